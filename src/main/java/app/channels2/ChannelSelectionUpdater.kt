@@ -1,0 +1,30 @@
+package app.channels2
+
+import app.tasks.GroupTask
+
+/**
+ * Loads the channel list for [group] from the DB, publishes it to the UI state
+ * and refreshes the selected channel if its data changed.
+ */
+internal suspend fun ChannelsViewModel.updateChannelSelection(group: String, typeId: Long) {
+    loadingState.value = true
+    
+    val list = loadChannelList(typeId, group)
+    channelsState.value = list
+    
+    // Selection Stability: If current channel is still in the new list, update its metadata
+    val currentSelected = selectedChannelState.value
+    if (currentSelected != null) {
+        val updatedInNewList = list.find { it.id == currentSelected.id }
+        // The selection is replaced only when the fetched copy differs. A channel missing from the
+        // new list stays selected unchanged.
+        if (updatedInNewList != null && updatedInNewList != currentSelected) {
+            selectedChannelState.value = updatedInNewList
+        }
+    }
+    
+    loadingState.value = false
+    
+    // Notify the downloader about the selected group
+    container.epgDownloader.enqueue(GroupTask(group, 1))
+}

@@ -1,0 +1,107 @@
+package app.channels2
+
+import android.app.Application
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Apps
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.series.SuspendingFlowAdapter
+import app.ui.home.Category
+import com.norlelin.tv.NorlelinApp
+import com.norlelin.tv.data.db.ChannelEntity
+import f4.F_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
+
+    internal val container = (app as NorlelinApp).container
+    internal val database = container.database
+
+    val groupsState     = MutableStateFlow(emptyList<Category>())
+    /**
+     * Starts from the last live group saved in settings, so a previous choice is restored if that
+     * group still exists.
+     */
+    val selectedGroup   = MutableStateFlow(container.epgDownloader.settingsState.value.lastLiveGroup)
+    val channelsState   = MutableStateFlow(emptyList<ChannelEntity>())
+    val loadingState    = MutableStateFlow(true)
+    val selectedChannelState = MutableStateFlow<ChannelEntity?>(null)
+    val favoritesState  = MutableStateFlow(emptyList<ChannelEntity>())
+
+    val uiState = F_2.e(SuspendingFlowAdapter(container.epgDownloader.settingsState, 5))
+
+    internal var lastTypeId: Long = -1L
+    internal var selectJob: Job? = null
+
+    init {
+        viewModelScope.launch { parallelSync() }
+        viewModelScope.launch { delayedCollector() }
+        viewModelScope.launch { timedEpgSync() }
+        viewModelScope.launch { epgRefreshLoop() }
+    }
+
+    /**
+     * Refreshes groups and categories for the specified playlist type.
+     */
+    suspend fun refreshGroups(typeId: Long) {
+        // A negative id means there is no playlist type. Both lists are cleared, and the selected
+        // group is left untouched.
+        if (typeId < 0L) {
+            groupsState.value = emptyList()
+            channelsState.value = emptyList()
+            return
+        }
+
+        // 1. LOAD STATS
+        val stats = loadChannelStats(typeId)
+
+        // Virtual categories are added first, so they always lead the list before the real groups.
+        val finalizedEntries = buildList {
+            // Add special categories
+            add(Category(stats.favoriteCount, V3.a_2.E(), "__fav", "Favoritos"))
+            add(Category(stats.recentCount, k0.d_2.L(), "__recent", "Vistos recientemente"))
+            add(Category(stats.totalCount, Icons.Rounded.Apps, "__all", "Todos los canales"))
+            
+            // Add regular groups
+            stats.groupList.forEach { group ->
+                add(Category(group.count, null, group.name, group.name))
+            }
+        }
+
+        // 2. STATE UPDATE
+        groupsState.value = finalizedEntries
+        val current = selectedGroup.value
+        
+        // Auto-selection logic: favor memory > favorites > first group > All
+        when {
+            // The remembered group still exists, so it is loaded directly. The other branches only
+            // change selectedGroup and do not call loadChannels here.
+            current != null && finalizedEntries.any { it.key == current } -> {
+                loadChannels(current)
+            }
+            stats.favoriteCount > 0 -> selectedGroup.value = "__fav"
+            stats.groupList.isNotEmpty() -> selectedGroup.value = stats.groupList.first().name
+            else -> selectedGroup.value = "__all"
+        }
+    }
+
+    /** 
+     * Loads and updates the channel list for a specific selection.
+     * Cancels the previous load and delegates to [updateChannelSelection].
+     */
+    fun loadChannels(group: String?) {
+        val typeId = lastTypeId
+        // Until lastTypeId holds a non-negative id, calls are ignored.
+        if (group == null || typeId < 0) return
+        
+        // Cancelling the earlier job stops an older, slower load from overwriting the newer
+        // group's list.
+        selectJob?.cancel()
+        selectJob = viewModelScope.launch {
+            updateChannelSelection(group, typeId)
+        }
+    }
+
+}

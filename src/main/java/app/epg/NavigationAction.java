@@ -1,0 +1,54 @@
+package app.epg;
+
+import app.playlist3.AddPlaylistAction;
+import app.playlist3.PlayerViewModel;
+
+public final class NavigationAction implements S3.a_2 {
+    public final int classId;
+    public final PlayerViewModel viewModel;
+
+    public NavigationAction(PlayerViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Ids 1, 2, 6 and 7 all drop the first queued entry, and 3 and 8 or higher remove with the
+        // same action.
+        switch (this.classId) {
+            case 0:
+                // Callback 3 steps modeIndex round the modes list; callback 17 in case 5 toggles
+                // guideVisible.
+                this.viewModel.updateState(new ScreenCallbacks(3));
+                break;
+            case 1:
+                this.viewModel.dropFirstQueued();
+                break;
+            case 2:
+                this.viewModel.dropFirstQueued();
+                break;
+            case 3:
+                this.viewModel.removeQueueItem(new AddPlaylistAction(null));
+                break;
+            case 4:
+                PlayerViewModel playerViewModel = this.viewModel;
+                // idState must hold a Number; the refresh always passes false.
+                playerViewModel.refreshPlaylist(((Number) playerViewModel.selectedPlaylistFlow.idState.getValue()).longValue(), false);
+                break;
+            case 5:
+                this.viewModel.updateState(new ScreenCallbacks(17));
+                break;
+            case 6:
+                this.viewModel.dropFirstQueued();
+                break;
+            case 7:
+                this.viewModel.dropFirstQueued();
+                break;
+            default:
+                this.viewModel.removeQueueItem(new AddPlaylistAction(null));
+                break;
+        }
+        return F3.o_2.a;
+    }
+}

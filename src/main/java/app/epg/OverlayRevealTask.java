@@ -1,0 +1,59 @@
+package app.epg;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.MutableIntState;
+import runtime.MutableState;
+
+import scopes.CoroutineScope;
+
+import stdlib.Results;
+
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that marks the overlay as shown and increments a counter. It has no suspension
+ * point, so it finishes within one invokeSuspend call.
+ */
+public final class OverlayRevealTask extends SuspendLambda implements Function2 {
+    public final MutableState shown;
+    public final MutableIntState counter;
+
+    public OverlayRevealTask(MutableState shown, MutableIntState counter, Continuation continuation) {
+        super(2, continuation);
+        this.shown = shown;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Continuation g(Continuation continuation, Object value) {
+        return new OverlayRevealTask(shown, counter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Builds a new task bound to the continuation and runs it directly, returning Unit.
+        OverlayRevealTask task = (OverlayRevealTask) g((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine was resumed with a failure, before any state is changed.
+        Results.throwOnFailure(result);
+        Boolean visible = Boolean.TRUE;
+        shown.setValue(visible);
+        MutableIntState counter = this.counter;
+        // The counter rises on every run, even if shown was already true, so observers of the
+        // counter see each reveal.
+        counter.setIntValue(counter.getIntValue() + 1);
+        return Unit.INSTANCE;
+    }
+}

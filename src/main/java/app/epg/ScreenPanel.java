@@ -1,0 +1,6 @@
+package app.epg;
+
+/**
+ * Which panel the screen shows; None means no panel.
+ */
+public enum ScreenPanel { None, Channels, Options }

@@ -1,0 +1,36 @@
+package app.player;
+
+import android.os.Looper;
+
+import callbacks.SessionReference;
+
+import fallback.DefaultHandler;
+
+import media.Format;
+
+import playback.PlayerContext;
+
+/**
+ * DEFAULT_FACTORY is one shared instance, and ObjectHolder.getFactory returns it for every
+ * request.
+ */
+public interface MediaSourceFactory {
+
+  DefaultHandler DEFAULT_FACTORY = new DefaultHandler(6);
+
+  PeriodSession createMediaPeriod(
+          EventDispatcher timelineHolder,
+          Format sourceFormat);
+
+  void prepareSource(Looper looper, PlayerContext adBreaksLoader);
+
+  void release();
+
+  SessionReference createTimeline(
+          EventDispatcher holder,
+          Format sourceFormat);
+
+  int getTrackType(Format sourceFormat);
+
+  void disableSource();
+}

@@ -1,0 +1,18 @@
+package app.playlist
+
+import androidx.compose.runtime.MutableState
+import app.playlist3.PlayerViewModel
+
+suspend fun loadPlaylist(
+    viewModel: PlayerViewModel,
+    source: String,
+    xtreamUrl: String?,
+    sourceName: MutableState<String>,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+) {
+    val result = viewModel.addStream(sourceName.value, source, xtreamUrl, null)
+    // Loading is cleared whatever the result; a failure without a message gets a generic text.
+    loading.value = false
+    result.exceptionOrNull()?.let { error.value = it.message ?: "No se pudo cargar la lista" }
+}

@@ -1,0 +1,82 @@
+package app.playlist;
+
+import I.c0_2;
+
+import androidx.lifecycle.J_2;
+
+import c4.w_2;
+
+import com.norlelin.tv.data.db.PlaylistEntity;
+
+import f4.T_2;
+
+import app.playlist3.AddPlaylistAction;
+import app.playlist3.PlayerViewModel;
+import app.playlist3.PlaylistRemover;
+import app.playlist3.ResizeState;
+import app.playlist3.ScreenMode;
+import app.playlist3.UpdatePlaylist;
+
+/**
+ * Playlist dialog actions. Action 0 switches to this playlist, 1 refreshes it, 2 hands an
+ * AddPlaylistAction to removeQueueItem, and any other value deletes it. Every branch ends by
+ * setting dialogState to null.
+ */
+public final class PlaylistActionHandler implements S3.a_2 {
+    public final int action;
+    public final PlayerViewModel viewModel;
+    public final PlaylistEntity playlist;
+    public final c0_2 dialogState;
+
+    public PlaylistActionHandler(PlayerViewModel playerViewModel, PlaylistEntity playlistEntity, c0_2 mutableState, int i) {
+        this.action = i;
+        this.viewModel = playerViewModel;
+        this.playlist = playlistEntity;
+        this.dialogState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                long id = this.playlist.getId();
+                PlayerViewModel playerViewModel = this.viewModel;
+                // Choosing the playlist that is already selected only clears dialogState, leaving
+                // player, overlay and screen mode untouched.
+                if (id != ((Number) playerViewModel.selectedPlaylistFlow.k.getValue()).longValue()) {
+                    playerViewModel.playerController.i();
+                    ResizeState resizeState = ResizeState.Hidden;
+                    T_2 statusFlow = playerViewModel.overlayFlow;
+                    statusFlow.i(null, resizeState);
+                    playerViewModel.appContainer.a.i0(new f4.h_2(id, 3));
+                    playerViewModel.setScreenMode(ScreenMode.LIVE);
+                }
+                this.dialogState.setValue(null);
+                return F3.o_2.a;
+            case 1:
+                long id2 = this.playlist.getId();
+                PlayerViewModel playerViewModel2 = this.viewModel;
+                c4.c0_2 previousJob = playerViewModel2.refreshJob;
+                // The previous refreshJob gets a(null) before being replaced, so refreshJob only
+                // ever refers to the latest refresh.
+                if (previousJob != null) {
+                    previousJob.a(null);
+                }
+                playerViewModel2.refreshJob = w_2.r(J_2.i(playerViewModel2), null, null, new UpdatePlaylist(playerViewModel2, id2, false, null), 3);
+                this.dialogState.setValue(null);
+                return F3.o_2.a;
+            case 2:
+                this.viewModel.removeQueueItem(new AddPlaylistAction(this.playlist.getId()));
+                this.dialogState.setValue(null);
+                return F3.o_2.a;
+            default:
+                long id3 = this.playlist.getId();
+                PlayerViewModel playerViewModel3 = this.viewModel;
+                // Unlike refresh, the delete launch is not stored anywhere, so nothing here can
+                // reach it later.
+                w_2.r(J_2.i(playerViewModel3), null, null, new PlaylistRemover(playerViewModel3, id3, null), 3);
+                this.dialogState.setValue(null);
+                return F3.o_2.a;
+        }
+    }
+}

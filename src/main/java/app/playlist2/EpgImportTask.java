@@ -1,0 +1,118 @@
+package app.playlist2;
+
+import com.norlelin.tv.data.db.ChannelDao;
+import com.norlelin.tv.data.db.EpgDao;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.GZIPInputStream;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Replaces a playlist's EPG from a list of XMLTV files, then rewrites the channels' EPG ids from
+ * epgIdMap.
+ */
+public final class EpgImportTask implements Runnable {
+    public final EpgImporter2 owner;
+    public final long playlistId;
+    public final ArrayList files;
+    public final HashMap epgIdMap;
+    public final Ref.IntRef counter;
+    public final HashMap idToChannel;
+    public final HashMap idToEpg;
+    public final long rangeEnd;
+    public final long rangeStart;
+
+    public EpgImportTask(EpgImporter2 owner, long playlistId, ArrayList files, HashMap epgIdMap, Ref.IntRef counter, HashMap idToEpg, HashMap idToChannel, long rangeStart, long rangeEnd) {
+        this.owner = owner;
+        this.playlistId = playlistId;
+        this.files = files;
+        this.epgIdMap = epgIdMap;
+        this.counter = counter;
+        this.idToChannel = idToChannel;
+        this.idToEpg = idToEpg;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+    }
+
+    @Override
+    public void run() {
+        try {
+            EpgImportTask epgImportTask = this;
+            EpgDao epgDao = epgImportTask.owner.database.epg();
+            // Old rows are deleted before any file is read, so a failure below leaves the playlist
+            // without EPG rows.
+            epgDao.deleteForPlaylistBlocking(epgImportTask.playlistId);
+            Iterator<File> it = epgImportTask.files.iterator();
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
+            while (it.hasNext()) {
+                File next = it.next();
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                try {
+                    BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(next), 65536);
+                    // Peek at the first two bytes and rewind, so the gzip check consumes nothing.
+                    // A file shorter than two bytes reads -1 and is treated as plain.
+                    bufferedInputStream.mark(2);
+                    int read = bufferedInputStream.read();
+                    int read2 = bufferedInputStream.read();
+                    bufferedInputStream.reset();
+                    // gzip magic bytes 0x1f 0x8b
+                    if (read == 31 && read2 == 139) {
+                        bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream, 65536), 65536);
+                    }
+                    InputStream inputStream = bufferedInputStream;
+                    try {
+                        InputStream inputStream2 = inputStream;
+                        // Each file's import result is added to the shared counter the caller
+                        // passed in.
+                        epgImportTask.counter.element += EpgImporter2.importXmltv(epgImportTask.owner, inputStream2, epgImportTask.playlistId, epgImportTask.idToEpg, epgImportTask.idToChannel, epgImportTask.epgIdMap, epgImportTask.rangeStart, epgImportTask.rangeEnd);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            CloseableKt.closeFinally(inputStream, th);
+                            throw th2;
+                        }
+                    }
+                    // Closing the outermost stream also closes the gzip and file streams it wraps.
+                    CloseableKt.closeFinally(inputStream, null);
+                } catch (Exception e) {
+                    // a single failing source aborts; with several sources the rest are still imported
+                    if (epgImportTask.files.size() == 1) {
+                        throw e;
+                    }
+                }
+                epgImportTask = this;
+            }
+            // Ids are cleared and rewritten only after all files, from whatever epgIdMap holds at
+            // that point. With an empty file list this still runs.
+            ChannelDao channelDao = epgImportTask.owner.database.channels();
+            channelDao.clearEpgIdsBlocking(epgImportTask.playlistId);
+            Set<Map.Entry> entrySet = epgImportTask.epgIdMap.entrySet();
+            Iterator it2 = entrySet.iterator();
+            while (it2.hasNext()) {
+                Map.Entry entry = (Map.Entry) it2.next();
+                channelDao.setEpgIdBlocking(((Number) entry.getKey()).longValue(), (String) entry.getValue());
+            }
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns; the throw only satisfies the compiler.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions from run() without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

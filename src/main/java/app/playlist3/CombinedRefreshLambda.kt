@@ -1,0 +1,15 @@
+package app.playlist3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
+
+internal class CombinedRefreshLambda(
+    private val viewModel: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // The favorites and progress values are ignored; they only trigger another EPG reload.
+        combine(viewModel.selectedPlaylistFlow, viewModel.favoritesFlow, viewModel.epgFlow) { playlistId, _, _ ->
+            playlistId
+        }.collect(PlaylistCollector(1, viewModel))
+    }
+}

@@ -1,0 +1,275 @@
+package app.playlist3
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.playlist2.PlaylistRepository
+import app.playlist2.Settings
+import com.norlelin.tv.NorlelinApp
+import com.norlelin.tv.data.db.ChannelEntity
+import com.norlelin.tv.data.db.EpgEntity
+import com.norlelin.tv.data.db.PlaylistEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class PlayerViewModel(app: Application) : AndroidViewModel(app) {
+    private val appContainer = (app as NorlelinApp).container
+    val playerController = appContainer.playerController
+    val database = appContainer.database
+    val playlistRepository = appContainer.playlistRepository
+    private val settingsRepository = appContainer.epgImporter
+    val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
+
+    /**
+     * Stays null until the repository first emits, so "not loaded yet" can be told apart from an
+     * empty playlist list.
+     */
+    val playlistsFlow: StateFlow<List<PlaylistEntity>?> = playlistRepository.playlistsFlow
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * Null while playlists are still loading or when no playlist matches
+     * settings.selectedPlaylistId.
+     */
+    val activePlaylistFlow: StateFlow<PlaylistEntity?> = combine(playlistsFlow, settingsState) { playlists, settings ->
+        playlists?.firstOrNull { it.id == settings.selectedPlaylistId }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * -1 stands for "no active playlist". distinctUntilChanged keeps the flatMapLatest chains
+     * below from restarting unless the id really changes.
+     */
+    val selectedPlaylistFlow: StateFlow<Long> = activePlaylistFlow
+        .map { it?.id ?: -1L }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
+    val selectedPlaylistNameFlow = playlistRepository.selection
+    val channelsFlow = settingsRepository.channelsFlow
+    val epgFlow = playlistRepository.progressFlow
+    val favoritesFlow = settingsRepository.revision
+
+    val backStackFlow = MutableStateFlow<List<Screen>>(listOf(Screen.Home))
+    /**
+     * popScreen never removes the root entry and setScreenMode resets the stack to one entry, so
+     * last() has an element as long as other writers keep that rule.
+     */
+    val currentScreenFlow: StateFlow<Screen> = backStackFlow
+        .map { it.last() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Screen.Home)
+    val screenModeFlow = MutableStateFlow(ScreenMode.LIVE)
+    val playbackStateFlow = MutableStateFlow(ResizeState.Hidden)
+    val overlayFlow = MutableStateFlow<ToastMessage?>(null)
+    val errorFlow = MutableStateFlow<ToastMessage?>(null)
+    val lastChannelUrlFlow = MutableStateFlow<String?>(null)
+    /**
+     * flatMapLatest drops the previous playlist's query when the id changes. With -1 the
+     * repository is still queried, using -1.
+     */
+    val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
+        .flatMapLatest { playlistId -> playlistRepository.seriesNames(playlistId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val seriesEpisodesFlow: StateFlow<List<ChannelEntity>> = selectedPlaylistFlow
+        .flatMapLatest { playlistId -> playlistRepository.episodes(playlistId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val seasonsFlow: StateFlow<List<PlaylistRepository.SeasonSummary>> = selectedPlaylistFlow
+        .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
+
+    // Set when playback was started with autoplay on a live channel; decides whether closing the player leaves a preview.
+    private var previewPending = false
+
+    // The last channel is restored only once per view model.
+    private var restoreAttempted = false
+
+    internal var refreshJob: Job? = null
+
+    init {
+        // Runs the refresh and last-channel restore once per distinct active playlist id. Null
+        // while loading is skipped, not mapped to -1.
+        viewModelScope.launch {
+            activePlaylistFlow
+                .filterNotNull()
+                .map { it.id }
+                .distinctUntilChanged()
+                .collect(PlaylistCollector(0, this@PlayerViewModel))
+        }
+        // Reloads the EPG map when the playlist id, favorites revision or progress changes.
+        viewModelScope.launch(block = CombinedRefreshLambda(this))
+        // Also reloads the EPG map every minute, even when no flow changes.
+        viewModelScope.launch(block = EpgPeriodicRefreshLambda(this))
+    }
+
+    /**
+     * Always returns to Home. A null mode keeps the current screen mode.
+     */
+    fun setScreenMode(mode: ScreenMode?) {
+        backStackFlow.value = listOf(Screen.Home)
+        if (mode != null) {
+            screenModeFlow.value = mode
+        }
+    }
+
+    fun selectChannel(item: ChannelEntity, create: Boolean) {
+        viewModelScope.launch { selectChannelNow(item, create) }
+    }
+
+    fun popScreen() {
+        val current = backStackFlow.value
+        // The root screen is never popped.
+        if (current.size <= 1) return
+        backStackFlow.value = current.dropLast(1)
+    }
+
+    fun pushScreen(screen: Screen) {
+        backStackFlow.value = backStackFlow.value + screen
+    }
+
+    fun refreshEpg(playlistId: Long, force: Boolean) {
+        viewModelScope.launch { refreshEpgNow(playlistId, force) }
+    }
+
+    fun showToast(text: String) {
+        errorFlow.value = ToastMessage(text)
+    }
+
+    fun hidePreview() {
+        if (playbackStateFlow.value == ResizeState.Preview) {
+            playerController.stop()
+            playbackStateFlow.value = ResizeState.Hidden
+        }
+    }
+
+    fun openChannelInfo(c: ChannelEntity) {
+        viewModelScope.launch(Dispatchers.IO) { openChannelInfoNow(c) }
+    }
+
+    fun openSeries(name: String, seriesId: String?) {
+        val playlistId = selectedPlaylistFlow.value
+        viewModelScope.launch(Dispatchers.IO) { openSeriesNow(playlistId, "series:$name", name, seriesId) }
+    }
+
+    fun saveSettings(block: (Settings) -> Settings) {
+        appContainer.stateHolder.update(block)
+    }
+
+    /**
+     * After fullscreen closes, playback stays as a preview only for an autoplayed live channel, in
+     * LIVE mode, on Home, with preview enabled; otherwise it stops. previewPending is cleared on
+     * every call, so a second call always stops playback.
+     */
+    fun updatePreviewState() {
+        val current = playerController.currentChannel.value
+        if (previewPending && current != null && current.isLive &&
+            screenModeFlow.value == ScreenMode.LIVE &&
+            currentScreenFlow.value == Screen.Home &&
+            settingsState.value.previewEnabled
+        ) {
+            playbackStateFlow.value = ResizeState.Preview
+            lastChannelUrlFlow.value = current.url
+        } else {
+            playerController.stop()
+            playbackStateFlow.value = ResizeState.Hidden
+            // The autoplayed channel's url is remembered even when no preview is kept.
+            if (previewPending && current != null) {
+                lastChannelUrlFlow.value = current.url
+            }
+        }
+        previewPending = false
+    }
+
+    private suspend fun selectChannelNow(item: ChannelEntity, create: Boolean) {
+        val playlistId = selectedPlaylistFlow.value
+        val list = loadChannelsByGroup(playlistId, item)
+        screenModeFlow.value = ScreenMode.LIVE
+        startPlayback(item, list, autoPlay = create)
+    }
+
+    private suspend fun refreshEpgNow(playlistId: Long, force: Boolean) {
+        settingsRepository.refresh(playlistId, force)
+    }
+
+    private suspend fun openChannelInfoNow(item: ChannelEntity) {
+        fetchStreamUrl("movie", item.name, item.url, null)
+    }
+
+    private suspend fun openSeriesNow(playlistId: Long, id: String, title: String, seriesId: String?) {
+        fetchStreamUrl(playlistId.toString(), id, title, seriesId)
+    }
+
+    private suspend fun fetchStreamUrl(mediaType: String, title: String, url: String, externalId: String?): Result<String> {
+        return withContext(Dispatchers.Main) {
+            playlistRepository.loadStreamUrl(mediaType, title, url, externalId)
+        }
+    }
+
+    fun openEpisodes(episode: ChannelEntity, episodes: List<ChannelEntity>) {
+        viewModelScope.launch { openEpisodesNow(episode, episodes, true) }
+    }
+
+    private suspend fun openEpisodesNow(item: ChannelEntity, episodes: List<ChannelEntity>, autoPlay: Boolean) {
+        startPlayback(item, episodes, autoPlay = autoPlay)
+    }
+
+    fun startPlayback(
+        channel: ChannelEntity,
+        queue: List<ChannelEntity>,
+        startMs: Long = 0L,
+        autoPlay: Boolean = false
+    ) {
+        // Only autoplayed live channels may leave a preview behind; any other start clears the
+        // flag.
+        previewPending = autoPlay && channel.isLive
+        playerController.play(channel, queue, startMs)
+        playbackStateFlow.value = ResizeState.Fullscreen
+    }
+
+    internal suspend fun refreshPlaylistNow(playlistId: Long, hadData: Boolean) {
+        playlistRepository.reloadChannels(playlistId, hadData)
+    }
+
+    internal suspend fun loadEpgForPlaylist(playlistId: Long) {
+        // -1 means no active playlist; the current EPG map is kept as it is.
+        if (playlistId < 0L) return
+        val data = withContext(Dispatchers.IO) { playlistRepository.loadEpg(playlistId) }
+        // If two entries share a channelId, the later one wins.
+        currentEpgFlow.value = data.associateBy { it.channelId }
+    }
+
+    internal suspend fun loadSelectedChannel() {
+        // The flag is set before any check or suspension, so an early return still counts as the
+        // one attempt, and later playlist emissions do not restore again.
+        if (restoreAttempted) {
+            return
+        }
+        restoreAttempted = true
+        val settings = settingsState.value
+        val lastChannelUrl = settings.lastChannelUrl
+        if (lastChannelUrl == null || !settings.autoplayLast) return
+        val playlistId = selectedPlaylistFlow.value
+        // If the channel is not in the selected playlist, nothing is restored.
+        val item = withContext(Dispatchers.IO) { loadChannelByUrl(playlistId, lastChannelUrl) } ?: return
+        val list = withContext(Dispatchers.IO) { loadChannelsByGroup(playlistId, item) }
+        screenModeFlow.value = ScreenMode.LIVE
+        startPlayback(item, list, autoPlay = true)
+    }
+
+    private suspend fun loadChannelByUrl(playlistId: Long, url: String): ChannelEntity? {
+        return database.channels().getByUrl(playlistId, url)
+    }
+
+    private suspend fun loadChannelsByGroup(playlistId: Long, item: ChannelEntity): List<ChannelEntity> {
+        return database.channels().getByGroup(playlistId, item.group)
+    }
+}

@@ -1,0 +1,20 @@
+package app.playlist3
+
+class RefreshEpg(
+    val presenter: PlayerViewModel,
+    val playlistId: Long,
+    val quiet: Boolean
+) {
+    /**
+     * Quiet mode hides every message, including errors.
+     */
+    suspend operator fun invoke() {
+        try {
+            val count = presenter.settingsRepository.refreshEpg(playlistId)
+            // A count of zero is reported as no EPG configured for this list.
+            if (!quiet) presenter.setSearchQuery(if (count > 0) "Guía actualizada: $count programas" else "Esta lista no tiene guía EPG configurada")
+        } catch (e: Exception) {
+            if (!quiet) presenter.setSearchQuery("No se pudo cargar la guía: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.playlist3
+
+class UpdatePlaylist(
+    val presenter: PlayerViewModel,
+    val playlistId: Long,
+    val quiet: Boolean
+) {
+    /**
+     * A quiet update shows no success message; failures never reach the caller.
+     */
+    suspend operator fun invoke() {
+        try {
+            presenter.playlistRepository.reloadChannels(playlistId)
+            if (!quiet) presenter.playlistRepository.selection.value?.let { presenter.setSearchQuery(it.message) }
+            // Refreshes only after the reload succeeds, so a failed reload skips it.
+            presenter.refreshPlaylist(playlistId, true)
+        } catch (e: Exception) {
+            if (quiet) presenter.setSearchQuery("No se pudo actualizar la lista: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.render
+
+import androidx.compose.runtime.withFrameNanos
+
+suspend fun startPlayer(
+    holder: ChannelScreenState,
+    view: ScreenViewHost,
+) {
+    // Wait for the next frame before listening for requests
+    withFrameNanos { }
+    // Without a request flow, nothing is collected and this returns at once.
+    val requests = holder.requests() ?: return
+    requests.collect(CallbackAdapter(0, view))
+}

@@ -1,0 +1,44 @@
+package com.norlelin.tv.data.db;
+
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
+
+/**
+ * Methods taking a Continuation are Kotlin suspend functions seen from Java and return their
+ * result through it. The *Blocking methods return directly on the calling thread.
+ */
+public interface ChannelDao {
+    Object allOfType(final long playlistId, final int type, final Continuation continuation);
+
+    Object byGroup(final long playlistId, final int type, final String groupTitle, final Continuation continuation);
+
+    Object byUrl(final long playlistId, final String url, final Continuation continuation);
+
+    void clearEpgIdsBlocking(final long playlistId);
+
+    Object deleteForPlaylist(final long playlistId, final Continuation continuation);
+
+    void deleteForPlaylistBlocking(final long playlistId);
+
+    Object episodes(final long playlistId, final String seriesName, final Continuation continuation);
+
+    Object favorites(final long playlistId, final int type, final Continuation continuation);
+
+    Object groups(final long playlistId, final int type, final Continuation continuation);
+
+    void insertAllBlocking(final List<ChannelEntity> channels);
+
+    List<EpgKey> liveEpgKeysBlocking(final long playlistId);
+
+    /**
+     * limit bounds how many recent channels are asked for.
+     */
+    Object recent(final long playlistId, final int limit, final Continuation continuation);
+
+    Object search(final long playlistId, final String query, final Continuation continuation);
+
+    Object seriesInGroup(final long playlistId, final String groupTitle, final Continuation continuation);
+
+    void setEpgIdBlocking(final long channelId, final String epgId);
+}
