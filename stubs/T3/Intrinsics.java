@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; its checks are those of T3.k_2.
+package T3;
+
+public final class Intrinsics extends k_2 {
+    private Intrinsics() {
+    }
+}
