@@ -34,7 +34,7 @@ public final class NorlelinApp extends Application implements e_2 {
     public final AppContainer getContainer() {
         AppContainer container = this.container;
         if (container != null) return container;
-        Intrinsics.i("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 

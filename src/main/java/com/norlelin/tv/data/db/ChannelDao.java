@@ -9,23 +9,23 @@ import java.util.List;
  * result through it. The *Blocking methods return directly on the calling thread.
  */
 public interface ChannelDao {
-    Object allOfType(final long playlistId, final int type, final Continuation continuation);
+    Object allOfType(final long playlistId, final int type, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object byGroup(final long playlistId, final int type, final String groupTitle, final Continuation continuation);
+    Object byGroup(final long playlistId, final int type, final String groupTitle, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object byUrl(final long playlistId, final String url, final Continuation continuation);
+    Object byUrl(final long playlistId, final String url, final Continuation<? super ChannelEntity> continuation);
 
     void clearEpgIdsBlocking(final long playlistId);
 
-    Object deleteForPlaylist(final long playlistId, final Continuation continuation);
+    Object deleteForPlaylist(final long playlistId, final Continuation<? super kotlin.Unit> continuation);
 
     void deleteForPlaylistBlocking(final long playlistId);
 
-    Object episodes(final long playlistId, final String seriesName, final Continuation continuation);
+    Object episodes(final long playlistId, final String seriesName, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object favorites(final long playlistId, final int type, final Continuation continuation);
+    Object favorites(final long playlistId, final int type, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object groups(final long playlistId, final int type, final Continuation continuation);
+    Object groups(final long playlistId, final int type, final Continuation<? super List<GroupInfo>> continuation);
 
     void insertAllBlocking(final List<ChannelEntity> channels);
 
@@ -34,11 +34,11 @@ public interface ChannelDao {
     /**
      * limit bounds how many recent channels are asked for.
      */
-    Object recent(final long playlistId, final int limit, final Continuation continuation);
+    Object recent(final long playlistId, final int limit, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object search(final long playlistId, final String query, final Continuation continuation);
+    Object search(final long playlistId, final String query, final Continuation<? super List<ChannelEntity>> continuation);
 
-    Object seriesInGroup(final long playlistId, final String groupTitle, final Continuation continuation);
+    Object seriesInGroup(final long playlistId, final String groupTitle, final Continuation<? super List<SeriesInfo>> continuation);
 
     void setEpgIdBlocking(final long channelId, final String epgId);
 }

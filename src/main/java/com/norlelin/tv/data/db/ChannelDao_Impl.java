@@ -4,7 +4,7 @@ import F3.o_2;
 
 import sqlite.ChannelScreenState;
 
-import J3.d_2;
+import kotlin.coroutines.Continuation;
 
 import a.a_2;
 
@@ -168,7 +168,7 @@ public final class ChannelDao_Impl implements ChannelDao {
    * playlist with no channels deletes nothing and still succeeds.
    */
   @Override
-  public Object deleteForPlaylist(final long pid, final d_2 $completion) {
+  public Object deleteForPlaylist(final long pid, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
@@ -267,7 +267,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object groups(final long playlistId, final int type,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // This returns one row per groupTitle with its channel count. Groups come in the order of
     // their lowest position. If group A holds positions 3 and 7 and group B holds 1 and 9, B (MIN
     // 1) comes before A (MIN 3).
@@ -312,7 +312,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object seriesInGroup(final long playlistId, final String groupTitle,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Only type 2 rows are counted. MAX(logo) picks the greatest non-null logo string of each
     // series, so the result is NULL only when no row of that series has a logo. groupTitle is the
     // same in every row because of the WHERE clause. Channels with a NULL seriesName fall together
@@ -360,7 +360,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object episodes(final long playlistId, final String seriesName,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // In ascending order SQLite puts a NULL season or episode first, and position breaks ties.
     // Rows (1, 2), (NULL, NULL) and (1, 1) come back as (NULL, NULL), (1, 1), (1, 2).
     final String _sql = "SELECT * FROM channels WHERE playlistId = ? AND type = 2 AND seriesName = ? ORDER BY season, episode, position";
@@ -484,7 +484,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object byGroup(final long playlistId, final int type, final String groupTitle,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Within one group and type, channels follow their stored position.
     final String _sql = "SELECT * FROM channels WHERE playlistId = ? AND type = ? AND groupTitle = ? ORDER BY position";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -604,7 +604,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object allOfType(final long playlistId, final int type,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Returns all channels of one type in the playlist, in position order, with no limit.
     final String _sql = "SELECT * FROM channels WHERE playlistId = ? AND type = ? ORDER BY position";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -722,7 +722,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object recent(final long playlistId, final int type,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // History matches channels by the pair (playlistId, url), not by id. The newest lastWatched
     // comes first, with at most 40 rows. A url with several history rows, or several channels
     // sharing one url, gives one result row per matching pair, so a channel can repeat.
@@ -842,7 +842,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object favorites(final long playlistId, final int type,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // Favorites also match by (playlistId, url), newest addedAt first, with no row limit.
     // Duplicate matches repeat a channel the same way as in recent.
     final String _sql = "SELECT c.* FROM channels c INNER JOIN favorites f ON f.playlistId = c.playlistId AND f.url = c.url WHERE c.playlistId = ? AND c.type = ? ORDER BY f.addedAt DESC";
@@ -961,7 +961,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object search(final long playlistId, final String q,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // q is wrapped in % on both sides, so it matches anywhere inside name or seriesName. A % or _
     // inside q also acts as a wildcard. SQLite's LIKE ignores case only for ASCII letters. An
     // empty q matches every row with a non-null name, capped at 400. A NULL seriesName makes its
@@ -1086,7 +1086,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   @Override
   public Object byUrl(final long playlistId, final String url,
-      final d_2 $completion) {
+      final Continuation $completion) {
     // LIMIT 1 has no ORDER BY here. If several channels in the playlist share this url, which one
     // comes back is not defined.
     final String _sql = "SELECT * FROM channels WHERE playlistId = ? AND url = ? LIMIT 1";

@@ -2,7 +2,7 @@ package com.norlelin.tv.data.db;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

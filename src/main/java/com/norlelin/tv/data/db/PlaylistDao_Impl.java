@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import state.ChannelScreenState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.Flow;
 

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's result helpers (kotlin.ResultKt) under a shortened name.
+package V3;
+
+import F3.j_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwOnFailure: rethrows the exception of a failed result, ours or Kotlin's. */
+    public static void P(Object result) {
+        if (result instanceof j_2) {
+            throw sneaky(((j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: a failed result for the exception. */
+    public static Object m(Throwable exception) {
+        return new j_2(exception);
+    }
+
+    /** closeFinally: closes, keeping the first exception when one is already thrown. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

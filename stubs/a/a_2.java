@@ -1,0 +1,21 @@
+// Stand-in for Room's CursorUtil under a shortened name.
+package a;
+
+import android.database.Cursor;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** getColumnIndexOrThrow: also finds a column whose name came back quoted in backticks. */
+    public static int u(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Room's DBUtil under a shortened name (the package is where the code names it).
+package android.support.v4.media.session;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** query */
+    public static Cursor G(RoomDatabase db, RoomSQLiteQuery query) {
+        return db.query(query, null);
+    }
+}
