@@ -83,6 +83,16 @@ public abstract class RoomDatabase {
         }
     }
 
+    public void runInTransaction(Runnable body) {
+        beginTransaction();
+        try {
+            body.run();
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
     public boolean inTransaction() {
         return db().inTransaction();
     }

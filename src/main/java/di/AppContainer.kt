@@ -1,6 +1,7 @@
 package di
 
 import android.app.Application
+import app.playlist2.EpgImporter2
 import com.norlelin.tv.data.db.AppDatabase
 import state.StateHolder
 
@@ -10,4 +11,6 @@ import state.StateHolder
 class AppContainer(app: Application) {
     val database: AppDatabase = AppDatabase.build(app)
     val stateHolder = StateHolder(app)
+    val epgDownloader = stateHolder
+    val epgImporter = EpgImporter2(app, database, epgDownloader)
 }

@@ -2,12 +2,17 @@ package state
 
 import android.content.Context
 import app.playlist2.Settings
+import java.io.File
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The settings store: read from the app's preferences at start, and written back on every update,
- * so a change is still there after a restart.
+ * so a change is still there after a restart. It also downloads lists with the configured user
+ * agent.
  */
 class StateHolder(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -41,4 +46,39 @@ class StateHolder(context: Context) {
         prefs.getString("lastLiveGroup", null),
         prefs.getInt("resizeMode", 0),
     )
+
+    /**
+     * Saves url to target, sending userAgent, or the preset's when it is null, and reports the bytes
+     * read so far to callback. A response outside 2xx fails with IOException.
+     */
+    fun download(url: String, userAgent: String?, target: File, callback: (Long) -> Any?) =
+        download(url, userAgent, target) { read, _ -> callback(read) }
+
+    /** As above; callback also gets the announced length, or -1 when the server gives none. */
+    fun download(url: String, userAgent: String?, target: File, callback: (Long, Long) -> Unit) {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.instanceFollowRedirects = true
+            connection.setRequestProperty("User-Agent", userAgent ?: settingsState.value.currentUserAgent())
+            val code = connection.responseCode
+            if (code !in 200..299) throw IOException("HTTP $code")
+            var total = 0L
+            connection.inputStream.use { input ->
+                target.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        total += n
+                        callback(total, connection.contentLengthLong)
+                    }
+                }
+            }
+        } finally {
+            connection.disconnect()
+        }
+    }
 }

@@ -61,7 +61,7 @@ public final class ChannelBatchCollector implements Function1 {
             withLogo.element++;
             numberOrElse = 0;
         }
-        ChannelEntity entity = new ChannelEntity(0L, playlistId, entry.kind, entry.name, entry.groupTitle, entry.logoUrl, entry.tvgId, entry.tvgName, entry.language, null, entry.country, entry.streamUrl, channelCount.element, numberOrElse, entry.userAgent, entry.archiveDays, entry.timeShift, 513, null);
+        ChannelEntity entity = new ChannelEntity(0L, playlistId, entry.kind, entry.name, entry.groupTitle, entry.logoUrl, entry.streamUrl, entry.tvgId, entry.tvgName, null, entry.userAgent, entry.referrer, channelCount.element, numberOrElse, entry.seriesName, entry.season, entry.episode);
         channels.add(entity);
         // flush to the database in batches of 1000
         if (channels.size() >= 1000) {

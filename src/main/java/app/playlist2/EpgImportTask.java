@@ -75,7 +75,7 @@ public final class EpgImportTask implements Runnable {
                         InputStream inputStream2 = inputStream;
                         // Each file's import result is added to the shared counter the caller
                         // passed in.
-                        epgImportTask.counter.element += EpgImporter2.importXmltv(epgImportTask.owner, inputStream2, epgImportTask.playlistId, epgImportTask.idToEpg, epgImportTask.idToChannel, epgImportTask.epgIdMap, epgImportTask.rangeStart, epgImportTask.rangeEnd);
+                        epgImportTask.counter.element += epgImportTask.owner.importXmltv((BufferedInputStream) inputStream2, epgImportTask.playlistId, epgImportTask.idToEpg, epgImportTask.idToChannel, epgImportTask.epgIdMap, epgImportTask.rangeStart, epgImportTask.rangeEnd);
                     } catch (Throwable th) {
                         try {
                             throw th;

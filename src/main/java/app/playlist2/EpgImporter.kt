@@ -84,9 +84,9 @@ class EpgImporter(
 
             owner.progressState.value = "Procesando guía EPG…"
             // Linking runs in one transaction, so a failure rolls back all of its writes.
-            owner.database.runInTransaction {
-                linkChannelsTask(owner, playlistId, tempFiles, linkCache, stats, byTvgId, byName, windowFrom, windowTo)
-            }
+            owner.database.runInTransaction(
+                EpgImportTask(owner, playlistId, tempFiles, linkCache, stats, byTvgId, byName, windowFrom, windowTo)
+            )
 
             // Re-read instead of copying entity, so fields changed during the download are not
             // overwritten.
@@ -94,7 +94,7 @@ class EpgImporter(
             if (current != null) {
                 owner.database.playlists().update(
                     current.copy(
-                        updatedAt = System.currentTimeMillis()
+                        epgUpdated = System.currentTimeMillis()
                     )
                 )
             }

@@ -3,7 +3,7 @@ package app.playlist2
 import android.app.Application
 import android.util.Xml
 import app.download.EpgDownloader
-import app.util.NameNormalizer
+import app.text.NameNormalizer
 import com.norlelin.tv.data.db.AppDatabase
 import com.norlelin.tv.data.db.EpgEntity
 import kotlinx.coroutines.Dispatchers
@@ -19,9 +19,9 @@ import java.io.BufferedInputStream
  * Streams an XMLTV guide into EPG rows for one playlist. It resolves each XMLTV channel id to
  * playlist channels as it goes.
  */
-internal class EpgImporter2(
+class EpgImporter2(
     val application: Application,
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     val downloader: EpgDownloader,
 ) {
     val progressState = MutableStateFlow<String?>(null)
@@ -37,12 +37,12 @@ internal class EpgImporter2(
         // Rows per insert. Progress text changes only at each flush, so it reads 2000, 4000, 6000
         // programmes and so on.
         private const val epgBatchSize = 2000
-        private val pipeTagPattern = Regex("\\|[^|]*\\|")
-        private val bracketTagPattern = Regex("[\\[(][^\\])]*[\\])]")
-        private val languagePrefixPattern = Regex("^[a-z]{2,3}\\s*[:|]\\s*")
-        private val qualityTagPattern = Regex("\\b(fhd|uhd|hd|sd|4k|8k|hevc|h265|h\\.265|1080p?|720p?|2160p?|backup|vip|multi)\\b")
-        private val nonAlphanumericPattern = Regex("[^a-z0-9]")
-        private val diacriticPattern = Regex("\\p{Mn}+")
+        internal val pipeTagPattern = Regex("\\|[^|]*\\|")
+        internal val bracketTagPattern = Regex("[\\[(][^\\])]*[\\])]")
+        internal val languagePrefixPattern = Regex("^[a-z]{2,3}\\s*[:|]\\s*")
+        internal val qualityTagPattern = Regex("\\b(fhd|uhd|hd|sd|4k|8k|hevc|h265|h\\.265|1080p?|720p?|2160p?|backup|vip|multi)\\b")
+        internal val nonAlphanumericPattern = Regex("[^a-z0-9]")
+        internal val diacriticPattern = Regex("\\p{Mn}+")
     }
 
     /**
@@ -208,7 +208,7 @@ internal class EpgImporter2(
                             batch.add(
                                 EpgEntity(
                                     playlistId = playlistId,
-                                    xmlChannelId = programChannelId,
+                                    channelId = programChannelId,
                                     start = programStart,
                                     stop = programStop,
                                     title = title,
@@ -250,7 +250,7 @@ internal class EpgImporter2(
      */
     suspend fun refreshEpg(playlistId: Long): Int = mutex.withLock {
         withContext(Dispatchers.IO) {
-            EpgImporter(this@EpgImporter2, playlistId).invoke(this)
+            EpgImporter(this@EpgImporter2, playlistId).run()
         }
     }
 }

@@ -12,32 +12,24 @@ import kotlin.jvm.internal.Ref
 internal class PlaylistRefreshAction(
     private val repo: PlaylistRepository,
     private val playlistId: Long
-) : suspend CoroutineScope.() -> Int {
+) : suspend (CoroutineScope) -> Int {
     override suspend fun invoke(scope: CoroutineScope) = with(repo) {
         // This is thrown before the try block, so no error status is published for a missing
         // playlist.
         val playlist = database.playlists().get(playlistId) ?: throw IOException("Lista no encontrada")
         val tmp = File(application.cacheDir, "playlist_$playlistId.m3u")
         try {
-            mutableSelection.value = LoadStatus(
-                playlistId = playlistId,
-                message = "Conectando con el servidor…",
-                isLoading = true
-            )
+            mutableSelection.value = LoadStatus(playlistId, "Conectando con el servidor…", true, null)
             serviceScope.download(
                 url = playlist.url,
                 userAgent = playlist.userAgent,
                 target = tmp,
-                callback = DownloadProgressCallback(repo = this@PlaylistRefreshAction.repo, playlistId = playlistId)
+                callback = DownloadProgressCallback(this@PlaylistRefreshAction.repo, playlistId)
             )
             readPlaylistFile(tmp)
-            mutableSelection.value = LoadStatus(
-                playlistId = playlistId,
-                message = "Organizando canales…",
-                isLoading = true
-            )
+            mutableSelection.value = LoadStatus(playlistId, "Organizando canales…", true, null)
             // Out-parameters filled by ChannelImportTask inside the transaction.
-            val groupCount = Ref.ObjectRef<String>()
+            val groupCount = T3.v_2<String>()
             val channelsCount = Ref.IntRef()
             val moviesCount = Ref.IntRef()
             val seriesCount = Ref.IntRef()
@@ -45,42 +37,24 @@ internal class PlaylistRefreshAction(
             // If the import throws, the transaction rolls back and the playlist row below is not
             // updated.
             database.runInTransaction(
-                ChannelImportTask(
-                    repo = this,
-                    playlistId = playlistId,
-                    tmp = tmp,
-                    total = total,
-                    groupCount = groupCount,
-                    channelsCount = channelsCount,
-                    moviesCount = moviesCount,
-                    seriesCount = seriesCount
-                )
+                ChannelImportTask(this, playlistId, tmp, total, groupCount, channelsCount, moviesCount, seriesCount)
             )
             database.playlists().update(
                 playlist.copy(
-                    channels = channelsCount.element,
-                    movies = moviesCount.element,
-                    series = seriesCount.element,
-                    groupCount = groupCount.element,
-                    updatedAt = System.currentTimeMillis()
+                    liveCount = channelsCount.element,
+                    movieCount = moviesCount.element,
+                    seriesCount = seriesCount.element,
+                    headerEpgUrl = groupCount.k,
+                    lastUpdated = System.currentTimeMillis()
                 )
             )
             mutableVersion.value++
-            mutableSelection.value = LoadStatus(
-                playlistId = playlistId,
-                message = "Lista actualizada: ${channelsCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios",
-                isLoading = false
-            )
+            mutableSelection.value = LoadStatus(playlistId, "Lista actualizada: ${channelsCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios", false, null)
             total.element
         } catch (e: Exception) {
             // The error is published and then rethrown so the caller still sees the failure. The
             // class name is used when the message is null.
-            mutableSelection.value = LoadStatus(
-                playlistId = playlistId,
-                message = "No se pudo cargar la lista",
-                isLoading = false,
-                error = e.message ?: e.javaClass.simpleName
-            )
+            mutableSelection.value = LoadStatus(playlistId, "No se pudo cargar la lista", false, e.message ?: e.javaClass.simpleName)
             throw e
         } finally {
             // The temp file is removed on both success and failure.

@@ -8,27 +8,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import f4.F_2
 import state.StateHolder
 import java.io.File
 import java.io.IOException
 import java.net.URI
 
 class PlaylistRepository(
-    private val application: Application,
-    private val db: AppDatabase,
-    private val serviceScope: StateHolder,
+    val application: Application,
+    val database: AppDatabase,
+    internal val serviceScope: StateHolder,
     private val stateHolder: StateHolder,
 ) {
-    val playlistsFlow = db.playlists().observeAll()
-    private val _selection = MutableStateFlow<Long?>(null)
-    val selection: StateFlow<Long?> = _selection
-    private val _version = MutableStateFlow(0L)
-    val version: StateFlow<Long> = _version
+    val playlistsFlow = database.playlists().observeAll()
+    internal val mutableSelection = F_2.b<LoadStatus?>(null)
+    val selection: StateFlow<LoadStatus?> = mutableSelection
+    internal val mutableVersion = MutableStateFlow(0L)
+    val version: StateFlow<Long> = mutableVersion
     private val mutex = Mutex()
 
     // Rejects downloads that are not an M3U list: ISP block pages, empty bodies, HTML pages and JSON errors.
-    private fun readPlaylistFile(file: File) {
+    internal fun readPlaylistFile(file: File) {
         // Only the first 2048 bytes are checked, and a single read may return fewer. An empty file
         // gives -1, which becomes "".
         val head = file.inputStream().use { input ->
@@ -79,7 +81,7 @@ class PlaylistRepository(
         userAgent: String?,
         epgUrl: String?,
     ): Long {
-        val dao = db.playlists()
+        val dao = database.playlists()
         val finalName = name.ifBlank { runCatching { URI(url).host }.getOrNull()?.removePrefix("www.") ?: "Mi lista" }
         val entity = PlaylistEntity(
             name = finalName,
@@ -89,24 +91,24 @@ class PlaylistRepository(
         )
         val id = dao.insert(entity)
         // Every newly added playlist becomes the active one.
-        stateHolder.update { it.copy(activePlaylistId = id) }
+        stateHolder.update { Settings.copy(it, id, false, false, 0, 0, null, null, 0, 254) }
         return id
     }
 
     suspend fun removePlaylist(playlistId: Long) {
-        db.playlists().delete(playlistId)
-        db.channels().deleteForPlaylist(playlistId)
-        db.epg().deleteForPlaylist(playlistId)
-        db.favorites().deleteForPlaylist(playlistId)
-        db.history().deleteForPlaylist(playlistId)
+        database.playlists().delete(playlistId)
+        database.channels().deleteForPlaylist(playlistId)
+        database.epg().deleteForPlaylist(playlistId)
+        database.favorites().deleteForPlaylist(playlistId)
+        database.history().deleteForPlaylist(playlistId)
         // If the active playlist was removed, the first remaining one takes over, or -1 when none
         // is left.
-        if (stateHolder.state.value.activePlaylistId == playlistId) {
-            val next = db.playlists().all().firstOrNull()
-            stateHolder.update { it.copy(activePlaylistId = next?.id ?: -1L) }
+        if (stateHolder.settingsState.value.activePlaylistId == playlistId) {
+            val next = database.playlists().all().firstOrNull()
+            stateHolder.update { Settings.copy(it, next?.id ?: -1L, false, false, 0, 0, null, null, 0, 254) }
         }
         // Bumping the version tells observers that data changed.
-        _version.value = _version.value + 1
+        mutableVersion.value = mutableVersion.value + 1
     }
 
     /**
@@ -117,4 +119,10 @@ class PlaylistRepository(
             loadChannels(playlistId)
         }
     }
+
+    /**
+     * Downloads the list and rebuilds its channels (PlaylistRefreshAction); returns the entries
+     * imported.
+     */
+    suspend fun loadChannels(playlistId: Long): Int = coroutineScope(PlaylistRefreshAction(this, playlistId))
 }

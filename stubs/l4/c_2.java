@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under a shortened name: it is the real Mutex type.
+package l4;
+
+public interface c_2 extends kotlinx.coroutines.sync.Mutex {
+}
