@@ -4,4 +4,12 @@ package T3;
 public final class Intrinsics extends k_2 {
     private Intrinsics() {
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

@@ -25,6 +25,18 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    private static final h0.IconImage FAVORITE = new h0.IconImage("Favorite");
+
+    /** the rounded Favorite icon */
+    public static h0.IconImage E() {
+        return FAVORITE;
+    }
+
+    /** roundToInt */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

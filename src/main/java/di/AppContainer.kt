@@ -2,6 +2,7 @@ package di
 
 import android.app.Application
 import app.playlist2.EpgImporter2
+import app.playlist2.PlaylistRepository
 import com.norlelin.tv.data.db.AppDatabase
 import state.StateHolder
 
@@ -13,4 +14,12 @@ class AppContainer(app: Application) {
     val stateHolder = StateHolder(app)
     val epgDownloader = stateHolder
     val epgImporter = EpgImporter2(app, database, epgDownloader)
+    val playlistRepository = PlaylistRepository(app, database, stateHolder, stateHolder)
+
+    /** Where the pairing server hands a list sent from a phone: it is added, made active and loaded. */
+    val remoteReceiver = C3.d_2 { playlist ->
+        val id = playlistRepository.addPlaylist(playlist.name, playlist.url, null, playlist.epg)
+        playlistRepository.reloadChannels(id)
+        playlistRepository.selection.value?.message.orEmpty()
+    }
 }

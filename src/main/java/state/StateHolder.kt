@@ -6,8 +6,9 @@ import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import app.tasks.GroupTask
+import f4.F_2
+import f4.T_2
 
 /**
  * The settings store: read from the app's preferences at start, and written back on every update,
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class StateHolder(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val _settingsState = MutableStateFlow(read())
-    val settingsState: StateFlow<Settings> = _settingsState
+    private val _settingsState = F_2.b(read())
+    val settingsState: T_2<Settings> = _settingsState
 
     @Synchronized
     fun update(block: (Settings) -> Settings) {
@@ -33,6 +34,11 @@ class StateHolder(context: Context) {
             .putString("lastLiveGroup", next.lastLiveGroup)
             .putInt("resizeMode", next.resizeMode)
             .apply()
+    }
+
+    /** Kind 1 remembers the live group that was chosen last. */
+    fun enqueue(task: GroupTask) {
+        if (task.kind == 1) update { Settings.copy(it, 0L, false, false, 0, 0, null, task.group, 0, 191) }
     }
 
     // -1 means no active list; a fresh install has the preview on and no autoplay.

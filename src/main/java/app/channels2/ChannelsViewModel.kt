@@ -24,7 +24,7 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
      * Starts from the last live group saved in settings, so a previous choice is restored if that
      * group still exists.
      */
-    val selectedGroup   = MutableStateFlow(container.epgDownloader.settingsState.value.lastLiveGroup)
+    @JvmField val selectedGroup   = F_2.b(container.epgDownloader.settingsState.value.lastLiveGroup)
     val channelsState   = MutableStateFlow(emptyList<ChannelEntity>())
     val loadingState    = MutableStateFlow(true)
     val selectedChannelState = MutableStateFlow<ChannelEntity?>(null)

@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import settings.EpgImporter;
+import app.playlist2.EpgImporter2;
 import app.playlist2.Settings;
 
 /**
@@ -50,7 +50,7 @@ public final class ChannelActionFunction implements Function1 {
                     Intrinsics.e(settings, "it");
                     // Steps the preset to the next entry of the target list and wraps: preset 2
                     // with 3 entries gives 0. An empty list throws ArithmeticException.
-                    return Settings.copy$default(settings, 0L, false, false, (settings.userAgentPreset + 1) % ((List) this.target).size(), 0, null, null, 0, 247);
+                    return Settings.copy(settings, 0L, false, false, (settings.userAgentPreset + 1) % ((List) this.target).size(), 0, null, null, 0, 247);
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class ChannelActionFunction implements Function1 {
             case 6:
                 {
                     long bytes = (Long) arg;
-                    ((EpgImporter) this.target).progressState.g("Descargando guía EPG… " + app.core.net.A_2.s(bytes));
+                    ((EpgImporter2) this.target).progressState.g("Descargando guía EPG… " + app.core.net.A_2.s(bytes));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -112,7 +112,7 @@ public final class ChannelActionFunction implements Function1 {
                 {
                     Settings settings = (Settings) arg;
                     Intrinsics.e(settings, "it");
-                    return Settings.copy$default(settings, 0L, false, false, 0, 0, ((ChannelEntity) this.target).getUrl(), null, 0, 223);
+                    return Settings.copy(settings, 0L, false, false, 0, 0, ((ChannelEntity) this.target).getUrl(), null, 0, 223);
                 }
             case 9:
                 {

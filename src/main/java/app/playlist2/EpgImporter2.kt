@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Xml
 import app.download.EpgDownloader
 import app.text.NameNormalizer
+import f4.F_2
 import com.norlelin.tv.data.db.AppDatabase
 import com.norlelin.tv.data.db.EpgEntity
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class EpgImporter2(
     @JvmField val database: AppDatabase,
     val downloader: EpgDownloader,
 ) {
-    val progressState = MutableStateFlow<String?>(null)
+    @JvmField val progressState = F_2.b<String?>(null)
     val progressFlow: StateFlow<String?> = progressState
     val revisionCounter = MutableStateFlow(0L)
     val revision: StateFlow<Long> = revisionCounter

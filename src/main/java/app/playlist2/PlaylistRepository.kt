@@ -18,12 +18,12 @@ import java.net.URI
 
 class PlaylistRepository(
     val application: Application,
-    val database: AppDatabase,
+    @JvmField val database: AppDatabase,
     internal val serviceScope: StateHolder,
     private val stateHolder: StateHolder,
 ) {
     val playlistsFlow = database.playlists().observeAll()
-    internal val mutableSelection = F_2.b<LoadStatus?>(null)
+    @JvmField internal val mutableSelection = F_2.b<LoadStatus?>(null)
     val selection: StateFlow<LoadStatus?> = mutableSelection
     internal val mutableVersion = MutableStateFlow(0L)
     val version: StateFlow<Long> = mutableVersion

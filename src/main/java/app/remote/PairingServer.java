@@ -67,7 +67,7 @@ public final class PairingServer {
         OutputStream outputStream = socket.getOutputStream();
         String requestLine = readLine(inputStream);
         if (requestLine != null) {
-            List parts = b4.k_2.r0(requestLine, new char[]{});
+            List parts = b4.k_2.r0(requestLine, new char[]{' '});
             if (parts.size() >= 2) {
                 String method = (String) parts.get(0);
                 String path = (String) parts.get(1);
@@ -160,14 +160,14 @@ public final class PairingServer {
                                 String message = (String) result;
                                 respond(outputStream, 200,
                                         page("\u00a1Lista enviada! \u2705",
-                                        "" + escapeHtml(message) + "</p><p>Ya puedes mirar la TV.</p><a class='btn' href='/?t="
+                                        "<p>" + escapeHtml(message) + "</p><p>Ya puedes mirar la TV.</p><a class='btn' href='/?t="
                                         + code + "'>A\u00f1adir otra lista</a>"));
                                 return;
                             }
                             String message = error.getMessage();
                             respond(outputStream, 200,
                                     page("No se pudo cargar \u274c",
-                                    "" + escapeHtml(message == null ? "Error desconocido" : message)
+                                    "<p>" + escapeHtml(message == null ? "Error desconocido" : message)
                                     + "</p><a class='btn' href='/?t=" + code + "'>Intentar de nuevo</a>"));
                             return;
                         }
@@ -188,17 +188,17 @@ public final class PairingServer {
     }
 
     public static String escapeHtml(String text) {
-        return r_2.a0(r_2.a0(r_2.a0(text, "&", ""), "<", ""), ">", "");
+        return r_2.a0(r_2.a0(r_2.a0(text, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
     }
 
     public static String page(String title, String body) {
         return l_2.U("\n<!doctype html><html lang=\"es\"><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<title>TvLista</title><style>\n*{box-sizing:border-box}body{margin:0;background:#0A0810;color:#F4F0FA;font-family:-apple-system,system-ui,Segoe UI,Roboto,sans-serif}\nmain{max-width:480px;margin:0 auto;padding:28px 20px 40px}.logo{font-weight:700;font-size:18px;color:#A9A0BC;margin-bottom:18px}\n.logo span{display:inline-block;width:30px;height:30px;line-height:30px;text-align:center;border-radius:9px;background:linear-gradient(135deg,#FF5C8A,#9B6BFF);color:#fff;margin-right:8px}\nh1{font-size:24px;margin:0 0 6px}.sub,p{color:#A9A0BC;line-height:1.5}label{display:block;margin:14px 0 0;font-size:14px;color:#A9A0BC}\ninput,textarea{width:100%;margin-top:6px;padding:14px;border-radius:12px;border:1px solid #35294B;background:#1C1529;color:#F4F0FA;font-size:16px}\ninput:focus,textarea:focus{outline:none;border-color:#FF5C8A}.btn{display:block;width:100%;margin-top:22px;padding:16px;border:0;border-radius:14px;\nbackground:linear-gradient(135deg,#FF5C8A,#9B6BFF);color:#fff;font-size:17px;font-weight:700;text-align:center;text-decoration:none}\n.btn:disabled{opacity:.6}.tabs{display:flex;gap:8px;margin-top:18px}.tab{flex:1;padding:12px;border-radius:12px;border:1px solid #35294B;background:#1C1529;color:#A9A0BC;font-size:15px}\n.tab.on{border-color:#FF5C8A;color:#fff;background:#2C2040}\n</style></head><body><main>\n<div class=\"logo\"><span>\u2665</span> TvLista</div><h1>"
-                + title + "" + body + "</main></body></html>\n");
+                + title + "</h1>" + body + "</main></body></html>\n");
     }
 
     // Parsea pares clave=valor codificados como formulario URL.
     public static LinkedHashMap parseForm(String text) throws UnsupportedEncodingException {
-        Iterable parts = b4.k_2.r0(text, new char[]{});
+        Iterable parts = b4.k_2.r0(text, new char[]{'&'});
         ArrayList<String> pairs = new ArrayList<>();
         for (Object part : parts) {
             if (b4.k_2.g0((String) part, '=')) {

@@ -9,6 +9,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** IntOffset(x, y) packed */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** query */
     public static Cursor G(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query, null);

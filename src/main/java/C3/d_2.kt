@@ -1,0 +1,11 @@
+package C3
+
+import app.remote.RemotePlaylist
+
+/**
+ * Takes a list sent from a phone to the pairing server and answers with the message that the
+ * result page shows; a failure is shown as the error.
+ */
+fun interface d_2 {
+    suspend fun receive(playlist: RemotePlaylist): String
+}

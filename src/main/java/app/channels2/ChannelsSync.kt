@@ -1,0 +1,26 @@
+package app.channels2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.drop
+
+/** Follows the active list: its groups are loaded whenever it changes. */
+internal suspend fun ChannelsViewModel.parallelSync() = uiState.collect { id ->
+    lastTypeId = id as Long
+    refreshGroups(id)
+}
+
+/** Loads the channels of the selected group once the choice has settled for 150 ms. */
+@OptIn(kotlinx.coroutines.FlowPreview::class)
+internal suspend fun ChannelsViewModel.delayedCollector() = selectedGroup.debounce(150).collect { loadChannels(it) }
+
+/** Reloads the selected group every minute, so its channels stay current. */
+internal suspend fun ChannelsViewModel.timedEpgSync() {
+    while (true) {
+        delay(60_000)
+        loadChannels(selectedGroup.value)
+    }
+}
+
+/** Reloads the groups after each guide import. */
+internal suspend fun ChannelsViewModel.epgRefreshLoop() = container.epgImporter.revision.drop(1).collect { refreshGroups(lastTypeId) }

@@ -1,0 +1,12 @@
+// Stand-in for the hash step of Kotlin's generated hashCode under a shortened name.
+package B;
+
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int u(int hash, int multiplier, Object value) {
+        return app.common.PlayerState.combineHash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ImageVector under a renamed package: a named vector icon.
+package h0;
+
+public class IconImage {
+    public final String name;
+
+    public IconImage(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "IconImage(" + name + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the toString step of Kotlin's generated data classes under a shortened name.
+package k0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** appends value and suffix, then builds the text */
+    public static String z(StringBuilder builder, Object value, String suffix) {
+        return app.tv.ui.Texts.appendAndBuild(builder, value, suffix);
+    }
+}
