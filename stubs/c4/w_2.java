@@ -33,9 +33,9 @@ public final class w_2 {
 
     /** launch with defaults: mask bit 1 takes the empty context, bit 2 the default start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static k0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return k0_2.of(BuildersKt.launch(scope, context, start, block));
     }
 }

@@ -2,6 +2,7 @@ package app.playlist2
 
 import android.app.Application
 import com.norlelin.tv.data.db.AppDatabase
+import com.norlelin.tv.data.db.EpgEntity
 import com.norlelin.tv.data.db.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +27,7 @@ class PlaylistRepository(
     @JvmField internal val mutableSelection = F_2.b<LoadStatus?>(null)
     val selection: StateFlow<LoadStatus?> = mutableSelection
     internal val mutableVersion = MutableStateFlow(0L)
-    val version: StateFlow<Long> = mutableVersion
+    val progressFlow: StateFlow<Long> = mutableVersion
     private val mutex = Mutex()
 
     // Rejects downloads that are not an M3U list: ISP block pages, empty bodies, HTML pages and JSON errors.
@@ -125,4 +126,7 @@ class PlaylistRepository(
      * imported.
      */
     suspend fun loadChannels(playlistId: Long): Int = coroutineScope(PlaylistRefreshAction(this, playlistId))
+
+    /** The guide rows of the list on air now. */
+    suspend fun loadEpg(playlistId: Long): List<EpgEntity> = database.epg().nowPlaying(playlistId, System.currentTimeMillis())
 }
