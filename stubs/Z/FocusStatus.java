@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusState under a renamed package.
+package Z;
+
+public interface FocusStatus extends androidx.compose.ui.focus.FocusState {
+}

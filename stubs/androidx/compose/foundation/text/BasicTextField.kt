@@ -1,0 +1,104 @@
+// Stand-in for Compose foundation's BasicTextField: a focusable node showing the (transformed) value, whose
+// TextInput element takes typed text and the IME action and hands them to the field's callbacks.
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.Focusable
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+
+interface KeyboardActionScope {
+    fun defaultKeyboardAction(imeAction: ImeAction)
+}
+
+class KeyboardActions(
+    val onDone: (KeyboardActionScope.() -> Unit)? = null,
+    val onGo: (KeyboardActionScope.() -> Unit)? = null,
+    val onNext: (KeyboardActionScope.() -> Unit)? = null,
+    val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    val onSearch: (KeyboardActionScope.() -> Unit)? = null,
+    val onSend: (KeyboardActionScope.() -> Unit)? = null
+) {
+    companion object {
+        val Default = KeyboardActions()
+    }
+}
+
+data class KeyboardOptions(
+    val autoCorrectEnabled: Boolean? = null,
+    val keyboardType: KeyboardType = KeyboardType.Text,
+    val imeAction: ImeAction = ImeAction.Default
+) {
+    companion object {
+        val Default = KeyboardOptions()
+    }
+}
+
+/** The input side of a text field: what typing and the IME action key do. */
+class TextInput internal constructor(
+    val value: String,
+    private val onValueChange: (String) -> Unit,
+    val options: KeyboardOptions,
+    private val actions: KeyboardActions,
+    private val focusManager: FocusManager?,
+    private val keyboard: SoftwareKeyboardController?
+) : Modifier.Element, B.KeyboardActionScope {
+    /** Typed text goes at the end of the value. */
+    fun type(text: String) = onValueChange(value + text)
+
+    /** The IME action key: the field's action for its IME action, else the default action. */
+    fun performImeAction() {
+        val imeAction = options.imeAction
+        val action = when (imeAction) {
+            ImeAction.Done -> actions.onDone
+            ImeAction.Go -> actions.onGo
+            ImeAction.Next -> actions.onNext
+            ImeAction.Previous -> actions.onPrevious
+            ImeAction.Search -> actions.onSearch
+            ImeAction.Send -> actions.onSend
+            else -> null
+        }
+        if (action != null) action() else defaultKeyboardAction(imeAction)
+    }
+
+    override fun defaultKeyboardAction(imeAction: ImeAction) {
+        when (imeAction) {
+            ImeAction.Next -> focusManager?.moveFocus(FocusDirection.Next)
+            ImeAction.Previous -> focusManager?.moveFocus(FocusDirection.Previous)
+            ImeAction.Done -> keyboard?.hide()
+        }
+    }
+}
+
+@Composable
+fun BasicTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    textStyle: TextStyle = TextStyle(),
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+    singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    cursorBrush: Brush = SolidColor(Color.Black),
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
+) {
+    val input = TextInput(value, onValueChange, keyboardOptions, keyboardActions, LocalFocusManager.current, LocalSoftwareKeyboardController.current)
+    val field = if (enabled) modifier.then(Focusable).then(input) else modifier
+    Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {
+        decorationBox {}
+    }
+}

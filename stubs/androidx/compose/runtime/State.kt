@@ -1,0 +1,57 @@
+// Stand-in for Compose runtime's snapshot states, without snapshots: a read during composition records the
+// reading restart scope, and a write of a different value invalidates the scopes that read it.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+/** The one state implementation; the Java names of the state types are its supertypes. */
+open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<T> {
+    private val readers = LinkedHashSet<RecomposeScopeImpl>()
+
+    override var value: T
+        get() {
+            ComposerImpl.composing?.recordRead(readers)
+            return current
+        }
+        set(value) {
+            if (value == current) return
+            current = value
+            val scopes = readers.toList()
+            readers.clear()
+            scopes.forEach { it.invalidate() }
+        }
+
+    override fun toString() = "MutableState(value=$current)"
+}
+
+class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
+    override var longValue: Long
+        get() = value
+        set(v) { value = v }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's ContentScale: kept as a name.
+package androidx.compose.ui.layout
+
+interface ContentScale {
+    companion object {
+        @JvmField val Fit: ContentScale = Named("Fit")
+        @JvmField val Crop: ContentScale = Named("Crop")
+        @JvmField val FillBounds: ContentScale = Named("FillBounds")
+    }
+
+    private class Named(val name: String) : ContentScale {
+        override fun toString() = name
+    }
+}

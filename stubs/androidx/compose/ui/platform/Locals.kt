@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's platform composition locals that the widgets read; the host provides them.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+
+interface SoftwareKeyboardController {
+    fun show()
+    fun hide()
+}
+
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
+
+val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardController?> { null }

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's text style: kept by the text nodes, not used to draw.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+data class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = 0f,
+    val fontWeight: FontWeight? = null
+)
