@@ -5,7 +5,7 @@ package J3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, J3.Continuation {
     @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -78,11 +78,11 @@ class Composition(private val locals: CompositionLocalMap = CompositionLocalMap.
 }
 
 internal class RecomposeScopeImpl(private val composition: Composition, val group: Group) : RecomposeScope, ScopeUpdateScope {
-    var block: ((Composer, Int) -> Unit)? = null
+    var block: ((Composer, Int) -> Any?)? = null
     var invalid = false
     val depth: Int get() = generateSequence(group) { it.parent }.count()
 
-    override fun updateScope(block: (Composer, Int) -> Unit) {
+    override fun updateScope(block: (Composer, Int) -> Any?) {
         this.block = block
     }
 

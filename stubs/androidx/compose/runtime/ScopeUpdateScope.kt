@@ -3,7 +3,8 @@
 package androidx.compose.runtime
 
 interface ScopeUpdateScope {
-    fun updateScope(block: (Composer, Int) -> Unit)
+    /** The block's result is not used (Any?, so that Java functions returning Object fit). */
+    fun updateScope(block: (Composer, Int) -> Any?)
 }
 
 interface RecomposeScope {

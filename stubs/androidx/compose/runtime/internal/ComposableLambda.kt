@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
+/** Unit results: the plugin wraps only lambdas returning Unit, and Java passes these where Unit is expected. */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Q.ComposableBlock(key, block, tracked)
 
@@ -31,25 +32,24 @@ open class ComposableLambdaImpl(val key: Int, private var block: Any, private va
         if (tracked) scope?.invalidate()
     }
 
-    private inline fun run(c: Composer, changed: Int, call: (Composer, Int) -> Any?, crossinline restart: (Composer) -> Unit): Any? {
+    private inline fun run(c: Composer, changed: Int, call: (Composer, Int) -> Any?, crossinline restart: (Composer) -> Unit) {
         val composer = c.startRestartGroup(key)
         scope = composer.currentRecomposeScope
         val dirty = changed or if (composer.changed(this)) 0b100 else 0b010
-        val result = call(composer, dirty)
+        call(composer, dirty)
         composer.endRestartGroup()?.updateScope { nc, _ -> restart(nc) }
-        return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int): Unit =
         run(c, changed, { nc, d -> (block as (Composer, Int) -> Any?)(nc, d) }) { invoke(it, changed or 1) }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { nc, d -> (block as (Any?, Composer, Int) -> Any?)(p1, nc, d) }) { invoke(p1, it, changed or 1) }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { nc, d -> (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, nc, d) }) { invoke(p1, p2, it, changed or 1) }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { nc, d -> (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, nc, d) }) {
             invoke(p1, p2, p3, it, changed or 1)
         }

@@ -8,7 +8,7 @@ interface ContentScale {
         @JvmField val FillBounds: ContentScale = Named("FillBounds")
     }
 
-    private class Named(val name: String) : ContentScale {
+    private class Named(val name: String) : q0.TextAppearance {
         override fun toString() = name
     }
 }

@@ -77,7 +77,7 @@ public final class FocusResetCoroutine extends CoroutineLambda implements Conten
         Results.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         ReadableState requested = this.requestedState;
-        Locale locale = LiveWidgetsKt.locale;
+        Locale locale = LiveWidgetsKt.SPANISH_LOCALE;
         if ((Boolean) requested.getValue()) {
             FocusTarget target = this.searchTarget;
             // Any throwable from requestFocus is caught and dropped, so the keyboard is still

@@ -12,7 +12,7 @@ import F3.Unit;
 import q0.TextAppearance;
 
 /**
- * Re-runs StyledText with both strings, the modifier and the captured appearance.
+ * Re-runs ChannelItem with both strings, the modifier and the captured appearance.
  */
 public final class IconRenderer implements ContentFunction {
     public final String title;
@@ -40,7 +40,7 @@ public final class IconRenderer implements ContentFunction {
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         TextAppearance textAppearance = this.appearance;
         int i = this.extraFlags;
-        LiveWidgetsKt.StyledText(this.title, this.subtitle, this.modifier, textAppearance, composer, changed, i);
+        LiveWidgetsKt.ChannelItem(this.title, this.subtitle, this.modifier, textAppearance, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

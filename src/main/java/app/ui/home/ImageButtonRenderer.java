@@ -16,7 +16,7 @@ import A.ShapeSpec;
 import Q.ComposableBlock;
 
 /**
- * Re-runs FocusableCard with all captured arguments in constructor order.
+ * Re-runs ActionButton with all captured arguments in constructor order.
  */
 public final class ImageButtonRenderer implements ContentFunction {
     public final BackHandler onClick;
@@ -57,12 +57,12 @@ public final class ImageButtonRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // Only the first change word gets bit 0 set. The second goes through updateChangedFlags as
         // stored, and the extra flags are passed raw. Keep the three words in this order, because
-        // FocusableCard reads them positionally.
+        // ActionButton reads them positionally.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         int changed1 = ComposeHelper.updateChangedFlags(this.moreFlags);
         ComposableBlock composableBlock = this.content;
         int i = this.extraFlags;
-        LiveWidgetsKt.FocusableCard(this.onClick, this.modifier, this.onLongClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.scale, this.enabled, this.onFocus, composableBlock, composer, changed, changed1, i);
+        LiveWidgetsKt.ActionButton(this.onClick, this.modifier, this.onLongClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.scale, this.enabled, this.onFocus, composableBlock, composer, changed, changed1, i);
         return Unit.INSTANCE;
     }
 }

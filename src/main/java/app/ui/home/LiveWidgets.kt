@@ -84,9 +84,10 @@ import java.util.Locale
  * Shared by the date header and category labels so both format in Spanish regardless of device
  * settings.
  */
-val SPANISH_LOCALE: Locale = Locale("es", "ES")
+@JvmField val SPANISH_LOCALE: Locale = Locale("es", "ES")
 
 @Composable
+@JvmName("Tag")
 fun Tag(
     text: String,
     background: Color = StreamingColors.SurfaceVariant,
@@ -240,6 +241,7 @@ fun HeroHeader(
 
 /** Botón de acción reutilizable con borde degradado al recibir el foco. */
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -433,6 +435,7 @@ fun SectionHeader(
 // ── Recurso 2: Barras de progreso ─────────────────────────────────────────
 
 @Composable
+@JvmName("ProgressBar")
 fun ProgressBar(
     progress: Float,
     modifier: Modifier,
@@ -506,6 +509,7 @@ fun LoadingIndicator(
  * Al terminar la edición el foco vuelve al botón.
  */
 @Composable
+@JvmName("SearchField")
 fun SearchField(
     value: String,
     onValueChange: (String) -> Unit,

@@ -43,7 +43,7 @@ public final class LoadingImageContent implements ComposableContent {
                     } else {
                         // The label is captured at construction, so the loading and error
                         // fallbacks show the same text.
-                        LiveWidgetsKt.ImageFallback(label, composer, 0);
+                        LiveWidgetsKt.ChannelLogo(label, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class LoadingImageContent implements ComposableContent {
                     if ((intValue & 129) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LiveWidgetsKt.ImageFallback(label, composer, 0);
+                        LiveWidgetsKt.ChannelLogo(label, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

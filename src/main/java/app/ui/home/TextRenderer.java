@@ -10,7 +10,7 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs TextLabel with the captured text and modifier.
+ * Re-runs CategoryLabel with the captured text and modifier.
  */
 public final class TextRenderer implements ContentFunction {
     public final String text;
@@ -31,7 +31,7 @@ public final class TextRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // The extra flags go through untouched.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        LiveWidgetsKt.TextLabel(this.text, this.modifier, composer, changed, this.extraFlags);
+        LiveWidgetsKt.CategoryLabel(this.text, this.modifier, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

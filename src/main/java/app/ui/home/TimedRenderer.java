@@ -10,7 +10,7 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs TimedLabel with the captured text, start and end times and modifier.
+ * Re-runs Tag with the captured text, start and end times and modifier.
  */
 public final class TimedRenderer implements ContentFunction {
     public final String text;
@@ -38,7 +38,7 @@ public final class TimedRenderer implements ContentFunction {
         String str = this.text;
         ViewModifier viewModifier = this.modifier;
         int i = this.extraFlags;
-        LiveWidgetsKt.TimedLabel(str, this.startTime, this.endTime, viewModifier, composer, changed, i);
+        LiveWidgetsKt.Tag(str, this.startTime, this.endTime, viewModifier, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import F3.Unit;
 import h0.IconImage;
 
 /**
- * Re-runs ActionButton with the captured label, click handler, icon and boolean.
+ * Re-runs ActionChip with the captured label, click handler, icon and boolean.
  */
 public final class ToggleRenderer implements ContentFunction {
     public final String text;
@@ -42,7 +42,7 @@ public final class ToggleRenderer implements ContentFunction {
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         boolean z = this.value;
         int i = this.extraFlags;
-        LiveWidgetsKt.ActionButton(this.text, this.onClick, this.modifier, this.icon, z, composer, changed, i);
+        LiveWidgetsKt.ActionChip(this.text, this.onClick, this.modifier, this.icon, z, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

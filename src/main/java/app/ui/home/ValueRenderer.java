@@ -10,7 +10,7 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs LoadingSpinner with the captured modifier and float.
+ * Re-runs LoadingIndicator with the captured modifier and float.
  */
 public final class ValueRenderer implements ContentFunction {
     public final ViewModifier modifier;
@@ -33,7 +33,7 @@ public final class ValueRenderer implements ContentFunction {
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         float f = this.value;
         int i = this.extraFlags;
-        LiveWidgetsKt.LoadingSpinner(this.modifier, f, composer, changed, i);
+        LiveWidgetsKt.LoadingIndicator(this.modifier, f, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -67,4 +67,20 @@ class LiveWidgetsTest {
         idle()
         assertEquals(1, submitted)
     }
+
+    @Test
+    fun actionButtonFollowsFocusAndRunsItsHandler() {
+        var clicks = 0
+        host.setContent {
+            ActionButton(onClick = { clicks++ }, focusedScale = 1.05f) { focused ->
+                Text(if (focused) "Ver ahora" else "Ver")
+            }
+        }
+        assertEquals(listOf("Ver"), host.root.texts())
+        // Focus changes the button's own state, which its content reads.
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Ver ahora"), host.root.texts())
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals(1, clicks)
+    }
 }
