@@ -22,8 +22,8 @@ class Group internal constructor(val key: Int, val dataKey: Any?, var parent: Gr
     }
 }
 
-class ComposerImpl internal constructor(val composition: Composition) : I.Composer {
-    private class Frame(val group: Group, val inserting: Boolean, var locals: CompositionLocalMap, var forced: Boolean) {
+class ComposerImpl internal constructor(val composition: Composition) : I.p_2() {
+    private class Frame(val group: Group, val inserting: Boolean, var locals: CompositionLocalMap, var forced: Boolean, val hash: Int) {
         var child = 0
         var slot = 0
         var skipped = false
@@ -38,8 +38,7 @@ class ComposerImpl internal constructor(val composition: Composition) : I.Compos
     override val inserting get() = frame.inserting
     override val skipping get() = !frame.inserting && !frame.forced && scopes.lastOrNull()?.invalid != true
     override val defaultsInvalid get() = false
-    override val compoundKeyHash: Int
-        get() = frames.fold(0) { h, f -> (h shl 3 xor h) xor f.group.key }
+    override val compoundKeyHash: Int get() = frame.hash
     override val currentRecomposeScope: RecomposeScope? get() = scopes.lastOrNull()
     override val currentCompositionLocalMap get() = frame.locals
     override val applyCoroutineContext: CoroutineContext get() = composition.effectContext
@@ -48,7 +47,7 @@ class ComposerImpl internal constructor(val composition: Composition) : I.Compos
     val currentNode: Any? get() = frames.asReversed().firstNotNullOfOrNull { it.group.node }
 
     internal fun compose(root: Group, locals: CompositionLocalMap, content: (Composer, Int) -> Unit) {
-        frames.add(Frame(root, root.children.isEmpty(), locals, false))
+        push(Frame(root, root.children.isEmpty(), locals, false, 0))
         composing { content(this, 0) }
         end()
     }
@@ -57,9 +56,9 @@ class ComposerImpl internal constructor(val composition: Composition) : I.Compos
     internal fun recompose(scope: RecomposeScopeImpl) {
         val group = scope.group
         val parent = group.parent ?: return
-        frames.add(Frame(parent, false, group.locals, false).apply { child = parent.children.indexOf(group); partial = true })
+        push(Frame(parent, false, group.locals, false, hashOf(parent)).apply { child = parent.children.indexOf(group); partial = true })
         composing { scope.block!!(this, 1) }
-        frames.removeAt(frames.size - 1)
+        pop()
     }
 
     private inline fun composing(block: () -> Unit) {
@@ -83,13 +82,24 @@ class ComposerImpl internal constructor(val composition: Composition) : I.Compos
         }
         f.child++
         group.locals = f.locals
-        frames.add(Frame(group, inserting, f.locals, f.forced))
+        push(Frame(group, inserting, f.locals, f.forced, childHash(f.hash, group)))
     }
+
+    private fun push(f: Frame) {
+        frames.add(f)
+        mirror(f.inserting, f.hash)
+    }
+
+    private fun pop(): Frame = frames.removeAt(frames.size - 1).also { frames.lastOrNull()?.let { mirror(it.inserting, it.hash) } }
+
+    private fun childHash(parentHash: Int, g: Group) = parentHash.rotateLeft(3) xor g.key xor (g.dataKey?.hashCode() ?: 0)
+
+    private fun hashOf(g: Group): Int = g.parent?.let { childHash(hashOf(it), g) } ?: 0
 
     fun endGroup() = end()
 
     private fun end() {
-        val f = frames.removeAt(frames.size - 1)
+        val f = pop()
         if (f.skipped || f.partial) return
         val g = f.group
         while (g.children.size > f.child) composition.dispose(g.children.removeAt(g.children.size - 1))

@@ -3,6 +3,7 @@
 // hands key events to the focused node.
 package app.compose.focus
 
+import android.app.Activity
 import android.content.Context
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -42,5 +43,11 @@ class ComposeHostView(context: Context) : ViewGroup(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         composition.dispose()
+    }
+
+    companion object {
+        /** The host that setContent put in the activity, if any. */
+        fun of(activity: Activity): ComposeHostView? =
+            activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView
     }
 }

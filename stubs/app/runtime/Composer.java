@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's Composer under a renamed package: the top of the composer class chain
+// (app.runtime.Composer <- runtime.Composer <- I.p_2 <- ComposerImpl, the one composer object). The public
+// fields mirror the composer's state for the Java code that reads them; ComposerImpl keeps them current.
+package app.runtime;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Whether the current group is new in this composition. */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public int currentIndex;
+}
