@@ -47,6 +47,8 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
     val currentNode: Any? get() = frames.asReversed().firstNotNullOfOrNull { it.group.node }
 
     internal fun compose(root: Group, locals: CompositionLocalMap, content: (Composer, Int) -> Unit) {
+        frames.clear()
+        scopes.clear()
         push(Frame(root, root.children.isEmpty(), locals, false, 0))
         composing { content(this, 0) }
         end()
@@ -56,6 +58,8 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
     internal fun recompose(scope: RecomposeScopeImpl) {
         val group = scope.group
         val parent = group.parent ?: return
+        frames.clear()
+        scopes.clear()
         push(Frame(parent, false, group.locals, false, hashOf(parent)).apply { child = parent.children.indexOf(group); partial = true })
         composing { scope.block!!(this, 1) }
         pop()

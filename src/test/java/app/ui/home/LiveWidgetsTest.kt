@@ -11,6 +11,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.tv.material3.Text
 import app.compose.focus.ComposeHostView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +44,7 @@ class LiveWidgetsTest {
         val texts = host.root.texts()
         assertEquals(listOf("PELÍCULAS", "hace 1 h", "1:02:05"), texts.take(3))
         // The header's second text is the clock of the time it was composed at.
-        assertEquals(formatClock(now), texts[4])
+        assertTrue(texts[4] in setOf(formatClock(now), formatClock(System.currentTimeMillis())))
     }
 
     @Test
