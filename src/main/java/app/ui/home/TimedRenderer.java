@@ -10,7 +10,7 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs Tag with the captured text, start and end times and modifier.
+ * Re-runs Tag with the captured text, its two colours (background, text) and modifier.
  */
 public final class TimedRenderer implements ContentFunction {
     public final String text;
