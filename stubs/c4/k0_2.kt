@@ -2,9 +2,13 @@
 // one this name too.
 package c4
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
 interface k0_2 : Job {
+    /** cancel */
+    fun a(cause: CancellationException?) = cancel(cause)
+
     companion object {
         @JvmStatic
         fun of(job: Job): k0_2 = job as? k0_2 ?: Named(job)

@@ -1,9 +1,12 @@
 package di
 
 import android.app.Application
+import app.history.PlayerViewModel
 import app.playlist2.EpgImporter2
 import app.playlist2.PlaylistRepository
 import com.norlelin.tv.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import state.StateHolder
 
 /**
@@ -22,4 +25,11 @@ class AppContainer(app: Application) {
         playlistRepository.reloadChannels(id)
         playlistRepository.selection.value?.message.orEmpty()
     }
+
+    /** Where the player's tasks run: the main thread; one failing task leaves the others running. */
+    val scope = h4.c_2(SupervisorJob() + Dispatchers.Main)
+
+    /** The player and its controller: one object, read as historyPlayer and as playerController. */
+    val historyPlayer = PlayerViewModel(app, B1.u_2(m4.s_2()), stateHolder, database, scope)
+    val playerController get() = historyPlayer
 }

@@ -36,8 +36,8 @@ import x1.z_2
 class PlayerViewModel(
     application: Application,
     val sourceFactory: u_2,
-    val settingsStore: u_2,
-    val db: AppDatabase,
+    val settingsStore: state.StateHolder,
+    val database: AppDatabase,
     val scope: h4.c_2
 ) {
 
@@ -109,7 +109,7 @@ class PlayerViewModel(
 
     var pendingResume = false
 
-    var userAgentsByPlaylist: Map<Long, String> = emptyMap()
+    var userAgentsByPlaylist: Map<Long, String?> = emptyMap()
 
     init {
         player.l.a(PlayerListener(this))
@@ -138,7 +138,7 @@ class PlayerViewModel(
         _state.i(null, PlayerUiState(isBuffering = true))
         loadChannel(ch, resumePos)
         c4.w_2.r(scope, j4.d_2.m, null, ChannelOpenedTask(this, ch, null), 2)
-        if (ch.isLive) settingsStore.i0 { s -> s.copy(lastLiveUrl = ch.url) }
+        if (ch.isLive) settingsStore.update { s -> app.playlist2.Settings.copy(s, 0L, false, false, 0, 0, ch.url, null, 0, 223) }
         // The previous monitor is cancelled first, so only one PlaybackMonitorTask runs at a time.
         loadJob?.a(null)
         loadJob = c4.w_2.r(scope, h4.n_2.a, null, PlaybackMonitorTask(this, null), 2)
@@ -160,7 +160,7 @@ class PlayerViewModel(
         // settings.
         val effectiveUa = ch.userAgent
             ?: userAgentsByPlaylist[ch.playlistId]
-            ?: ((settingsStore.n_3 as T_2<*>).value as s3.n_2).b()
+            ?: settingsStore.settingsState.value.currentUserAgent()
         // Referer is sent only when the channel has one. Otherwise the header map is empty and no
         // extra headers remain.
         val headers = buildMap<String, String> {

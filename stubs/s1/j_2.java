@@ -1,0 +1,12 @@
+// Stand-in for media3's Assertions under a shortened name.
+package s1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** checkState */
+    public static void h(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+}
