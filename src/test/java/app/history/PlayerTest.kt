@@ -91,4 +91,38 @@ class PlayerTest {
         assertEquals(600_000L, controller.player.t())
         assertEquals(7_200_000L, saved.durationMs)
     }
+
+    @Test
+    fun theUserAgentIsTheChannelsElseTheListsElseThePresetsAndTheRefererTheChannels() {
+        val withAgent = list("ListAgent/1", "Own" to "News", "Plain" to "News")
+        val own = group(withAgent, "News")[0].copy(userAgent = "ChannelAgent/1", referrer = "http://127.0.0.1/ref")
+        val plain = group(withAgent, "News")[1]
+        val bare = group(list(null, "Bare" to "News"), "News")[0]
+        until { controller.userAgentsByPlaylist[withAgent] != null }
+        val sent = listOf(own, plain, bare).map { channel ->
+            controller.play(channel, listOf(channel), 0L)
+            ready()
+            server.userAgents.last() to server.referers.last()
+        }
+        val preset = app.container.stateHolder.settingsState.value.currentUserAgent()
+        assertEquals(listOf("ChannelAgent/1" to "http://127.0.0.1/ref", "ListAgent/1" to null, preset to null), sent)
+    }
+
+    @Test
+    fun aChannelTheServerRefusesShowsTheReasonAndStopsBuffering() {
+        val news = group(list(null, "Gone" to "News"), "News")
+        server.bodies.remove("/Gone")
+        controller.play(news[0], news, 0L)
+        until { controller.state.value.errorMessage != null }
+        assertEquals(PlayerUiState(errorMessage = "Este canal no está disponible ahora mismo (HTTP 404)."), controller.state.value)
+    }
+
+    @Test
+    fun aStreamWithoutFormatInItsUrlThatAnswersAsHlsIsOpenedAgainAsHls() {
+        val news = group(list(null, "live" to "News"), "News")
+        server.headers["/live"] = mapOf("Content-Type" to "application/vnd.apple.mpegurl")
+        controller.play(news[0], news, 0L)
+        until { controller.mimeSniffDisabled && controller.player.A() == 3 }
+        assertEquals("application/x-mpegURL", controller.player.o[0].source.item.localConfiguration.mimeType)
+    }
 }
