@@ -107,7 +107,7 @@ class PlayerViewModel(
     var positionJob: k0_2? = null
     var loadJob: k0_2? = null
 
-    var pendingResume = false
+    var resumeOnStart = false
 
     var userAgentsByPlaylist: Map<Long, String?> = emptyMap()
 

@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
             val channel = historyPlayer.currentChannel.value
             if (channel != null) {
                 if (channel.isLive) {
-                    historyPlayer.reopenLive()
+                    historyPlayer.restart()
                 } else {
                     historyPlayer.player.N(true)
                 }
@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         val historyPlayer = (application as NorlelinApp).container.historyPlayer
         val current = historyPlayer.currentChannel
         if (current.value != null) {
-            historyPlayer.saveState(false)
+            historyPlayer.savePosition(false)
             // Set only when a channel was current, so onStart has nothing to resume otherwise.
             historyPlayer.resumeOnStart = true
             val channel = current.value
