@@ -10,7 +10,7 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Mode 0 draws the header bar. Any other mode draws the divider.
+ * Mode 0 draws the date header. Any other mode draws the live badge.
  */
 public final class HeaderRenderer implements ContentFunction {
     public final int mode;
@@ -35,13 +35,13 @@ public final class HeaderRenderer implements ContentFunction {
             case 0:
                 {
                     int changed = ComposeHelper.updateChangedFlags(flags | 1);
-                    LiveWidgetsKt.HeaderBar(modifier, composer, changed);
+                    LiveWidgetsKt.DateHeader(modifier, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeHelper.updateChangedFlags(flags | 1);
-                    LiveWidgetsKt.HeaderDivider(modifier, composer, changed);
+                    LiveWidgetsKt.LiveBadge(modifier, composer, changed, 0);
                     return Unit.INSTANCE;
                 }
         }
