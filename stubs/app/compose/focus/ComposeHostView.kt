@@ -15,13 +15,14 @@ import androidx.compose.ui.focus.FocusOwnerImpl
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalView
 
 class ComposeHostView(context: Context) : ViewGroup(context) {
     val root = LayoutNode("Root")
     val focusOwner = FocusOwnerImpl(root)
     val keyboardController = KeyboardControllerImpl()
     val composition = Composition(
-        CompositionLocalMap.of(LocalFocusManager provides focusOwner, LocalSoftwareKeyboardController provides keyboardController)
+        CompositionLocalMap.of(LocalFocusManager provides focusOwner, LocalSoftwareKeyboardController provides keyboardController, LocalView provides this)
     )
 
     init {
@@ -29,6 +30,35 @@ class ComposeHostView(context: Context) : ViewGroup(context) {
         root.group = composition.root
         isFocusable = true
         isFocusableInTouchMode = true
+    }
+
+    // -- Key-to-focus and text input through the first commit's KeyEventFocusLambda and TextInputSession --
+
+    /** Key events no node takes move focus as KeyEventFocusLambda maps them. */
+    private val keyToFocus = KeyEventFocusLambda(this, 0)
+
+    init {
+        focusOwner.unhandledKey = { keyToFocus(app.tv.ui.KeyEventWrapper(it)) == true }
+    }
+
+    val textInputService = H0.C_2(H0.C_2.PlatformTextInputService(this))
+
+    /** The current text input session (a U.r_2.Session holding a TextInputSession). */
+    val textInputSessionRef = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+
+    /** No layout: the focused node's rect is the view's own, from its origin. */
+    fun focusedBounds(): android.graphics.RectF = android.graphics.RectF(0f, 0f, width.toFloat(), height.toFloat())
+
+    /** textInputSession: runs block in a TextInputSession made by KeyEventFocusLambda, ending the one before. */
+    suspend fun M(block: suspend (TextInputSession) -> Nothing): Nothing =
+        kotlinx.coroutines.coroutineScope(U.r_2(KeyEventFocusLambda(this, 2) as (kotlinx.coroutines.CoroutineScope) -> TextInputSession, textInputSessionRef, block, null))
+
+    override fun onCheckIsTextEditor(): Boolean = textInputSessionRef.get() != null
+
+    /** The IME's connection comes from the method session the current text input session holds. */
+    override fun onCreateInputConnection(outAttrs: android.view.inputmethod.EditorInfo): android.view.inputmethod.InputConnection? {
+        val session = (textInputSessionRef.get() as U.r_2.Session?)?.value as TextInputSession? ?: return null
+        return ((session.sessionRef.get() as U.r_2.Session?)?.value as v0_2?)?.createInputConnection(outAttrs)
     }
 
     fun setContent(content: @Composable () -> Unit) {

@@ -2,7 +2,18 @@
 // TextInput element takes typed text and the IME action and hands them to the field's callbacks.
 package androidx.compose.foundation.text
 
+import D.B_2
+import android.view.View
+import android.view.inputmethod.BaseInputConnection
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalView
+import app.compose.focus.ComposeHostView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -82,6 +93,19 @@ class TextInput internal constructor(
     }
 }
 
+/** The IME's connection to a field: committed text is typed, the editor action is the IME action. */
+private class FieldConnection(view: View, private val input: () -> TextInput) : BaseInputConnection(view, false) {
+    override fun commitText(text: CharSequence, newCursorPosition: Int): Boolean {
+        input().type(text.toString())
+        return true
+    }
+
+    override fun performEditorAction(editorAction: Int): Boolean {
+        input().performImeAction()
+        return true
+    }
+}
+
 @Composable
 fun BasicTextField(
     value: String,
@@ -97,7 +121,15 @@ fun BasicTextField(
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() }
 ) {
     val input = TextInput(value, onValueChange, keyboardOptions, keyboardActions, LocalFocusManager.current, LocalSoftwareKeyboardController.current)
-    val field = if (enabled) modifier.then(Focusable).then(input) else modifier
+    // While focused the field holds a text input session of the host (app.compose.focus.TextInputSession);
+    // the IME's connection types into the latest input.
+    val latest = remember { arrayOf(input) }.also { it[0] = input }
+    var focused by remember { mutableStateOf(false) }
+    val host = LocalView.current as? ComposeHostView
+    if (focused && host != null) {
+        LaunchedEffect(host) { host.M { it._collectInput(B_2 { FieldConnection(host) { latest[0] } }) } }
+    }
+    val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input) else modifier
     Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {
         decorationBox {}
     }

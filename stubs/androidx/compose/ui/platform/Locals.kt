@@ -13,3 +13,6 @@ interface SoftwareKeyboardController {
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> { error("CompositionLocal LocalFocusManager not present") }
 
 val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardController?> { null }
+
+/** The Android view hosting the composition. */
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI key-event helpers under a renamed name (a grab-bag class; members grouped by use).
+package app.tv.ui;
+
+import android.view.KeyEvent;
+
+public final class TvUiUtils {
+    private TvUiUtils() {
+    }
+
+    // -- Key events (app.compose.focus.KeyEventFocusLambda) --
+
+    /** KeyEvent.key: the key is the Android key code (as app.tv.ui.KeyCode). */
+    public static long keyEventToId(KeyEvent event) {
+        return event.getKeyCode();
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 otherwise. */
+    public static int getModifiers(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}
