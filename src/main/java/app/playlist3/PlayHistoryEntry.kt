@@ -16,7 +16,7 @@ class PlayHistoryEntry(
         }
         // Type 2 with a series name opens the episode list instead of playing.
         if (channel.type == 2 && channel.seriesName != null) {
-            presenter.showEpisodes(channel, withContext(Dispatchers.IO) { LoadEpisodes(presenter, channel)() })
+            presenter.openEpisodes(channel, withContext(Dispatchers.IO) { LoadEpisodes(presenter, channel)() })
         } else {
             presenter.selectChannel(channel, true)
         }

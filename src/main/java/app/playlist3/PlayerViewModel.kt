@@ -8,6 +8,7 @@ import app.playlist2.Settings
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.EpgEntity
+import com.norlelin.tv.data.db.HistoryEntity
 import com.norlelin.tv.data.db.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,7 +31,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val playerController = appContainer.playerController
     val database = appContainer.database
     val playlistRepository = appContainer.playlistRepository
-    private val settingsRepository = appContainer.epgImporter
+    internal val settingsRepository = appContainer.epgImporter
     val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
 
     /**
@@ -44,7 +45,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * settings.selectedPlaylistId.
      */
     val activePlaylistFlow: StateFlow<PlaylistEntity?> = combine(playlistsFlow, settingsState) { playlists, settings ->
-        playlists?.firstOrNull { it.id == settings.selectedPlaylistId }
+        playlists?.firstOrNull { it.id == settings.activePlaylistId }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * -1 stands for "no active playlist". distinctUntilChanged keeps the flatMapLatest chains
@@ -55,7 +56,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
     val selectedPlaylistNameFlow = playlistRepository.selection
-    val channelsFlow = settingsRepository.channelsFlow
+    val channelsFlow = settingsRepository.progressFlow
     val epgFlow = playlistRepository.progressFlow
     val favoritesFlow = settingsRepository.revision
 
@@ -79,12 +80,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.seriesNames(playlistId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val seriesEpisodesFlow: StateFlow<List<ChannelEntity>> = selectedPlaylistFlow
+    val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.episodes(playlistId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val seasonsFlow: StateFlow<List<PlaylistRepository.SeasonSummary>> = selectedPlaylistFlow
+    val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
 
     // Set when playback was started with autoplay on a live channel; decides whether closing the player leaves a preview.
@@ -94,6 +95,9 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     private var restoreAttempted = false
 
     internal var refreshJob: Job? = null
+
+    // Set while a list received from the pairing page is being loaded.
+    internal var isRefreshing = false
 
     init {
         // Runs the refresh and last-channel restore once per distinct active playlist id. Null
@@ -140,7 +144,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { refreshEpgNow(playlistId, force) }
     }
 
-    fun showToast(text: String) {
+    fun setSearchQuery(text: String) {
         errorFlow.value = ToastMessage(text)
     }
 
@@ -197,7 +201,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private suspend fun refreshEpgNow(playlistId: Long, force: Boolean) {
-        settingsRepository.refresh(playlistId, force)
+        RefreshEpg(this, playlistId, force)()
     }
 
     private suspend fun openChannelInfoNow(item: ChannelEntity) {
@@ -236,7 +240,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     internal suspend fun refreshPlaylistNow(playlistId: Long, hadData: Boolean) {
-        playlistRepository.reloadChannels(playlistId, hadData)
+        UpdatePlaylist(this, playlistId, hadData)()
     }
 
     internal suspend fun loadEpgForPlaylist(playlistId: Long) {
@@ -266,10 +270,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private suspend fun loadChannelByUrl(playlistId: Long, url: String): ChannelEntity? {
-        return database.channels().getByUrl(playlistId, url)
+        return database.channels().byUrl(playlistId, url)
     }
 
     private suspend fun loadChannelsByGroup(playlistId: Long, item: ChannelEntity): List<ChannelEntity> {
-        return database.channels().getByGroup(playlistId, item.group)
+        return database.channels().byGroup(playlistId, item.type, item.groupTitle)
     }
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.withTimeout
  */
 suspend fun PlaylistLoader(viewModel: PlayerViewModel, serverUrl: String, username: String, password: String, playlistName: String): Result<String> {
     return try {
-        viewModel.playerController.stopPlayback()
-        viewModel.overlayFlow.value = ResizeState.Hidden
-        val playlistId = viewModel.playlistRepository.addPlaylist(serverUrl, username, password, playlistName)
+        viewModel.playerController.stop()
+        viewModel.playbackStateFlow.value = ResizeState.Hidden
+        val urls = app.core.net.A_2.E(serverUrl, username, password)
+        val playlistId = viewModel.playlistRepository.addPlaylist(playlistName, urls.k as String, null, urls.l as String)
         viewModel.isRefreshing = true
         viewModel.setScreenMode(ScreenMode.LIVE)
         try {
@@ -24,7 +25,7 @@ suspend fun PlaylistLoader(viewModel: PlayerViewModel, serverUrl: String, userna
             // Waiting gave up; the list keeps loading on the TV side.
             return Result.success("Lista recibida. Sigue cargándose en la TV…")
         }
-        viewModel.refreshPlaylist(playlistId, true)
+        viewModel.refreshEpg(playlistId, true)
         // May be null; the message then shows the name as "null" and every count as 0.
         val created: PlaylistEntity? = viewModel.playlistRepository.database.playlists().get(playlistId)
         viewModel.setSearchQuery("Lista cargada correctamente")

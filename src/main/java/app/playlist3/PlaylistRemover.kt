@@ -6,8 +6,8 @@ suspend fun PlaylistRemover(viewModel: PlayerViewModel, playlistId: Long) {
     // Stop playback only if the playing channel belongs to this playlist, before removing it.
     val channel = viewModel.playerController.currentChannel.value as ChannelEntity?
     if (channel != null && channel.playlistId == playlistId) {
-        viewModel.playerController.stopPlayback()
-        viewModel.overlayFlow.value = ResizeState.Hidden
+        viewModel.playerController.stop()
+        viewModel.playbackStateFlow.value = ResizeState.Hidden
     }
     viewModel.playlistRepository.removePlaylist(playlistId)
     viewModel.setSearchQuery("Lista eliminada")

@@ -33,6 +33,6 @@ class ToggleChannelFavorite(
 
         // wasFav holds the state before the toggle, so the toast on Main reports whether the
         // channel was removed or added.
-        withContext(Dispatchers.Main, FavoriteToastAction( repository, wasFav)::invoke)
+        withContext(Dispatchers.Main, FavoriteToastAction(repository, wasFav, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -34,7 +34,7 @@ class ToggleUrlFavorite(
         // database write returns.
         withContext(
             Dispatchers.Main,
-            SeriesFavoriteToastAction( this.repository, wasFav)::invoke
+            SeriesFavoriteToastAction(this.repository, wasFav, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -13,7 +13,7 @@ class UpdatePlaylist(
             presenter.playlistRepository.reloadChannels(playlistId)
             if (!quiet) presenter.playlistRepository.selection.value?.let { presenter.setSearchQuery(it.message) }
             // Refreshes only after the reload succeeds, so a failed reload skips it.
-            presenter.refreshPlaylist(playlistId, true)
+            presenter.refreshEpg(playlistId, true)
         } catch (e: Exception) {
             if (quiet) presenter.setSearchQuery("No se pudo actualizar la lista: ${e.message}")
         }

@@ -16,12 +16,9 @@ class UpdatePlaylist2(
         // Any earlier refresh is cancelled before being replaced, so refreshJob tracks only the
         // latest one.
         repository.refreshJob?.cancel(null)
-        repository.refreshJob = repository.viewModelScope.launch(
-            block = UpdatePlaylist(
-                repository,
-                this.playlist.id,
-                false)::invoke
-        )
+        repository.refreshJob = repository.viewModelScope.launch {
+            UpdatePlaylist(repository, this@UpdatePlaylist2.playlist.id, false)()
+        }
     }
 
 }

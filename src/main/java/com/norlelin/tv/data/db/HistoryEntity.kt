@@ -16,4 +16,10 @@ data class HistoryEntity(
     val positionMs: Long,
     val durationMs: Long,
     val lastWatched: Long,
-)
+) {
+    /** Watched fraction, 0 when the duration is unknown. */
+    val progress: Float get() = if (durationMs > 0) (positionMs.toFloat() / durationMs).coerceIn(0f, 1f) else 0f
+
+    /** Started (10 s or more) and not finished (below 95 %): playing it again resumes there. */
+    val canResume: Boolean get() = positionMs >= 10_000L && (durationMs <= 0 || progress < 0.95f)
+}
