@@ -18,6 +18,7 @@ import state.StateHolder
 class AppContainer(app: Application) : PlayerResult {
     val database: AppDatabase = AppDatabase.build(app)
     val stateHolder = StateHolder(app)
+    val network = NetworkMonitor(app)
     val epgDownloader = stateHolder
     val epgImporter = EpgImporter2(app, database, epgDownloader)
     val playlistRepository = PlaylistRepository(app, database, stateHolder, stateHolder)

@@ -25,4 +25,11 @@ public final class TvUiUtils {
                 return 0;
         }
     }
+
+    // -- Icons (app.series.ChannelViewModel) --
+
+    /** the rounded History icon */
+    public static h0.IconImage getHistoryIcon() {
+        return k0.d_2.L();
+    }
 }

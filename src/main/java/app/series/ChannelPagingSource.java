@@ -14,7 +14,7 @@ public final class ChannelPagingSource extends ChannelViewModel {
     }
 
     @Override
-    public final Object fetchChannels(long playlistId, String group, J3.d_2 continuation) {
+    public final Object fetchChannels(long playlistId, String group, kotlin.coroutines.Continuation continuation) {
         // "__fav" and "__continue" are reserved group names that select favourites and recent
         // channels. Any other string is treated as a real group.
         boolean isFavorites = T3.k_2.a(group, "__fav");

@@ -20,6 +20,6 @@ public final class ChannelSourceContinuation extends L3.c_2 {
         this.result = obj;
         // Sets the top bit of label before re-entering refreshGroups with this same object.
         this.label |= Integer.MIN_VALUE;
-        return ChannelViewModel.refreshGroups(this.channelSource, this);
+        return this.channelSource.refreshGroups(this);
     }
 }

@@ -25,25 +25,25 @@ abstract class ChannelViewModel(
     app: Application,
     private val groupType: Int,
 ) : AndroidViewModel(app) {
-    private val container = (app as NorlelinApp).getContainer()
-    private val database = container.database
+    internal val container = (app as NorlelinApp).getContainer()
+    @JvmField protected val database = container.database
 
     /**
      * A negative id means no playlist, and both refreshGroups and onQueryChanged return early
      * while it is negative.
      */
-    private var playlistId = -1L
+    internal var playlistId = -1L
 
     val groups = MutableStateFlow<List<Category>>(emptyList())
     val selectedGroup = MutableStateFlow<String?>(null)
-    val channels = MutableStateFlow<List<ChannelEntity>>(emptyList())
+    val channels = MutableStateFlow<List<Any>>(emptyList())
     val loading = MutableStateFlow(true)
 
     private var searchJob: Job? = null
 
     init {
         viewModelScope.launch {
-            val pl = container.settingsRepository.settings.map { it.activePlaylistId }.distinctUntilChanged()
+            val pl = container.stateHolder.settingsState.map { it.activePlaylistId }.distinctUntilChanged()
             val connected = container.network.connected
             // The connection value is ignored. Any connectivity change re-runs refreshGroups for
             // the same playlist id, because only the id stream is de-duplicated.
@@ -62,7 +62,7 @@ abstract class ChannelViewModel(
         }
     }
 
-    private suspend fun refreshGroups() {
+    suspend fun refreshGroups() {
         if (playlistId < 0) return
         val items = withContext(Dispatchers.IO) {
             database.channels().groups(playlistId, groupType)
@@ -98,5 +98,5 @@ abstract class ChannelViewModel(
         }
     }
 
-    abstract suspend fun fetchChannels(playlistId: Long, groupName: String?): List<ChannelEntity>
+    abstract suspend fun fetchChannels(playlistId: Long, groupName: String): List<Any>
 }
