@@ -9,4 +9,9 @@ public final class j_2 {
     public static void h(boolean expression) {
         if (!expression) throw new IllegalStateException();
     }
+
+    /** Log.e */
+    public static void n(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

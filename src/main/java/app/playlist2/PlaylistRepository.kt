@@ -3,12 +3,10 @@ package app.playlist2
 import android.app.Application
 import com.norlelin.tv.data.db.AppDatabase
 import com.norlelin.tv.data.db.EpgEntity
-import com.norlelin.tv.data.db.HistoryEntity
 import com.norlelin.tv.data.db.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -132,12 +130,6 @@ class PlaylistRepository(
 
     /** The guide rows of the list on air now. */
     suspend fun loadEpg(playlistId: Long): List<EpgEntity> = database.epg().nowPlaying(playlistId, System.currentTimeMillis())
-
-    /** The URLs of the list's favorites, as a set. */
-    fun seriesNames(playlistId: Long): Flow<Set<String>> = database.favorites().observeUrls(playlistId).map { it.toSet() }
-
-    /** The list's watch history, last watched first. */
-    fun episodes(playlistId: Long): Flow<List<HistoryEntity>> = database.history().observe(playlistId)
 
     /** Changes whenever a list is reloaded or removed, so what depends on the list's titles reloads. */
     fun seasons(playlistId: Long): Flow<Long> = progressFlow

@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -78,10 +80,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * repository is still queried, using -1.
      */
     val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.seriesNames(playlistId) }
+        .flatMapLatest { playlistId -> flow<Set<String>> { ObserveFavoritesFlow(0, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.episodes(playlistId) }
+        .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
