@@ -19,7 +19,7 @@ interface MutableLongState : MutableState<Long> {
 }
 
 /** The one state implementation; the Java names of the state types are its supertypes. */
-open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T> {
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
 
     override var value: T

@@ -39,12 +39,12 @@ public final class BackAction implements S3.a_2 {
                     if (((String) queryState.getValue()).length() > 0) {
                         queryState.setValue("");
                     } else {
-                        playerViewModel.goBack();
+                        playerViewModel.popScreen();
                     }
                 }
                 break;
             case 1:
-                PlayerViewModel.openChannel(this.viewModel, (ChannelEntity) this.first, (List) this.second);
+                this.viewModel.startPlayback((ChannelEntity) this.first, (List) this.second, 0L, false);
                 break;
             default:
                 // Any id other than 0 and 1 opens a series; first and second must both be Strings.
