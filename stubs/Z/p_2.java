@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's FocusRequester under a shortened name: the requester the Java code creates.
+package Z;
+
+public class p_2 extends androidx.compose.ui.focus.FocusRequester {
+    /** requestFocus */
+    public final void b() {
+        requestFocus();
+    }
+}
