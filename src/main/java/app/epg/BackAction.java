@@ -44,7 +44,7 @@ public final class BackAction implements S3.a_2 {
                 }
                 break;
             case 1:
-                this.viewModel.startPlayback((ChannelEntity) this.first, (List) this.second, 0L, false);
+                this.viewModel.openEpisodes((ChannelEntity) this.first, (List) this.second);
                 break;
             default:
                 // Any id other than 0 and 1 opens a series; first and second must both be Strings.

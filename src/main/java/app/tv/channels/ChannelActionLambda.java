@@ -37,23 +37,23 @@ public final class ChannelActionLambda implements Function0 {
             case 0:
                 List list = (List) this.value;
                 // Kind 0 uses the list captured at construction.
-                PlayerViewModel.playChannels$default(this.repository, this.channel, list, 0L, false, 12);
+                this.repository.startPlayback(this.channel, list, 0L, false);
                 return Unit.INSTANCE;
             case 1:
                 String logo = this.channel.getLogo();
                 String seriesName = (String) this.value;
                 SeriesDetailAction action = new SeriesDetailAction(seriesName, logo);
-                this.repository.showSeriesDetail(action);
+                this.repository.pushScreen(action);
                 return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.value;
-                PlayerViewModel.selectChannels(this.repository, this.channel, list2);
+                this.repository.openEpisodes(this.channel, list2);
                 return Unit.INSTANCE;
             default:
                 // The list is read from the state when invoke runs, not when the object is built,
                 // so it sees the state's current value.
                 List list3 = (List) ((MutableState) this.value).getValue();
-                PlayerViewModel.playChannels$default(this.repository, this.channel, list3, 0L, true, 4);
+                this.repository.startPlayback(this.channel, list3, 0L, true);
                 return Unit.INSTANCE;
         }
     }

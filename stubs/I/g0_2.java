@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's MutableIntState under a shortened name: j reads, k writes the int value.
+package I;
+
+public interface g0_2 extends c0_2<Integer> {
+    default int j() {
+        return getValue();
+    }
+
+    default void k(int value) {
+        setValue(value);
+    }
+}
