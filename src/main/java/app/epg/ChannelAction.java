@@ -17,10 +17,10 @@ public final class ChannelAction implements S3.a_2 {
 
     @Override
     public final Object a() {
-        // Ids 0 and 4 or higher select the channel, 1 marks it true, and 2 and 3 mark it false.
+        // Ids 0 and 4 or higher toggle the favourite, 1 plays resuming, and 2 and 3 play from the start.
         switch (this.classId) {
             case 0:
-                this.viewModel.selectChannel(this.channel);
+                this.viewModel.toggleFavorite(this.channel);
                 break;
             case 1:
                 this.viewModel.markChannel(this.channel, true);
@@ -32,7 +32,7 @@ public final class ChannelAction implements S3.a_2 {
                 this.viewModel.markChannel(this.channel, false);
                 break;
             default:
-                this.viewModel.selectChannel(this.channel);
+                this.viewModel.toggleFavorite(this.channel);
                 break;
         }
         return F3.o_2.a;

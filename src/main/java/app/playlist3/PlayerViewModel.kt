@@ -220,6 +220,16 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Adds the channel to the favourites or removes it (ChannelAction's favourite chip and row action). */
+    fun toggleFavorite(item: ChannelEntity) {
+        viewModelScope.launch(Dispatchers.IO) { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
+    }
+
+    /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
+    fun markChannel(item: ChannelEntity, resume: Boolean) {
+        viewModelScope.launch { ResumePlayback(resume, this@PlayerViewModel, item, listOf(item))() }
+    }
+
     fun openEpisodes(episode: ChannelEntity, episodes: List<ChannelEntity>) {
         viewModelScope.launch { openEpisodesNow(episode, episodes, true) }
     }
