@@ -2,11 +2,7 @@
 package I;
 
 public interface g0_2 extends c0_2<Integer> {
-    default int j() {
-        return getValue();
-    }
+    int j();
 
-    default void k(int value) {
-        setValue(value);
-    }
+    void k(int value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ComposerImpl under a shortened name: the last link of the composer class
-// chain above ComposerImpl. O is inserting, P the compound key hash.
+// chain above ComposerImpl. O is inserting, P the compound key hash. The short-named methods are the
+// composer calls the Java code makes; ComposerImpl implements them.
 package I;
 
 public abstract class p_2 extends runtime.Composer implements Composer {
@@ -14,4 +15,13 @@ public abstract class p_2 extends runtime.Composer implements Composer {
         this.compoundKeyHash = hash;
         this.P = hash;
     }
+
+    /** skipping */
+    public abstract boolean B();
+
+    /** skipToGroupEnd */
+    public abstract void P();
+
+    /** consume: the local's current value */
+    public abstract Object k(Z0_2 local);
 }

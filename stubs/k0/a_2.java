@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** the text followed by the number */
+    public static String x(String text, int value) {
+        return text + value;
+    }
+
     /** appends value and suffix, then builds the text */
     public static String z(StringBuilder builder, Object value, String suffix) {
         return app.tv.ui.Texts.appendAndBuild(builder, value, suffix);

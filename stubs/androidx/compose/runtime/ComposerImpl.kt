@@ -186,6 +186,11 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T = frame.locals.get(key)
 
+    // The Java names of the calls above (I.p_2).
+    override fun B() = skipping
+    override fun P() = skipToGroupEnd()
+    override fun k(local: I.Z0_2): Any? = consume(local as CompositionLocal<*>)
+
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         startGroup(PROVIDER_KEY, null)
         val f = frame

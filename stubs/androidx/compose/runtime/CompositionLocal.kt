@@ -2,7 +2,7 @@
 // provided above the reading group, or comes from the local's default.
 package androidx.compose.runtime
 
-open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+open class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) : I.Z0_2 {
     internal val defaultValue: T by lazy(defaultFactory)
 
     val current: T

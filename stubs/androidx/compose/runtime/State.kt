@@ -44,7 +44,16 @@ class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>
         set(v) { value = v }
 }
 
+class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), I.g0_2 {
+    override fun j(): Int = value
+    override fun k(value: Int) {
+        this.value = value
+    }
+}
+
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): I.g0_2 = SnapshotMutableIntStateImpl(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 

@@ -17,7 +17,7 @@ interface Modifier {
     }
 
     /** The empty modifier. */
-    companion object : U.ViewModifier {
+    companion object : U.l_2 {
         override fun toString() = "Modifier"
     }
 }

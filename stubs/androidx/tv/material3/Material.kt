@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
+/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall). */
 data class Typography(
     val headlineSmall: TextStyle = TextStyle(fontSize = 24f),
     val titleLarge: TextStyle = TextStyle(fontSize = 22f),
@@ -34,7 +35,11 @@ data class Typography(
     val labelLarge: TextStyle = TextStyle(fontSize = 14f, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12f, fontWeight = FontWeight.Medium),
     val labelSmall: TextStyle = TextStyle(fontSize = 11f, fontWeight = FontWeight.Medium)
-)
+) : L2.Z_2() {
+    init {
+        i = titleSmall
+    }
+}
 
 val LocalTypography = staticCompositionLocalOf { Typography() }
 
@@ -96,6 +101,7 @@ fun Surface(
 }
 
 @Composable
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

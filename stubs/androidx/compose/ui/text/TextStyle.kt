@@ -9,4 +9,8 @@ data class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = 0f,
     val fontWeight: FontWeight? = null
-)
+) : B0.J_2 {
+    companion object {
+        val Default = TextStyle()
+    }
+}

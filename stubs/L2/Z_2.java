@@ -1,0 +1,7 @@
+// Stand-in for tv-material3's Typography under a shortened name: the styles the Java code reads as fields;
+// Typography sets them.
+package L2;
+
+public abstract class Z_2 {
+    public B0.J_2 i;
+}
