@@ -1,0 +1,64 @@
+package com.norlelin.tv
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import app.compose.focus.ComposeHostView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.system.exitProcess
+
+/**
+ * The start command: builds MainActivity under Robolectric, prints the screen's texts, then reads key names
+ * (up, down, left, right, enter, back, digits) one per line from stdin, sends each and prints the screen again.
+ */
+object Start {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        val result = JUnitCore.runClasses(StartSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Runs inside Robolectric; not a test (surefire does not pick up this name). */
+@RunWith(RobolectricTestRunner::class)
+class StartSession {
+    private val keys = mapOf(
+        "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
+        "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK
+    ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
+
+    @Test
+    fun run() {
+        // By name while MainActivity is not built yet (unbuilt.txt); MainActivity::class.java once it is.
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("com.norlelin.tv.MainActivity") as Class<out Activity>
+        val activity = Robolectric.buildActivity(type).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        show(activity)
+        while (true) {
+            val line = readlnOrNull()?.trim() ?: break
+            val code = keys[line.lowercase()]
+            if (code == null) {
+                println("? keys: ${keys.keys.joinToString(" ")}")
+                continue
+            }
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            looper.idle()
+            show(activity)
+        }
+    }
+
+    private fun show(activity: Activity) {
+        println("--- screen")
+        ComposeHostView.of(activity)?.root?.texts().orEmpty().forEach(::println)
+    }
+}
