@@ -38,7 +38,7 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T> {
     override fun toString() = "MutableState(value=$current)"
 }
 
-class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
+open class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
     override var longValue: Long
         get() = value
         set(v) { value = v }

@@ -24,7 +24,7 @@ public final class ExitOnBackPress implements S3.a_2 {
         ScreenMode target = ScreenMode.LIVE;
         if (current != target) {
             T3.k_2.e(target, "t");
-            T_2 flow = host.playbackStateFlow;
+            T_2 flow = host.screenModeFlow;
             flow.getClass();
             flow.i(null, target);
         } else {

@@ -70,7 +70,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val currentScreenFlow: StateFlow<Screen> = backStackFlow
         .map { it.last() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Screen.Home)
-    val screenModeFlow = MutableStateFlow(ScreenMode.LIVE)
+    @JvmField val screenModeFlow = f4.F_2.b(ScreenMode.LIVE)
     val playbackStateFlow = MutableStateFlow(ResizeState.Hidden)
     val overlayFlow = MutableStateFlow<ToastMessage?>(null)
     val errorFlow = MutableStateFlow<ToastMessage?>(null)
