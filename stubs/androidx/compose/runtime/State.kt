@@ -19,7 +19,7 @@ interface MutableLongState : MutableState<Long> {
 }
 
 /** The one state implementation; the Java names of the state types are its supertypes. */
-open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<T> {
+open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T> {
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
 
     override var value: T
@@ -38,13 +38,22 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : I.MutableState<
     override fun toString() = "MutableState(value=$current)"
 }
 
-class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
+open class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<Long>(value), MutableLongState {
     override var longValue: Long
         get() = value
         set(v) { value = v }
 }
 
+class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), I.g0_2 {
+    override fun j(): Int = value
+    override fun k(value: Int) {
+        this.value = value
+    }
+}
+
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): I.g0_2 = SnapshotMutableIntStateImpl(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 

@@ -70,7 +70,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
     val currentScreenFlow: StateFlow<Screen> = backStackFlow
         .map { it.last() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Screen.Home)
-    val screenModeFlow = MutableStateFlow(ScreenMode.LIVE)
+    @JvmField val screenModeFlow = f4.F_2.b(ScreenMode.LIVE)
     val playbackStateFlow = MutableStateFlow(ResizeState.Hidden)
     val overlayFlow = MutableStateFlow<ToastMessage?>(null)
     val errorFlow = MutableStateFlow<ToastMessage?>(null)
@@ -218,6 +218,16 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         return withContext(Dispatchers.Main) {
             playlistRepository.loadStreamUrl(mediaType, title, url, externalId)
         }
+    }
+
+    /** Adds the channel to the favourites or removes it (ChannelAction's favourite chip and row action). */
+    fun toggleFavorite(item: ChannelEntity) {
+        viewModelScope.launch(Dispatchers.IO) { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
+    }
+
+    /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
+    fun markChannel(item: ChannelEntity, resume: Boolean) {
+        viewModelScope.launch { ResumePlayback(resume, this@PlayerViewModel, item, listOf(item))() }
     }
 
     fun openEpisodes(episode: ChannelEntity, episodes: List<ChannelEntity>) {
