@@ -227,7 +227,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
     fun markChannel(item: ChannelEntity, resume: Boolean) {
-        viewModelScope.launch { ResumePlayback(resume, this@PlayerViewModel, item, listOf(item))() }
+        viewModelScope.launch { ReloadChannelsWithHistory(this@PlayerViewModel, item, resume)() }
     }
 
     fun openEpisodes(episode: ChannelEntity, episodes: List<ChannelEntity>) {
