@@ -1,11 +1,12 @@
 package app.channels2
 
-import android.os.Looper
 import app.playlist2.Settings
+import app.testing.untilMain
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.FavoriteEntity
 import com.norlelin.tv.data.db.PlaylistEntity
+import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelsViewModelTest {
@@ -22,14 +21,6 @@ class ChannelsViewModelTest {
     private val container = app.container
     private val db = container.database
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun theActiveListsCategoriesLeadWithFavoritesAndChoosingOneLoadsItsChannels() {
@@ -45,13 +36,13 @@ class ChannelsViewModelTest {
         }
         container.stateHolder.update { Settings.copy(it, id, false, false, 0, 0, null, null, 0, 254) }
         val vm = ChannelsViewModel(app)
-        until { vm.groupsState.value.isNotEmpty() && vm.channelsState.value.isNotEmpty() }
+        untilMain(Duration.ofMillis(200)) { vm.groupsState.value.isNotEmpty() && vm.channelsState.value.isNotEmpty() }
         assertEquals(listOf("__fav" to 1, "__recent" to 0, "__all" to 3, "Noticias" to 2, "Deportes" to 1), vm.groupsState.value.map { it.key to it.count })
         // With favourites and no remembered group, the favourites are chosen.
         assertEquals(listOf("Dos"), vm.channelsState.value.map { it.name })
 
         vm.selectedGroup.value = "Noticias"
-        until { vm.channelsState.value.map { it.name } == listOf("Uno", "Tres") }
+        untilMain(Duration.ofMillis(200)) { vm.channelsState.value.map { it.name } == listOf("Uno", "Tres") }
         // The chosen live group is remembered in the settings.
         assertEquals("Noticias", container.stateHolder.settingsState.value.lastLiveGroup)
     }

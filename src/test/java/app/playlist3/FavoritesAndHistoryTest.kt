@@ -1,7 +1,7 @@
 package app.playlist3
 
-import android.os.Looper
 import app.playlist2.Settings
+import app.testing.untilMain
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.HistoryEntity
@@ -15,21 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class FavoritesAndHistoryTest {
     private val app = RuntimeEnvironment.getApplication() as NorlelinApp
     private val db = app.container.database
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun toggledFavoritesAndWatchHistoryReachTheViewModelPerList() {
@@ -43,10 +34,10 @@ class FavoritesAndHistoryTest {
 
         // The toast is posted on Main, so the toggle runs off the test's (main) thread.
         CoroutineScope(Dispatchers.IO).launch { ToggleChannelFavorite(vm, channel)(this) }
-        until { vm.seriesFlow.value == setOf(channel.url) && vm.errorFlow.value != null }
+        untilMain { vm.seriesFlow.value == setOf(channel.url) && vm.errorFlow.value != null }
         assertEquals("★ Añadido a favoritos", vm.errorFlow.value!!.text)
         CoroutineScope(Dispatchers.IO).launch { ToggleChannelFavorite(vm, channel)(this) }
-        until { vm.seriesFlow.value.isEmpty() && vm.errorFlow.value!!.text != "★ Añadido a favoritos" }
+        untilMain { vm.seriesFlow.value.isEmpty() && vm.errorFlow.value!!.text != "★ Añadido a favoritos" }
         assertEquals("Quitado de favoritos", vm.errorFlow.value!!.text)
 
         runBlocking(Dispatchers.IO) {
@@ -54,7 +45,7 @@ class FavoritesAndHistoryTest {
             db.history().upsert(HistoryEntity(id, "http://127.0.0.1/b", 1, "B", null, null, 30_000, 600_000, 20))
             db.history().upsert(HistoryEntity(id + 1, "http://127.0.0.1/c", 1, "C", null, null, 30_000, 600_000, 30))
         }
-        until { vm.seriesEpisodesFlow.value.size == 2 }
+        untilMain { vm.seriesEpisodesFlow.value.size == 2 }
         assertEquals(listOf("B", "A"), vm.seriesEpisodesFlow.value.map { it.name })
     }
 }

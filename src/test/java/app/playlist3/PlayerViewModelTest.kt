@@ -1,8 +1,8 @@
 package app.playlist3
 
-import android.os.Looper
 import app.playlist2.Settings
 import app.testing.LocalServer
+import app.testing.untilMain
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.PlaylistEntity
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
@@ -26,14 +25,6 @@ class PlayerViewModelTest {
     @After
     fun close() = server.close()
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     /** An active list loaded at lastUpdated, with two live groups; every channel is served. */
     private fun activeList(lastUpdated: Long): Long = runBlocking(Dispatchers.IO) {
@@ -54,7 +45,7 @@ class PlayerViewModelTest {
         container.stateHolder.update { Settings.copy(it, id, false, true, 0, 0, null, null, 0, 250) }
         container.stateHolder.update { Settings.copy(it, 0L, false, false, 0, 0, server.url("/Dos"), null, 0, 223) }
         val vm = PlayerViewModel(app)
-        until { container.playerController.currentChannel.value != null }
+        untilMain { container.playerController.currentChannel.value != null }
         assertEquals("Dos", container.playerController.currentChannel.value!!.name)
         assertEquals(listOf("Uno", "Dos"), container.playerController.queue.value.map { it.name })
         assertEquals(ResizeState.Fullscreen, vm.playbackStateFlow.value)
@@ -67,7 +58,7 @@ class PlayerViewModelTest {
         // 6 hours; mask 238 sets activePlaylistId and autoRefreshHours.
         container.stateHolder.update { Settings.copy(it, id, false, false, 0, 6, null, null, 0, 238) }
         PlayerViewModel(app)
-        until { runBlocking(Dispatchers.IO) { db.playlists().get(id)!!.liveCount } == 1 }
+        untilMain { runBlocking(Dispatchers.IO) { db.playlists().get(id)!!.liveCount } == 1 }
         assertEquals(listOf("Nuevo"), runBlocking(Dispatchers.IO) { db.channels().allOfType(id, 0).map { it.name } })
     }
 }

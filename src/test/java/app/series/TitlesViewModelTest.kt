@@ -1,7 +1,7 @@
 package app.series
 
-import android.os.Looper
 import app.playlist2.Settings
+import app.testing.untilMain
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.PlaylistEntity
@@ -15,21 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TitlesViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as NorlelinApp
     private val container = app.container
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(5)
-        }
-    }
 
     @Before
     fun activeList() {
@@ -53,17 +44,17 @@ class TitlesViewModelTest {
     @Test
     fun theMovieModeListsTheMoviesOfTheFirstGroup() {
         val vm = ChannelPagingSource(app)
-        until { vm.channels.value.isNotEmpty() }
+        untilMain(Duration.ofMillis(200)) { vm.channels.value.isNotEmpty() }
         assertEquals(listOf("__continue", "__fav", "Accion", "Drama"), vm.groups.value.map { it.key })
         assertEquals(listOf("Peli A", "Peli C"), vm.channels.value.map { (it as ChannelEntity).name })
         vm.selectedGroup.value = "Drama"
-        until { vm.channels.value.map { (it as ChannelEntity).name } == listOf("Peli B") }
+        untilMain(Duration.ofMillis(200)) { vm.channels.value.map { (it as ChannelEntity).name } == listOf("Peli B") }
     }
 
     @Test
     fun theSeriesModeListsEachSeriesOnceWithItsEpisodeCount() {
         val vm = SeriesRepository(app)
-        until { vm.channels.value.isNotEmpty() }
+        untilMain(Duration.ofMillis(200)) { vm.channels.value.isNotEmpty() }
         assertEquals(listOf("X" to 2, "Y" to 1), vm.channels.value.map { (it as SeriesInfo).name to it.count })
     }
 }
