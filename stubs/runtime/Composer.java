@@ -4,4 +4,10 @@ package runtime;
 public abstract class Composer extends app.runtime.Composer {
     /** The compound key hash of the current group. */
     public int compoundKeyHash;
+
+    /** startReplaceGroup */
+    public abstract void U(int key);
+
+    /** ends the current group; true ends a node */
+    public abstract void p(boolean node);
 }

@@ -8,4 +8,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** The compound key hash of the current group. */
     public int currentIndex;
+
+    /** The next remembered slot (rememberedValue). */
+    public abstract Object nextSlot();
+
+    /** Replaces the slot nextSlot gave last (updateRememberedValue). */
+    public abstract void updateValue(Object value);
+
+    /** Ends the current group; true ends a node. */
+    public abstract void endGroup(boolean node);
 }

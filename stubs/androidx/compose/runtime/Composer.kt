@@ -45,9 +45,7 @@ interface Composer {
 
     companion object {
         /** What rememberedValue gives for a slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = I.W_2()
     }
 }
 

@@ -142,14 +142,14 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
     override fun endDefaults() = end()
 
     /** The next remembered slot of the current group, Composer.Empty past its end. */
-    fun nextSlot(): Any? {
+    override fun nextSlot(): Any? {
         val f = frame
         if (f.slot == f.group.slots.size) f.group.slots.add(Composer.Empty)
         return f.group.slots[f.slot++]
     }
 
     /** Replaces the slot nextSlot gave last; a replaced remember observer is forgotten. */
-    fun updateValue(value: Any?) {
+    override fun updateValue(value: Any?) {
         val slots = frame.group.slots
         val old = slots.set(frame.slot - 1, value)
         if (old !== value) {
@@ -190,6 +190,24 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
     override fun B() = skipping
     override fun P() = skipToGroupEnd()
     override fun k(local: I.Z0_2): Any? = consume(local as CompositionLocal<*>)
+    override fun W(key: Int): I.p_2 = startRestartGroup(key).let { this }
+    override fun t(): I.s0_2? = endRestartGroup() as I.s0_2?
+    override fun U(key: Int) = startGroup(key, null)
+    override fun V(key: Int) = startGroup(key, null)
+    override fun p(node: Boolean) = end()
+    override fun endGroup(node: Boolean) = end()
+    override fun K(): Any? = nextSlot()
+    override fun e0(value: Any?) = updateValue(value)
+    override fun h(value: Any?) = changedInstance(value)
+    override fun f(value: Any?) = changed(value)
+    override fun g(value: Boolean) = changed(value)
+    override fun d(value: Int) = changed(value)
+    override fun c(value: Float) = changed(value)
+    override fun e(value: Long) = changed(value)
+    override fun m(): I.n0_2 = currentCompositionLocalMap
+    override fun Y() = startReusableNode()
+    override fun l(factory: s0.k_2) = createNode { factory.a() }
+    override fun h0() = useNode()
 
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         startGroup(PROVIDER_KEY, null)

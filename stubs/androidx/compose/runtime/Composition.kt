@@ -77,8 +77,10 @@ class Composition(private val locals: CompositionLocalMap = CompositionLocalMap.
     }
 }
 
-internal class RecomposeScopeImpl(private val composition: Composition, val group: Group) : RecomposeScope, ScopeUpdateScope {
+internal class RecomposeScopeImpl(private val composition: Composition, val group: Group) : I.s0_2(), RecomposeScope, ScopeUpdateScope {
+    /** The Kotlin restart lambda, or the Java one set in the field d. */
     var block: ((Composer, Int) -> Any?)? = null
+        get() = field ?: d?.let { java -> { c, flags -> java.i(c, flags) } }
     var invalid = false
     val depth: Int get() = generateSequence(group) { it.parent }.count()
 

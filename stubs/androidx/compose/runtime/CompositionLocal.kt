@@ -20,7 +20,7 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 /** The values provided at one point of the composition; immutable, so a changed set is a new map. */
-class CompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+class CompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) : I.n0_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue
 

@@ -36,7 +36,7 @@ data class Recorded(val name: String, val args: List<Any?>) : Modifier.Element {
 fun Modifier.record(name: String, vararg args: Any?): Modifier = then(Recorded(name, args.toList()))
 
 /** Where content sits in its box; kept as a name. */
-class Alignment private constructor(val name: String) {
+class Alignment private constructor(val name: String) : U.e_2, U.f_2, U.g_2 {
     override fun toString() = name
 
     companion object {
@@ -47,5 +47,7 @@ class Alignment private constructor(val name: String) {
         val CenterStart = Alignment("CenterStart")
         val Top = Alignment("Top")
         val Start = Alignment("Start")
+        val TopEnd = Alignment("TopEnd")
+        val BottomCenter = Alignment("BottomCenter")
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocalMap under a shortened name.
+package I;
+
+public interface n0_2 {
+}
