@@ -2,6 +2,6 @@
 // Typography sets them.
 package L2;
 
-public abstract class Z_2 {
+public abstract class Z_2 extends material.Typography {
     public B0.J_2 i;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusState under a renamed package.
 package Z;
 
-public interface FocusStatus extends androidx.compose.ui.focus.FocusState {
+public interface FocusStatus extends v_2 {
 }

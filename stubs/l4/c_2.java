@@ -2,4 +2,8 @@
 package l4;
 
 public interface c_2 extends kotlinx.coroutines.sync.Mutex {
+    /** unlock */
+    default void d(Object owner) {
+        unlock(owner);
+    }
 }

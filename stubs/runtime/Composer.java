@@ -10,4 +10,37 @@ public abstract class Composer extends app.runtime.Composer {
 
     /** ends the current group; true ends a node */
     public abstract void p(boolean node);
+
+    // -- Called by app.tv.channels; each hands on to the composer call named. --
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocals currentLocals() {
+        return (CompositionLocals) getCurrentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
+    }
+
+    /** consume: the local's current value */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object consume(CompositionLocalKey local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    /** ends the current group; true ends a node */
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    /** ends the current group; true ends a node */
+    public final void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    /** changed */
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -44,7 +44,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : SnapshotMutableStateImpl<
         set(v) { value = v }
 }
 
-class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), I.g0_2 {
+class SnapshotMutableIntStateImpl(value: Int) : SnapshotMutableStateImpl<Int>(value), I.MutableIntState {
     override fun j(): Int = value
     override fun k(value: Int) {
         this.value = value

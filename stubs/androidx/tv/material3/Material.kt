@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall). */
+/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall), material.Typography and theme.Typography. */
 data class Typography(
     val headlineSmall: TextStyle = TextStyle(fontSize = 24f),
     val titleLarge: TextStyle = TextStyle(fontSize = 22f),
@@ -38,6 +38,10 @@ data class Typography(
 ) : L2.Z_2() {
     init {
         i = titleSmall
+        headerStyle = titleLarge
+        titleStyle = titleMedium
+        bodyStyle = bodyMedium
+        smallStyle = bodySmall
     }
 }
 

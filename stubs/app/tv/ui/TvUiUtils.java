@@ -32,4 +32,11 @@ public final class TvUiUtils {
     public static h0.IconImage getHistoryIcon() {
         return k0.d_2.L();
     }
+
+    // -- The project's action card (app.ui.home.ActionCard) in the Java callers' form (app.tv.channels) --
+
+    public static void ActionChip(vector.ImageVector icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.home.ActionCardKt.ActionCard((h0.IconImage) icon, title, subtitle, onClick, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.Node
 import androidx.compose.ui.record
 import androidx.compose.ui.unit.Dp
 
-interface BoxScope {
+interface BoxScope : layout.SurfaceScope {
     fun Modifier.align(alignment: Alignment): Modifier = record("align", alignment)
 }
 
@@ -20,7 +20,7 @@ interface ColumnScope
 private object Scopes : BoxScope, RowScope, ColumnScope
 
 object Arrangement {
-    interface Horizontal
+    interface Horizontal : layout.HorizontalArrangement
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 

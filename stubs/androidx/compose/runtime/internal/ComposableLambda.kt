@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's composable lambdas: the plugin wraps each composable lambda in one, which
-// runs it in its own restart group so that it recomposes alone. Q.ComposableBlock is the implementation.
+// runs it in its own restart group so that it recomposes alone. Q.ComposableBlock is the implementation;
+// the ones made here are Q.a_2, its last link.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
@@ -13,16 +14,16 @@ interface ComposableLambda :
     Function4<Any?, Any?, Composer, Int, Unit>,
     Function5<Any?, Any?, Any?, Composer, Int, Unit>
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Q.ComposableBlock(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = Q.a_2(key, block, tracked)
 
 /** The lambda object is remembered at this place; its block is the latest one. */
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { Q.ComposableBlock(key, block, tracked) }.also { it.update(block) }
+    remember { Q.a_2(key, block, tracked) }.also { it.update(block) }
 
 /** Runs its block (a FunctionN taking the parameters, the composer and the changed flags) in a restart group. */
 @Suppress("UNCHECKED_CAST")
-open class ComposableLambdaImpl(val key: Int, private var block: Any, private val tracked: Boolean) : ComposableLambda {
+open class ComposableLambdaImpl(val key: Int, private var block: Any, private val tracked: Boolean) : ComposableLambda, lambdas.ComposableLambda {
     private var scope: androidx.compose.runtime.RecomposeScope? = null
 
     /** A new block replaces the old one; a tracked lambda then recomposes where it last ran. */

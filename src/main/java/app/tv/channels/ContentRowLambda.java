@@ -374,8 +374,8 @@ public final class ContentRowLambda implements functions.Function3 {
                             LiveWidgetsKt.ProgressBar(history.getProgress(),
                                     androidx.compose.foundation.layout.SizeKt.j(modifier, 160), 0.0F, 0L, composer, 48, 12);
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, 8));
-                            String timeText = LiveWidgetsKt.formatTime(history.getPositionMs()) + " / "
-                                    + LiveWidgetsKt.formatTime(history.getDurationMs());
+                            String timeText = LiveWidgetsKt.formatDuration(history.getPositionMs()) + " / "
+                                    + LiveWidgetsKt.formatDuration(history.getDurationMs());
                             TextStyle smallStyle = ((material.Typography) composer.consume(typographyLocal)).smallStyle;
                             TextKt.Text(timeText, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);

@@ -18,4 +18,9 @@ public final class b_2 {
     public static Cursor G(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query, null);
     }
+
+    /** Compose UI's clip modifier (ClipKt.clip), which the code names here too */
+    public static U.o_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipHelper.clip(modifier, shape);
+    }
 }

@@ -22,4 +22,7 @@ data class HistoryEntity(
 
     /** Started (10 s or more) and not finished (below 95 %): playing it again resumes there. */
     val canResume: Boolean get() = positionMs >= 10_000L && (durationMs <= 0 || progress < 0.95f)
+
+    /** Watched to the end (95 % or more of a known duration). */
+    val isFinished: Boolean get() = durationMs > 0 && progress >= 0.95f
 }

@@ -1,0 +1,47 @@
+// Stand-in for Compose foundation's lazy lists: with no layout nothing is off screen, so LazyRow is a node
+// that composes every item, each in a movable group of its key. w.h_2 and w.d_2 / lazy.LazyItemScope are
+// the Java names of the scopes.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.record
+
+interface LazyItemScope : w.d_2, lazy.LazyItemScope
+
+interface LazyListScope : w.h_2
+
+private object ItemScope : LazyItemScope
+
+/** The item content is a composable lambda (the Java callers make one); its arity is not checked. */
+private class Interval(val count: Int, val key: ((Int) -> Any?)?, val content: ComposableLambda)
+
+private class ListScope : LazyListScope {
+    val intervals = ArrayList<Interval>()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun X(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        intervals.add(Interval(count, key as ((Int) -> Any?)?, itemContent as ComposableLambda))
+    }
+}
+
+/** A row of the items [content] adds; padding and arrangement are kept on the node's modifier. */
+@Composable
+fun LazyRow(modifier: Modifier = Modifier, contentPadding: Any? = null, horizontalArrangement: Any? = null, content: LazyListScope.() -> Unit) {
+    val scope = ListScope().apply(content)
+    Node("LazyRow", modifier.record("lazyList", contentPadding, horizontalArrangement)) {
+        val composer = currentComposer
+        for (interval in scope.intervals) {
+            for (index in 0 until interval.count) {
+                composer.startMovableGroup(ITEM_KEY, interval.key?.invoke(index) ?: index)
+                interval.content.invoke(ItemScope, index, composer, 0)
+                composer.endMovableGroup()
+            }
+        }
+    }
+}
+
+private const val ITEM_KEY = 207

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column measure policy type under a renamed package: q0.F_2 has it.
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Empty under a renamed name (I.l_2.a).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Object EMPTY = I.l_2.a;
+    public static final Object INSTANCE = I.l_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape(dp) under a renamed package.
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static A.ShapeSpec rounded(float corner) {
+        return new A.ShapeSpec(corner);
+    }
+}
