@@ -3,6 +3,7 @@ package com.norlelin.tv
 import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.foundation.text.TextInput
 import app.compose.focus.ComposeHostView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -14,7 +15,8 @@ import kotlin.system.exitProcess
 
 /**
  * The start command: builds MainActivity under Robolectric, prints the screen's texts, then reads key names
- * (up, down, left, right, enter, back, digits) one per line from stdin, sends each and prints the screen again.
+ * (up, down, left, right, enter, back, digits) or text one per line from stdin, sends each key or types the
+ * text into the focused field, and prints the screen again.
  */
 object Start {
     @JvmStatic
@@ -46,12 +48,14 @@ class StartSession {
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             val code = keys[line.lowercase()]
-            if (code == null) {
-                println("? keys: ${keys.keys.joinToString(" ")}")
-                continue
+            if (code != null) {
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            } else {
+                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.elements<TextInput>()?.firstOrNull()
+                if (field == null) println("? keys: ${keys.keys.joinToString(" ")}, or text with a text field focused")
+                field?.type(line)
             }
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             looper.idle()
             show(activity)
         }
