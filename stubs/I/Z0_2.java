@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocal under a shortened name: every composition local has it.
 package I;
 
-public interface Z0_2 extends runtime.CompositionLocalKey {
+public interface Z0_2 extends runtime.CompositionLocalKey, app.runtime.CompositionLocal {
 }

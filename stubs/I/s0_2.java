@@ -2,6 +2,6 @@
 // lambda in d; RecomposeScopeImpl runs it.
 package I;
 
-public abstract class s0_2 {
+public abstract class s0_2 extends app.runtime.RecomposeScope {
     public S3.e_2 d;
 }

@@ -6,7 +6,7 @@ package L3;
 import J3.d_2;
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2, app.functions.ContentFunction {
     public j_2(int arity, d_2 completion) {
         super(arity, completion);
     }

@@ -4,7 +4,7 @@ package P2;
 import android.content.Context;
 import kotlin.Lazy;
 
-public final class j_2 {
+public final class j_2 implements app.painter.ImagePainter {
     public final Context context;
     public final a3.c_2 defaults;
     public final Lazy<?> memoryCache;

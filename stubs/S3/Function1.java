@@ -2,5 +2,5 @@
 // that it passes where Kotlin code takes a function returning Unit; functions.Function1 is its other name.
 package S3;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1 extends functions.Function1, app.functions.ItemContent {
 }

@@ -2,7 +2,7 @@
 // by the lazy row that takes it, never applied.
 package layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // Typography sets them.
 package theme;
 
-public abstract class Typography {
+public abstract class Typography extends app.material.TypographyStyles {
     public text.TextStyle titleStyle;
     public text.TextStyle bodyStyle;
 }

@@ -17,4 +17,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Ends the current group; true ends a node. */
     public abstract void endGroup(boolean node);
+
+    // -- app.tv.ui2.ChannelUiKt --
+
+    /** skipping */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** currentCompositionLocalMap: the locals the node resolves its density from */
+    public final Density currentDensity() {
+        return (Density) getCurrentCompositionLocalMap();
+    }
+
+    /** consume: the local's current value */
+    public final Object consume(CompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** endRestartGroup: the scope the Java code sets its restart lambda on */
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 }

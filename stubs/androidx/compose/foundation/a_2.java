@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's background modifier under a shortened name: b is BackgroundKt.background.
+// Stand-in for Compose foundation's background modifier under a shortened name: b is BackgroundKt.background,
+// a background(brush).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -7,5 +8,10 @@ public final class a_2 {
 
     public static U.o_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** background(brush) */
+    public static U.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return (U.o_2) FoundationKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShape.INSTANCE, 1f);
     }
 }

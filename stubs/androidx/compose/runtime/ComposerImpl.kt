@@ -124,7 +124,7 @@ class ComposerImpl internal constructor(val composition: Composition) : I.p_2() 
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): app.runtime.RecomposeScope? {
         val scope = scopes.removeAt(scopes.size - 1)
         scope.invalid = false
         composition.pending.remove(scope)

@@ -78,9 +78,9 @@ class Composition(private val locals: CompositionLocalMap = CompositionLocalMap.
 }
 
 internal class RecomposeScopeImpl(private val composition: Composition, val group: Group) : I.s0_2(), RecomposeScope, ScopeUpdateScope {
-    /** The Kotlin restart lambda, or the Java one set in the field d. */
+    /** The Kotlin restart lambda, or the Java one set in the field d (or updateScope). */
     var block: ((Composer, Int) -> Any?)? = null
-        get() = field ?: d?.let { java -> { c, flags -> java.i(c, flags) } }
+        get() = field ?: (d ?: updateScope)?.let { java -> { c, flags -> java.i(c, flags) } }
     var invalid = false
     val depth: Int get() = generateSequence(group) { it.parent }.count()
 

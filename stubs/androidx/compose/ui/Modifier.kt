@@ -36,7 +36,7 @@ data class Recorded(val name: String, val args: List<Any?>) : Modifier.Element {
 fun Modifier.record(name: String, vararg args: Any?): Modifier = then(Recorded(name, args.toList()))
 
 /** Where content sits in its box; kept as a name. */
-class Alignment private constructor(val name: String) : U.e_2, U.f_2, U.g_2 {
+class Alignment private constructor(val name: String) : U.e_2, U.f_2, U.g_2, app.ui.Alignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment {
     override fun toString() = name
 
     companion object {

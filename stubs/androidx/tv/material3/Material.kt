@@ -23,7 +23,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall), material.Typography and theme.Typography. */
+/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall), material.Typography, theme.Typography and
+ * app.material.TypographyStyles. */
 data class Typography(
     val headlineSmall: TextStyle = TextStyle(fontSize = 24f),
     val titleLarge: TextStyle = TextStyle(fontSize = 22f),
@@ -42,6 +43,12 @@ data class Typography(
         titleStyle = titleMedium
         bodyStyle = bodyMedium
         smallStyle = bodySmall
+        // app.material.TypographyStyles' names, as the Java detail screens use them.
+        label = labelMedium
+        title = headlineSmall
+        heading = headlineSmall
+        caption = bodyMedium
+        badge = labelLarge
     }
 }
 

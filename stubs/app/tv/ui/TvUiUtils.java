@@ -1,4 +1,5 @@
-// Stand-in for Compose UI key-event helpers under a renamed name (a grab-bag class; members grouped by use).
+// Stand-in for Compose UI key-event helpers, activity-compose's BackHandler and material icons under a
+// renamed name (a grab-bag class; members grouped by use).
 package app.tv.ui;
 
 import android.view.KeyEvent;
@@ -38,5 +39,20 @@ public final class TvUiUtils {
     public static void ActionChip(vector.ImageVector icon, String title, String subtitle,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.home.ActionCardKt.ActionCard((h0.IconImage) icon, title, subtitle, onClick, composer, changed);
+    }
+
+    // -- Back and icons (app.tv.ui2.ChannelUiKt, app.mylist.MyListContent) --
+
+    /**
+     * activity-compose's BackHandler in the callers' compiled form, whose enabled is defaulted (the false
+     * they pass is its placeholder): the handler is enabled.
+     */
+    public static void BackHandler(boolean enabledPlaceholder, app.functions.BackHandler onBack, app.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabledPlaceholder, onBack, composer, changed, 1);
+    }
+
+    /** the rounded PlayArrow icon */
+    public static h0.IconImage getPlayIcon() {
+        return helpers.PlayIcons.focusIcon();
     }
 }

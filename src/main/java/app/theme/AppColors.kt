@@ -5,4 +5,13 @@ import app.ui.theme.StreamingColors
 /** The app's colours as the Java UI reads them: ARGB values of StreamingColors. */
 object AppColors {
     @JvmField val textSecondary: Long = StreamingColors.TextSecondary.value
+
+    // The detail screens (app.tv.ui2.ChannelUiKt).
+    @JvmField val surfaceColor: Long = StreamingColors.Surface.value
+    /** Upper-case group labels, as CategoryLabel's accent. */
+    @JvmField val headlineColor: Long = StreamingColors.Accent.value
+    @JvmField val bodyColor: Long = StreamingColors.TextPrimary.value
+    @JvmField val captionColor: Long = StreamingColors.TextSecondary.value
+    /** The "watched" badge; the palette has no green, so Material green 500. */
+    @JvmField val successColor: Long = 0xFF4CAF50
 }

@@ -20,8 +20,8 @@ interface ColumnScope
 private object Scopes : BoxScope, RowScope, ColumnScope
 
 object Arrangement {
-    interface Horizontal : layout.HorizontalArrangement
-    interface Vertical
+    interface Horizontal : layout.HorizontalArrangement, app.foundation.Arrangement
+    interface Vertical : app.foundation.Arrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private class Named(val name: String) : HorizontalOrVertical {

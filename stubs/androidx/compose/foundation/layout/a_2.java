@@ -9,4 +9,16 @@ public final class a_2 {
     public static U.o_2 g(U.o_2 modifier, float horizontal, float vertical) {
         return (U.o_2) LayoutKt.padding(modifier, horizontal, vertical);
     }
+
+    // -- app.tv.ui2.ChannelUiKt --
+
+    /** padding(start, top, end, bottom), its compiled $default form */
+    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.j(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom), its compiled $default form with start defaulted (bit 1) and not passed */
+    public static app.foundation.PaddingValues a(float top, float end, float bottom, int defaults) {
+        return new app.foundation.PaddingValues(0f, top, end, bottom);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's lazy lists: with no layout nothing is off screen, so LazyRow is a node
-// that composes every item, each in a movable group of its key. w.h_2 and w.d_2 / lazy.LazyItemScope are
+// Stand-in for Compose foundation's lazy lists: with no layout nothing is off screen, so LazyRow and LazyColumn
+// are nodes that compose every item, each in a movable group of its key. w.h_2 and w.d_2 / lazy.LazyItemScope are
 // the Java names of the scopes.
 package androidx.compose.foundation.lazy
 
@@ -31,8 +31,19 @@ private class ListScope : LazyListScope {
 /** A row of the items [content] adds; padding and arrangement are kept on the node's modifier. */
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, contentPadding: Any? = null, horizontalArrangement: Any? = null, content: LazyListScope.() -> Unit) {
+    LazyList("LazyRow", modifier, contentPadding, horizontalArrangement, content)
+}
+
+/** A column of the items [content] adds; padding and arrangement are kept on the node's modifier. */
+@Composable
+fun LazyColumn(modifier: Modifier = Modifier, contentPadding: Any? = null, verticalArrangement: Any? = null, content: LazyListScope.() -> Unit) {
+    LazyList("LazyColumn", modifier, contentPadding, verticalArrangement, content)
+}
+
+@Composable
+private fun LazyList(kind: String, modifier: Modifier, contentPadding: Any?, arrangement: Any?, content: LazyListScope.() -> Unit) {
     val scope = ListScope().apply(content)
-    Node("LazyRow", modifier.record("lazyList", contentPadding, horizontalArrangement)) {
+    Node(kind, modifier.record("lazyList", contentPadding, arrangement)) {
         val composer = currentComposer
         for (interval in scope.intervals) {
             for (index in 0 until interval.count) {

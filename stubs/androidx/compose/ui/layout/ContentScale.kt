@@ -6,6 +6,7 @@ interface ContentScale {
         @JvmField val Fit: ContentScale = Named("Fit")
         @JvmField val Crop: ContentScale = Named("Crop")
         @JvmField val FillBounds: ContentScale = Named("FillBounds")
+        @JvmField val None: ContentScale = Named("None")
     }
 
     private class Named(val name: String) : q0.TextAppearance {

@@ -131,7 +131,7 @@ import app.epg.NavigationAction;
 
 import app.series.EpisodeStateLoader;
 import app.series.ListContentBuilder;
-import app.series.LogoRecomposer;
+import app.series.OverlayRenderer;
 import app.series.OptionalPlaylistReleaseCoroutine;
 import app.series.PlaylistReleaseCoroutine;
 import app.series.ScreenContentRenderer;
@@ -189,7 +189,7 @@ import app.tv.channels.ScreenRowLambda;
 
 import app.textformat.TextFormat;
 
-import app.seasons.SeasonChipsContent;
+import app.playlist.SettingsChannelAction;
 
 import app.direction.TextDirection;
 
@@ -580,7 +580,7 @@ public abstract class ChannelUiKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Lets a later recomposition of this scope alone call ChannelLogo again with the same
             // str and flags.
-            recomposeScopeEndRestartGroup.updateScope = new LogoRecomposer(str, i, 0);
+            recomposeScopeEndRestartGroup.updateScope = new OverlayRenderer(str, i, 0);
         }
     }
 
@@ -961,7 +961,7 @@ public abstract class ChannelUiKt {
             Object nextSlot = composer.nextSlot();
             EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
             if (reload || nextSlot == composerEmpty) {
-                nextSlot = new EpisodeStateLoader(playerViewModel, str, seasonsState, null);
+                nextSlot = new EpisodeStateLoader(playerViewModel, str, seasonsState);
                 composer.updateValue(nextSlot);
             }
             ContentFunction episodeLoader = (ContentFunction) nextSlot;
@@ -1297,7 +1297,7 @@ public abstract class ChannelUiKt {
                     boolean firstChanged = composer.changedInstance(playerViewModel) | composer.changedInstance(list);
                     Object objNextSlot7 = composer.nextSlot();
                     if (firstChanged || objNextSlot7 == composerEmpty) {
-                        objNextSlot7 = new ScreenRowLambda(1, list, playerViewModel);
+                        objNextSlot7 = new SettingsChannelAction(1, list, playerViewModel);
                         composer.updateValue(objNextSlot7);
                     }
                     BackHandler onFirstEpisode = (BackHandler) objNextSlot7;
@@ -1356,7 +1356,7 @@ public abstract class ChannelUiKt {
                     boolean chipsChanged = composer.changedInstance(seasons) | composer.changed(selectedSeason);
                     Object objNextSlot9 = composer.nextSlot();
                     if (chipsChanged || objNextSlot9 == composerEmpty) {
-                        objNextSlot9 = new SeasonChipsContent(seasons, 1, selectedSeason);
+                        objNextSlot9 = new ScreenRowLambda(seasons, 1, selectedSeason);
                         composer.updateValue(objNextSlot9);
                     }
                     ItemContent chipsContent = (ItemContent) objNextSlot9;

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's row measure policy type under a renamed name: q0.F_2 has it.
+package app.foundation;
+
+public interface RowMeasurePolicy {
+}

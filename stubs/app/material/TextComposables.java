@@ -1,0 +1,16 @@
+// Stand-in for tv-material3's Text under a renamed name: textLabel takes its compiled form and hands on to
+// L2.Y_2.b.
+package app.material;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void textLabel(String text, app.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.text.TextStyle style, app.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        L2.Y_2.b(text, (U.o_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (B0.J_2) style, (I.p_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's CompositionLocal under a renamed package: every composition local has it.
+package app.runtime;
+
+public interface CompositionLocal {
+}

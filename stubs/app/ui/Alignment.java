@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under a renamed package: a name of the one Alignment class.
+package app.ui;
+
+public interface Alignment {
+}
