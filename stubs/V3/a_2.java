@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's result helpers (kotlin.ResultKt) under a shortened name.
+// Stand-in for Kotlin's result helpers (kotlin.ResultKt) under a shortened name; other names the code
+// gives this class are marked.
 package V3;
 
 import F3.j_2;
@@ -40,5 +41,14 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** the project's channel card (app.ui.tiles), which the code names here too */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(String name, String subtitle, String logo, float progress, boolean favorite, U.o_2 modifier,
+            S3.a_2 onClick, S3.a_2 onLongClick, I.p_2 composer, int changed, int defaults) {
+        app.ui.tiles.ChannelTiles.channelTile(name, subtitle, logo, progress, favorite, modifier, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function0) onLongClick, composer,
+                changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under a renamed package: a named vector icon.
 package h0;
 
-public class IconImage {
+public class IconImage implements e_2 {
     public final String name;
 
     public IconImage(String name) {

@@ -14,4 +14,9 @@ public final class l_2 {
             }
         };
     }
+
+    /** Box(modifier): a box with no content */
+    public static void a(U.o_2 modifier, I.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Box(modifier, composer, 0);
+    }
 }

@@ -64,3 +64,7 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** collectAsState: a state following the flow while the calling group stays composed (I.d_2.v). */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = I.v(this, currentComposer as I.p_2)

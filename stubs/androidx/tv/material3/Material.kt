@@ -34,10 +34,15 @@ data class Typography(
     val bodySmall: TextStyle = TextStyle(fontSize = 12f),
     val labelLarge: TextStyle = TextStyle(fontSize = 14f, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12f, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11f, fontWeight = FontWeight.Medium)
+    val labelSmall: TextStyle = TextStyle(fontSize = 11f, fontWeight = FontWeight.Medium),
+    val headlineMedium: TextStyle = TextStyle(fontSize = 28f)
 ) : L2.Z_2() {
     init {
         i = titleSmall
+        e = headlineMedium
+        h = titleMedium
+        k = bodyMedium
+        l = bodySmall
     }
 }
 

@@ -22,7 +22,8 @@ class ComposeHostView(context: Context) : ViewGroup(context) {
     val focusOwner = FocusOwnerImpl(root)
     val keyboardController = KeyboardControllerImpl()
     val composition = Composition(
-        CompositionLocalMap.of(LocalFocusManager provides focusOwner, LocalSoftwareKeyboardController provides keyboardController, LocalView provides this)
+        CompositionLocalMap.of(LocalFocusManager provides focusOwner, LocalSoftwareKeyboardController provides keyboardController, LocalView provides this,
+            androidx.compose.ui.platform.LocalContext provides context)
     )
 
     init {

@@ -32,4 +32,19 @@ public final class TvUiUtils {
     public static h0.IconImage getHistoryIcon() {
         return k0.d_2.L();
     }
+
+    // -- Screens and back handling (app.mylist.MyListContent) --
+
+    /**
+     * activity-compose's BackHandler. The first argument stands where the defaulted enabled flag was; the
+     * callers always leave it to its default, true.
+     */
+    public static void BackHandler(boolean enabledDefault, S3.a_2 onBack, I.p_2 composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+    }
+
+    /** the settings screen (app.screens) */
+    public static void SettingsScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        app.screens.HomeScreensKt.SettingsScreen(viewModel, composer, changed);
+    }
 }

@@ -27,7 +27,7 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val selectedGroup   = F_2.b(container.epgDownloader.settingsState.value.lastLiveGroup)
     val channelsState   = MutableStateFlow(emptyList<ChannelEntity>())
     val loadingState    = MutableStateFlow(true)
-    val selectedChannelState = MutableStateFlow<ChannelEntity?>(null)
+    @JvmField val selectedChannelState = F_2.b<ChannelEntity?>(null)
     val favoritesState  = MutableStateFlow(emptyList<ChannelEntity>())
 
     val uiState = F_2.e(SuspendingFlowAdapter(container.epgDownloader.settingsState, 5))

@@ -22,7 +22,7 @@ public final class ContentWrapper implements S3.e_2 {
         p_2 c = (p_2) composer;
         ((Integer) changed).intValue();
         int flags = I.d_2.X(changedFlags | 1);
-        MyListContent.MyListTab(state, flagL, flagM, backHandler, c, flags);
+        MyListContent.SidebarItem(state, flagL, flagM, backHandler, c, flags);
         return o_2.a;
     }
 

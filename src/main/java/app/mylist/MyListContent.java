@@ -84,7 +84,7 @@ public abstract class MyListContent {
         // returns true. Otherwise everything below runs again.
         if ((dirty & 3) != 2 || !composer.B()) {
             c0_2 screenModeState = I.d_2.v(viewModel.screenModeFlow, composer);
-            Y0_2 playlistState = I.d_2.v(viewModel.playlistFlow, composer);
+            Y0_2 playlistState = I.d_2.v(viewModel.getActivePlaylistFlow(), composer);
             Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // Only a context that is itself an Activity is used. Any other context gives null, and
@@ -144,7 +144,7 @@ public abstract class MyListContent {
             // The back action is rebuilt when the mode state, viewModel or activity changes.
             // lastBackPress stays the same remembered object across rebuilds.
             if (inputsChanged || onBack == empty) {
-                onBack = new a_2(viewModel, activity, screenModeState, lastBackPress);
+                onBack = new ExitOnBackPress(viewModel, activity, screenModeState, lastBackPress);
                 composer.e0(onBack);
             }
             S3.a_2 backAction = (S3.a_2) onBack;
@@ -249,7 +249,7 @@ public abstract class MyListContent {
         if (restartScope != null) {
             // The restart receives the original changed, not dirty, so the comparisons are redone
             // on restart.
-            restartScope.d = new A3.f_2(viewModel, changed, 9);
+            restartScope.d = new app.epg.ContentRecomposer(viewModel, changed, 9);
         }
     }
 
@@ -282,12 +282,12 @@ public abstract class MyListContent {
             long containerColor = u_2.f;
             long contentColor = TvColors.navItemContent;
             TvComponentsKt.ClickableSurface(onClick, itemModifier, null, A.f_2.b(14), containerColor, contentColor, 1.0F, 0, false, null,
-                    Q.b_2.d(1189917823, new c_2(expanded, mode, selected), composer),
+                    Q.b_2.d(1189917823, new ScreenContent(expanded, mode, selected), composer),
                     composer, dirty >> 9 & 0xe | 0xdb6030, 6, 772);
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b_2(mode, selected, expanded, onClick, changed);
+            restartScope.d = new ContentWrapper(mode, selected, expanded, onClick, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class MyListContent {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.components.d_2(title, subtitle, usedModifier, changed, 1);
+            restartScope.d = new app.ui.home.SectionRenderer(title, subtitle, (U.ViewModifier) usedModifier, changed, 1);
         }
     }
 
@@ -414,8 +414,8 @@ public abstract class MyListContent {
             float targetWidth = ((Boolean) expandedState.getValue()).booleanValue() ? sidebarWidthExpanded : sidebarWidthCollapsed;
             O_2 widthSpec = p.g_2.b;
             Y0_2 animatedWidth = p.g_2.b(new N0.e_2(targetWidth), p.h0_2.c, widthSpec, null, "nav", null, composer, 24576, 8);
-            Y0_2 loadStatusState = I.d_2.v(viewModel.loadStatusFlow, composer);
-            Y0_2 statusMessageState = I.d_2.v(viewModel.statusMessageFlow, composer);
+            Y0_2 loadStatusState = I.d_2.v(viewModel.getSelectedPlaylistNameFlow(), composer);
+            Y0_2 statusMessageState = I.d_2.v(viewModel.getChannelsFlow(), composer);
             LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
             int showStatus;
             // The status row appears while a load is running, or whenever a status message is
@@ -623,7 +623,7 @@ public abstract class MyListContent {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new E3.b_2(viewModel, selectedMode, modes, changed, 1);
+            restartScope.d = new app.series.ScreenContentRenderer(viewModel, selectedMode, modes, changed, 1);
         }
     }
 }

@@ -73,7 +73,7 @@ public final class ActionRunner implements S3.a_2 {
             case 3:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.runner;
                 HistoryEntity historyEntity = (HistoryEntity) this.viewModel;
-                w_2.r(J_2.i(playerViewModel), null, null, new PlayHistoryEntry(playerViewModel, historyEntity, null), 3);
+                w_2.r(J_2.i(playerViewModel), null, null, (scope, continuation) -> new PlayHistoryEntry(playerViewModel, historyEntity).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return F3.o_2.a;
             default:
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.runner;

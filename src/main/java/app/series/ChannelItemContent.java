@@ -101,7 +101,7 @@ public final class ChannelItemContent extends T3.l_2 implements S3.g_2 {
                 cached = new ChannelActionLambda(scope, channelEntity, channels, 2);
                 composer.e0(cached);
             }
-            S3.a_2 onClick = (S3.a_2) cached;
+            S3.Function0 onClick = (S3.Function0) cached;
             composer.p(false);
             LiveWidgetsKt.ActionButton(onClick, modifier, null, shape, 0L, 0L, 1.01f, 0.0f, false, null, Q.b_2.d(-68670521, new ContentRowLambda(historyEntity, 3, channelEntity), composer), composer, 1572912, 6, 948);
             composer.p(false);

@@ -21,7 +21,7 @@ private object Scopes : BoxScope, RowScope, ColumnScope
 
 object Arrangement {
     interface Horizontal
-    interface Vertical
+    interface Vertical : v.F_2
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private class Named(val name: String) : HorizontalOrVertical {

@@ -9,4 +9,14 @@ public final class a_2 {
     public static U.o_2 g(U.o_2 modifier, float horizontal, float vertical) {
         return (U.o_2) LayoutKt.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom); defaulted sides (mask bits 0-3) come as 0 */
+    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical); a defaulted side (mask bits 0-1) comes as 0 */
+    public static U.o_2 h(U.o_2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, horizontal, vertical);
+    }
 }

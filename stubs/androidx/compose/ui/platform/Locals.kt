@@ -16,3 +16,6 @@ val LocalSoftwareKeyboardController = compositionLocalOf<SoftwareKeyboardControl
 
 /** The Android view hosting the composition. */
 val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }
+
+/** The Android context of the composition (the hosting activity). */
+val LocalContext = staticCompositionLocalOf<android.content.Context> { error("CompositionLocal LocalContext not present") }

@@ -45,13 +45,13 @@ public final class SectionRenderer implements ContentFunction {
                     int changed = ComposeHelper.updateChangedFlags(flags | 1);
                     String str = this.subtitle;
                     ViewModifier viewModifier = this.modifier;
-                    LiveWidgetsKt.TitleRow(title, str, viewModifier, composer, changed);
+                    LiveWidgetsKt.SectionHeader(title, str, viewModifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = ComposeHelper.updateChangedFlags(flags | 1);
-                    MyListContent.SectionTitle(title, this.subtitle, this.modifier, composer, changed);
+                    MyListContent.TitleWithSubtitle(title, this.subtitle, this.modifier, (I.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,4 +1,5 @@
-// Stand-in for Room's DBUtil under a shortened name (the package is where the code names it).
+// Stand-in for Room's DBUtil under a shortened name (the package is where the code names it); other names
+// the code gives this class are marked.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -17,5 +18,15 @@ public final class b_2 {
     /** query */
     public static Cursor G(RoomDatabase db, RoomSQLiteQuery query) {
         return db.query(query, null);
+    }
+
+    /** Compose UI's clip modifier (ClipKt.clip), which the code names here too */
+    public static U.o_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return (U.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** the search screen (app.screens), which the code names here too */
+    public static void e(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        app.screens.HomeScreensKt.SearchScreen(viewModel, composer, changed);
     }
 }

@@ -1,0 +1,160 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.tv.material3.MaterialTheme
+import androidx.tv.material3.Text
+import app.channels2.ChannelsViewModel
+import app.epg.ChannelAction
+import app.epg.ChannelEntityAction
+import app.playlist2.Settings
+import app.playlist3.AddPlaylistAction
+import app.playlist3.PlayerViewModel
+import app.playlist3.ScreenMode
+import app.tv.channels.ChannelActionLambda
+import app.ui.home.ActionButton
+import app.ui.home.Category
+import app.ui.home.SearchField
+import app.ui.theme.StreamingColors
+import app.ui.tiles.ChannelTile
+import com.norlelin.tv.data.db.ChannelEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Live TV: the active list's categories (ChannelsViewModel's groups) beside the selected one's channels.
+ * A channel plays with its group's list as the queue (ChannelActionLambda, kind 3); a long click toggles
+ * its favourite (ChannelAction, kind 0).
+ */
+@Composable
+fun ChannelsScreen(viewModel: PlayerViewModel) {
+    val live = rememberViewModel(ChannelsViewModel::class.java)
+    val groups by live.groupsState.collectAsState()
+    val selected by live.selectedGroup.collectAsState()
+    // Kept as a state: a click reads the list that is current when it runs.
+    val channels = live.channelsState.collectAsState()
+    val favorites by viewModel.seriesFlow.collectAsState()
+    CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
+        for (channel in channels.value) {
+            ChannelTile(
+                channel.name, channel.groupTitle, channel.logo, 0f, channel.url in favorites,
+                onClick = { ChannelActionLambda(viewModel, channel, channels, 3).invoke() },
+                onLongClick = { ChannelAction(viewModel, channel, 0).a() }
+            )
+        }
+    }
+}
+
+/** Favourite channels and movies of the active list; a title opens, a long click removes it. */
+@Composable
+fun FavoritesScreen(viewModel: PlayerViewModel) {
+    val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
+    val favorites by viewModel.seriesFlow.collectAsState()
+    var sections by remember { mutableStateOf(emptyList<Pair<String, List<ChannelEntity>>>()) }
+    LaunchedEffect(playlistId to favorites) {
+        sections = withContext(Dispatchers.IO) {
+            val channels = viewModel.database.channels()
+            listOf("Canales favoritos" to channels.favorites(playlistId, 0), "Películas favoritas" to channels.favorites(playlistId, 1))
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        for ((title, items) in sections) {
+            if (items.isEmpty()) continue
+            Text(title, style = MaterialTheme.typography.titleLarge)
+            EntityTiles(viewModel, items, favorites)
+        }
+        if (sections.all { it.second.isEmpty() }) Text("Sin favoritos", color = StreamingColors.TextSecondary)
+    }
+}
+
+/** Search over the active list's titles by name. */
+@Composable
+fun SearchScreen(viewModel: PlayerViewModel) {
+    val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
+    val favorites by viewModel.seriesFlow.collectAsState()
+    var query by remember { mutableStateOf("") }
+    var results by remember { mutableStateOf(emptyList<ChannelEntity>()) }
+    LaunchedEffect(playlistId to query) {
+        delay(300)
+        results = if (query.isBlank()) emptyList() else withContext(Dispatchers.IO) { viewModel.database.channels().search(playlistId, query) }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        SearchField(query, { query = it }, "Buscar")
+        EntityTiles(viewModel, results, favorites)
+    }
+}
+
+/** The lists: the active one is marked; choosing one makes it active. A new list is added from here. */
+@Composable
+fun SettingsScreen(viewModel: PlayerViewModel) {
+    val playlists by viewModel.playlistsFlow.collectAsState()
+    val settings by viewModel.settingsState.collectAsState()
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text("Listas", style = MaterialTheme.typography.titleLarge)
+        for (playlist in playlists.orEmpty()) {
+            val active = playlist.id == settings.activePlaylistId
+            ActionButton(onClick = {
+                viewModel.saveSettings { Settings.copy(it, playlist.id, false, false, 0, 0, null, null, 0, 254) }
+                viewModel.setScreenMode(ScreenMode.LIVE)
+            }, focusedScale = 1.02f) {
+                Text(if (active) "✓ ${playlist.name}" else playlist.name)
+            }
+        }
+        ActionButton(onClick = { viewModel.pushScreen(AddPlaylistAction(null)) }, focusedScale = 1.02f) { Text("Añadir lista") }
+    }
+}
+
+/** Categories in a column at the start, the selected one's content beside them. */
+@Composable
+internal fun CategoryLayout(groups: List<Category>, selected: String?, onSelect: (String) -> Unit, content: @Composable () -> Unit) {
+    Row(Modifier.fillMaxSize()) {
+        Column(Modifier.width(260.dp).padding(16.dp)) {
+            for (group in groups) {
+                ActionButton(
+                    onClick = { onSelect(group.key) },
+                    container = if (group.key == selected) StreamingColors.SurfaceVariant else StreamingColors.Surface,
+                    focusedScale = 1.02f
+                ) {
+                    Text("${group.name}  ${group.count}")
+                }
+            }
+        }
+        Column(Modifier.padding(16.dp)) { content() }
+    }
+}
+
+/** Title cards opening on click and toggling the favourite on a long click (ChannelEntityAction 4 and 5). */
+@Composable
+internal fun EntityTiles(viewModel: PlayerViewModel, items: List<ChannelEntity>, favorites: Set<String>) {
+    for (item in items) {
+        ChannelTile(
+            item.name, item.groupTitle, item.logo, 0f, item.url in favorites,
+            onClick = { ChannelEntityAction(viewModel, item, 4).a() },
+            onLongClick = { ChannelEntityAction(viewModel, item, 5).a() }
+        )
+    }
+}
+
+/** The activity's view model of the class (the activity hosts the composition). */
+@Composable
+internal fun <T : ViewModel> rememberViewModel(type: Class<T>): T {
+    val owner = LocalContext.current as ViewModelStoreOwner
+    return remember(owner) { ViewModelProvider(owner)[type] }
+}

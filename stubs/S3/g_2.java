@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a shortened name: invoke calls f(..).
+package S3;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object f(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return f(first, second, third, fourth);
+    }
+}
