@@ -3,7 +3,7 @@
 // Typography sets them.
 package L2;
 
-public abstract class Z_2 {
+public abstract class Z_2 extends material.Typography {
     public B0.J_2 i;
     /** headlineMedium, titleMedium, bodyMedium, bodySmall */
     public B0.J_2 e, h, k, l;

@@ -43,12 +43,10 @@ public final class a_2 {
         throw (T) t;
     }
 
-    /** the project's channel card (app.ui.tiles), which the code names here too */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** the project's channel card (cards.ChannelCard), which the code names here too */
     public static void c(String name, String subtitle, String logo, float progress, boolean favorite, U.o_2 modifier,
             S3.a_2 onClick, S3.a_2 onLongClick, I.p_2 composer, int changed, int defaults) {
-        app.ui.tiles.ChannelTiles.channelTile(name, subtitle, logo, progress, favorite, modifier, (kotlin.jvm.functions.Function0) onClick,
-                (kotlin.jvm.functions.Function0) onLongClick, composer,
-                changed, defaults);
+        cards.ChannelCardKt.ChannelCard(name, subtitle, logo, progress, favorite, modifier, onClick, onLongClick, composer, changed,
+                defaults);
     }
 }

@@ -32,7 +32,7 @@ import app.ui.home.ActionButton
 import app.ui.home.Category
 import app.ui.home.SearchField
 import app.ui.theme.StreamingColors
-import app.ui.tiles.ChannelTile
+import cards.ChannelCard
 import com.norlelin.tv.data.db.ChannelEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -53,7 +53,7 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     val favorites by viewModel.seriesFlow.collectAsState()
     CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
         for (channel in channels.value) {
-            ChannelTile(
+            ChannelCard(
                 channel.name, channel.groupTitle, channel.logo, 0f, channel.url in favorites,
                 onClick = { ChannelActionLambda(viewModel, channel, channels, 3).invoke() },
                 onLongClick = { ChannelAction(viewModel, channel, 0).a() }
@@ -144,7 +144,7 @@ internal fun CategoryLayout(groups: List<Category>, selected: String?, onSelect:
 @Composable
 internal fun EntityTiles(viewModel: PlayerViewModel, items: List<ChannelEntity>, favorites: Set<String>) {
     for (item in items) {
-        ChannelTile(
+        ChannelCard(
             item.name, item.groupTitle, item.logo, 0f, item.url in favorites,
             onClick = { ChannelEntityAction(viewModel, item, 4).a() },
             onLongClick = { ChannelEntityAction(viewModel, item, 5).a() }

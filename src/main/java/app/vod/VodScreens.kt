@@ -14,7 +14,7 @@ import app.screens.EntityTiles
 import app.screens.rememberViewModel
 import app.series.SeriesRepository
 import app.ui.home.Category
-import app.ui.tiles.ChannelTile
+import cards.ChannelCard
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.SeriesInfo
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ fun SeriesScreen(viewModel: PlayerViewModel) {
     val items by series.channels.collectAsState()
     CategoryLayout(groups, selected, { series.selectedGroup.value = it }) {
         for (info in items.filterIsInstance<SeriesInfo>()) {
-            ChannelTile(
+            ChannelCard(
                 info.name, if (info.count > 0) "${info.count} episodios" else null, info.logo, 0f, false,
                 onClick = { viewModel.pushScreen(SeriesDetailAction(info.name, info.logo)) },
                 onLongClick = null

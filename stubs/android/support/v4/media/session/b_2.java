@@ -22,7 +22,7 @@ public final class b_2 {
 
     /** Compose UI's clip modifier (ClipKt.clip), which the code names here too */
     public static U.o_2 m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return (U.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        return ClipHelper.clip(modifier, shape);
     }
 
     /** the search screen (app.screens), which the code names here too */
