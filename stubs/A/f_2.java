@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShapeKt under a shortened name: a is CircleShape (a
-// rounded shape of 50 percent, kept as a name).
+// rounded shape of 50 percent, kept as a name), b RoundedCornerShape(radius).
 package A;
 
 public final class f_2 {
@@ -15,5 +15,9 @@ public final class f_2 {
 
     public static e_2 a() {
         return CIRCLE;
+    }
+
+    public static e_2 b(float radius) {
+        return new e_2(radius);
     }
 }

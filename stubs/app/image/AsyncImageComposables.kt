@@ -16,8 +16,8 @@ import androidx.compose.ui.record
 
 /** SingletonImageLoader.get(LocalPlatformContext.current) */
 fun rememberImagePainter(context: app.runtime.CompositionLocal, composer: app.runtime.Composer): app.painter.ImagePainter {
-    val view = composer.consume(context) as android.view.View
-    return composer.cache(false) { (view.context.applicationContext as P2.e_2).b() }
+    val platformContext = composer.consume(context) as android.content.Context
+    return composer.cache(false) { (platformContext.applicationContext as P2.e_2).b() }
 }
 
 @Composable

@@ -1,9 +1,8 @@
-// Stand-in for coil-compose's LocalPlatformContext under a renamed name: the context comes from the host view.
+// Stand-in for coil-compose's LocalPlatformContext under a renamed name: on Android it is LocalContext.
 package app.image;
 
 public final class ImageContext {
-    public static final app.runtime.CompositionLocal platform =
-            (app.runtime.CompositionLocal) androidx.compose.ui.platform.LocalsKt.getLocalView();
+    public static final app.runtime.CompositionLocal platform = androidx.compose.ui.platform.LocalsKt.getLocalContext();
 
     private ImageContext() {
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background modifier under a shortened name: b is BackgroundKt.background,
-// a background(brush).
+// Stand-in for Compose foundation's background modifier under a shortened name: a is background(brush), b
+// is BackgroundKt.background(color, shape).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -10,7 +10,6 @@ public final class a_2 {
         return BackgroundKt.background(modifier, color, shape);
     }
 
-    /** background(brush) */
     public static U.o_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
         return (U.o_2) FoundationKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShape.INSTANCE, 1f);
     }

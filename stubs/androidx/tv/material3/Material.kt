@@ -35,7 +35,8 @@ data class Typography(
     val bodySmall: TextStyle = TextStyle(fontSize = 12f),
     val labelLarge: TextStyle = TextStyle(fontSize = 14f, fontWeight = FontWeight.Medium),
     val labelMedium: TextStyle = TextStyle(fontSize = 12f, fontWeight = FontWeight.Medium),
-    val labelSmall: TextStyle = TextStyle(fontSize = 11f, fontWeight = FontWeight.Medium)
+    val labelSmall: TextStyle = TextStyle(fontSize = 11f, fontWeight = FontWeight.Medium),
+    val headlineMedium: TextStyle = TextStyle(fontSize = 28f)
 ) : L2.Z_2() {
     init {
         i = titleSmall
@@ -43,10 +44,14 @@ data class Typography(
         titleStyle = titleMedium
         bodyStyle = bodyMedium
         smallStyle = bodySmall
+        e = headlineMedium
+        h = titleMedium
+        k = bodyMedium
+        l = bodySmall
         // app.material.TypographyStyles' names, as the Java detail screens use them.
         label = labelMedium
         title = headlineSmall
-        heading = headlineSmall
+        heading = headlineMedium
         caption = bodyMedium
         badge = labelLarge
     }

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI key-event helpers, activity-compose's BackHandler and material icons under a
-// renamed name (a grab-bag class; members grouped by use).
+// Stand-in for Compose UI key-event helpers under a renamed name (a grab-bag class; members grouped by use).
 package app.tv.ui;
 
 import android.view.KeyEvent;
@@ -34,6 +33,21 @@ public final class TvUiUtils {
         return k0.d_2.L();
     }
 
+    // -- Screens and back handling (app.mylist.MyListContent, app.tv.ui2.ChannelUiKt) --
+
+    /**
+     * activity-compose's BackHandler. The first argument stands where the defaulted enabled flag was; the
+     * callers always leave it to its default, true.
+     */
+    public static void BackHandler(boolean enabledDefault, app.functions.BackHandler onBack, app.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
+    }
+
+    /** the settings screen (app.screens) */
+    public static void SettingsScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        app.screens.HomeScreensKt.SettingsScreen(viewModel, composer, changed);
+    }
+
     // -- The project's action card (app.ui.home.ActionCard) in the Java callers' form (app.tv.channels) --
 
     public static void ActionChip(vector.ImageVector icon, String title, String subtitle,
@@ -41,15 +55,7 @@ public final class TvUiUtils {
         app.ui.home.ActionCardKt.ActionCard((h0.IconImage) icon, title, subtitle, onClick, composer, changed);
     }
 
-    // -- Back and icons (app.tv.ui2.ChannelUiKt, app.mylist.MyListContent) --
-
-    /**
-     * activity-compose's BackHandler in the callers' compiled form, whose enabled is defaulted (the false
-     * they pass is its placeholder): the handler is enabled.
-     */
-    public static void BackHandler(boolean enabledPlaceholder, app.functions.BackHandler onBack, app.runtime.Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabledPlaceholder, onBack, composer, changed, 1);
-    }
+    // -- Icons (app.tv.ui2.ChannelUiKt) --
 
     /** the rounded PlayArrow icon */
     public static h0.IconImage getPlayIcon() {

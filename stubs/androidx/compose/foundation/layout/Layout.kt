@@ -21,7 +21,7 @@ private object Scopes : BoxScope, RowScope, ColumnScope
 
 object Arrangement {
     interface Horizontal : layout.HorizontalArrangement, app.foundation.Arrangement
-    interface Vertical : app.foundation.Arrangement
+    interface Vertical : v.F_2, app.foundation.Arrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 
     private class Named(val name: String) : HorizontalOrVertical {

@@ -10,11 +10,14 @@ public final class a_2 {
         return (U.o_2) LayoutKt.padding(modifier, horizontal, vertical);
     }
 
-    // -- app.tv.ui2.ChannelUiKt --
+    /** padding(start, top, end, bottom); defaulted sides (mask bits 0-3) come as 0 */
+    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "padding", start, top, end, bottom);
+    }
 
-    /** padding(start, top, end, bottom), its compiled $default form */
-    public static U.o_2 j(U.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingKt.j(modifier, start, top, end, bottom, defaults);
+    /** padding(horizontal, vertical); a defaulted side (mask bits 0-1) comes as 0 */
+    public static U.o_2 h(U.o_2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, horizontal, vertical);
     }
 
     /** PaddingValues(start, top, end, bottom), its compiled $default form with start defaulted (bit 1) and not passed */
