@@ -25,7 +25,7 @@ class EpgLoader(
 
         // Loading runs on IO and only the result is assigned.
         state.value = withContext(Dispatchers.IO) {
-            LoadUpcomingPrograms(repository, channel, epgId).run()
+            LoadUpcomingPrograms(repository, channel, epgId).invoke()
         }
     }
 }

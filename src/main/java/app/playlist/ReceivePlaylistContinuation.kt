@@ -15,5 +15,5 @@ suspend fun receivePlaylist(
         (runCatching { URI(input.url).host }.getOrNull())?.removePrefix("www.") ?: "Mi lista"
     }
     status.value = "Recibida \"$name\" desde el móvil…"
-    return viewModel.addStream(input.name, input.url, input.epg, null)
+    return viewModel.addStream(input.name, input.url, null, input.epg)
 }

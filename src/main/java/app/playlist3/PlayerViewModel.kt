@@ -142,6 +142,17 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
         backStackFlow.value = backStackFlow.value + screen
     }
 
+    /** Adds a list (it becomes the active one) and loads its channels; a failure comes back in the result. */
+    suspend fun addStream(name: String, url: String, userAgent: String?, epgUrl: String?): Result<Unit> =
+        runCatching { PlaylistLiveWait(this, playlistRepository.addPlaylist(name, url, userAgent, epgUrl)); Unit }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+
+    /** Saves an edited list and reloads it. */
+    suspend fun updatePlaylist(playlist: PlaylistEntity) = UpdatePlaylist2(this, playlist)(viewModelScope)
+
+    /** The list editor is the screen on top of the back stack. */
+    fun closeEditor() = popScreen()
+
     fun refreshEpg(playlistId: Long, force: Boolean) {
         viewModelScope.launch { refreshEpgNow(playlistId, force) }
     }

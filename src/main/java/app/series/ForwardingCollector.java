@@ -16,6 +16,11 @@ public final class ForwardingCollector implements f4.f_2 {
         this.kind = kind;
     }
 
+    /** Over a real collector, as the Kotlin code hands one (as RelayCollector). */
+    public ForwardingCollector(kotlinx.coroutines.flow.FlowCollector<?> downstream, int kind) {
+        this(f4.f_2.of(downstream), kind);
+    }
+
     @Override
     public final Object c(Object value, J3.d_2 continuation) {
         return downstream.c(kind == 5 ? new LinkedHashSet<Object>((List<?>) value) : value, continuation);

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SnapshotStateMap under a shortened name: a plain insertion-ordered map (no
+// snapshots; reads are not observed).
+package S;
+
+public class w_2<K, V> extends java.util.LinkedHashMap<K, V> {
+}
