@@ -23,4 +23,9 @@ public final class m_2 {
     public static Object p0(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** getOrNull */
+    public static Object r0(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

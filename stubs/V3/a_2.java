@@ -49,4 +49,28 @@ public final class a_2 {
         cards.ChannelCardKt.ChannelCard(name, subtitle, logo, progress, favorite, modifier, onClick, onLongClick, composer, changed,
                 defaults);
     }
+
+    private static final h0.IconImage REFRESH = new h0.IconImage("Refresh");
+    private static final h0.IconImage ADD = new h0.IconImage("Add");
+
+    /** the rounded Refresh icon */
+    public static h0.IconImage D() {
+        return REFRESH;
+    }
+
+    /** the rounded Add icon */
+    public static h0.IconImage w() {
+        return ADD;
+    }
+
+    // Composables of the view model that the first commit does not hold; only app.epg.ContentRecomposer's kinds
+    // 4 and 5 call them, and nothing builds those kinds.
+
+    public static void b(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("V3.a_2.b: not in the first commit");
+    }
+
+    public static void d(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("V3.a_2.d: not in the first commit");
+    }
 }

@@ -6,4 +6,7 @@ public class p_2 extends androidx.compose.ui.focus.FocusRequester {
     public final void b() {
         requestFocus();
     }
+
+    /** FocusRequester.Cancel: a focus rule that moves focus nowhere */
+    public static final p_2 c = new p_2();
 }

@@ -42,4 +42,9 @@ public final class k_2 {
     public static boolean g0(CharSequence text, char character) {
         return StringsKt.contains(text, character, false);
     }
+
+    /** take */
+    public static String x0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -60,4 +60,8 @@ public final class PathBuilder {
     public void close() {
         add('Z');
     }
+
+    public void verticalLineToRelative(float dy) {
+        add('v', dy);
+    }
 }

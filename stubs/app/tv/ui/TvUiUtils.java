@@ -61,4 +61,9 @@ public final class TvUiUtils {
     public static h0.IconImage getPlayIcon() {
         return helpers.PlayIcons.focusIcon();
     }
+
+    /** the full-screen player's UI (app.screens) */
+    public static void PlayerScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        app.screens.StartScreensKt.FullscreenPlayer(viewModel, composer, changed);
+    }
 }

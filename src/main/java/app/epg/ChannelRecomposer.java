@@ -2,18 +2,18 @@ package app.epg;
 
 import com.norlelin.tv.data.db.ChannelEntity;
 
-import app.playlist3.Z_2;
+import app.playlist3.PlayerViewModel;
 
 /**
  * Restarts a composable for host and channel, chosen by kind, with the stored flags.
  */
 public final class ChannelRecomposer implements S3.e_2 {
     public final int kind;
-    public final Z_2 host;
+    public final PlayerViewModel host;
     public final ChannelEntity channel;
     public final int flags;
 
-    public ChannelRecomposer(Z_2 host, ChannelEntity channel, int flags, int kind) {
+    public ChannelRecomposer(PlayerViewModel host, ChannelEntity channel, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.channel = channel;
@@ -39,7 +39,7 @@ public final class ChannelRecomposer implements S3.e_2 {
             // Covers kind 2 and any other value.
             default: {
                 int changed = I.d_2.X(this.flags | 1);
-                u4.m_2.c(this.host, this.channel, composer, changed);
+                app.tv.ui2.ChannelUiKt.ChannelRow(this.host, this.channel, composer, changed);
                 return F3.o_2.a;
             }
         }

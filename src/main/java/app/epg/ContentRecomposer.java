@@ -1,16 +1,16 @@
 package app.epg;
 
-import app.playlist3.Z_2;
+import app.playlist3.PlayerViewModel;
 
 /**
  * Restarts one composable for host, chosen by kind, using the flags captured when this was built.
  */
 public final class ContentRecomposer implements S3.e_2 {
     public final int kind;
-    public final Z_2 host;
+    public final PlayerViewModel host;
     public final int flags;
 
-    public ContentRecomposer(Z_2 host, int flags, int kind) {
+    public ContentRecomposer(PlayerViewModel host, int flags, int kind) {
         this.kind = kind;
         this.host = host;
         this.flags = flags;
@@ -57,22 +57,22 @@ public final class ContentRecomposer implements S3.e_2 {
             }
             case 6: {
                 int changed = I.d_2.X(this.flags | 1);
-                w3.m_2.g(this.host, composer, changed);
+                app.playlist3.PlayerScreenKt.showPlayerOverlay(this.host, composer, changed);
                 return F3.o_2.a;
             }
             case 7: {
                 int changed = I.d_2.X(this.flags | 1);
-                w3.m_2.b(this.host, composer, changed);
+                app.playlist3.PlayerScreenKt.showPlayer(this.host, composer, changed);
                 return F3.o_2.a;
             }
             case 8: {
                 int changed = I.d_2.X(this.flags | 1);
-                w3.m_2.h(this.host, composer, changed);
+                app.playlist3.PlayerScreenKt.showVideoSurface(this.host, composer, changed);
                 return F3.o_2.a;
             }
             case 9: {
                 int changed = I.d_2.X(this.flags | 1);
-                y3.d_2.a(this.host, composer, changed);
+                app.mylist.MyListContent.MyListScreen(this.host, composer, changed);
                 return F3.o_2.a;
             }
             case 10: {

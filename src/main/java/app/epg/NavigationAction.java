@@ -34,7 +34,7 @@ public final class NavigationAction implements S3.a_2 {
             case 4:
                 PlayerViewModel playerViewModel = this.viewModel;
                 // idState must hold a Number; the refresh always passes false.
-                playerViewModel.refreshPlaylist(((Number) playerViewModel.selectedPlaylistFlow.idState.getValue()).longValue(), false);
+                playerViewModel.refreshPlaylist(((Number) playerViewModel.selectedPlaylistFlow.getValue()).longValue(), false);
                 break;
             case 5:
                 this.viewModel.updateState(new ScreenCallbacks(17));

@@ -42,7 +42,7 @@ class PlayerViewModel(
 ) {
 
     // The player is created once, together with this object.
-    val player: A_2
+    @JvmField val player: A_2
 
     init {
         // Prefer the device language for audio and subtitles.

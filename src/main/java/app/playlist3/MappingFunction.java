@@ -6,7 +6,7 @@ import com.norlelin.tv.data.db.HistoryEntity;
 
 import java.util.Locale;
 
-import app.ui.home.KeyedItem;
+import app.ui.home.Category;
 
 public final class MappingFunction implements S3.c_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class MappingFunction implements S3.c_2 {
                 playerView.setPlayer(null);
                 return F3.o_2.a;
             case 1:
-                KeyedItem item = (KeyedItem) obj;
+                Category item = (Category) obj;
                 T3.k_2.e(item, "it");
                 return item.key;
             case 2:

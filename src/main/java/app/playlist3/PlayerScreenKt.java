@@ -207,10 +207,10 @@ public abstract class PlayerScreenKt {
             boolean invalid = composer.g(isFullscreen) | composer.h(viewModel);
             Object effectFunc = composer.K();
             if (invalid || effectFunc == empty) {
-                effectFunc = new DelayedUnlockLambda(isFullscreen, viewModel, focusMutedState, focusRequester, null);
+                effectFunc = new DelayedUnlockLambda(isFullscreen, viewModel, focusMutedState, focusRequester);
                 composer.e0(effectFunc);
             }
-            S3.e_2 effect = (S3.e_2) effectFunc;
+            Object effect = effectFunc;
             composer.p(false);
             I.d_2.e(composer, effect, fullscreenKey);
 
@@ -309,7 +309,7 @@ public abstract class PlayerScreenKt {
                 android.support.v4.media.session.b_2.a(viewModel, null, true, composer, viewModelFlags | 0x1b0);
                 composer.p(false);
             } else if (selectedPlaylist != null && selectedPlaylist.getLastUpdated() == 0L
-                    && !((PlayerOverlay) screenStateState.getValue() instanceof ErrorOverlay)) {
+                    && !((Screen) screenStateState.getValue() instanceof AddPlaylistAction)) {
                 // The selected playlist has never been loaded yet
                 composer.U(-1210096578);
 
@@ -337,31 +337,31 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.U(1141833020);
 
-                PlayerOverlay overlay = (PlayerOverlay) screenStateState.getValue();
-                if (T3.k_2.a(overlay, OverlayNone.INSTANCE)) {
+                Screen overlay = (Screen) screenStateState.getValue();
+                if (T3.k_2.a(overlay, Screen.Home.INSTANCE)) {
                     composer.U(-1210091117);
                     MyListContent.MyListScreen(viewModel, composer, viewModelFlags);
                     composer.p(false);
-                } else if (overlay instanceof ErrorOverlay) {
+                } else if (overlay instanceof AddPlaylistAction) {
                     composer.U(-1210089156);
-                    android.support.v4.media.session.b_2.a(viewModel, ((ErrorOverlay) overlay).message, false,
+                    android.support.v4.media.session.b_2.a(viewModel, ((AddPlaylistAction) overlay).editId, false,
                             composer, viewModelFlags | 0x180);
                     composer.p(false);
-                } else if (overlay instanceof MovieOverlay) {
+                } else if (overlay instanceof MovieDetailAction) {
                     composer.U(-1210085949);
-                    ChannelUiKt.ChannelRow(viewModel, ((MovieOverlay) overlay).movie, composer, viewModelFlags);
+                    ChannelUiKt.ChannelRow(viewModel, ((MovieDetailAction) overlay).movie, composer, viewModelFlags);
                     composer.p(false);
                 } else {
                     // Any PlayerOverlay other than the four kinds above ends with an exception, so
                     // a new overlay kind needs its own branch here. The group is closed before the
                     // throw so the U/p pairs stay balanced.
-                    if (!(overlay instanceof SeriesOverlay)) {
+                    if (!(overlay instanceof SeriesDetailAction)) {
                         composer.U(-1210092666);
                         composer.p(false);
                         throw new F3.d_2();
                     }
                     composer.U(-1210083477);
-                    SeriesOverlay seriesOverlay = (SeriesOverlay) overlay;
+                    SeriesDetailAction seriesOverlay = (SeriesDetailAction) overlay;
                     ChannelUiKt.SeriesDetail(viewModel, seriesOverlay.name, seriesOverlay.logo, composer,
                             viewModelFlags);
                     composer.p(false);
@@ -599,7 +599,7 @@ public abstract class PlayerScreenKt {
                 I.d_2.e(composer, effect, unit);
 
                 // Lazily built and cached "Rounded.ErrorOutline" icon
-                h0.e_2 errorIcon = ChannelUiKt.errorOutlineIcon;
+                h0.e_2 errorIcon = ChannelUiKt.unusedIcon;
                 // The icon is built on first use and stored in ChannelUiKt.errorOutlineIcon. Every
                 // later error screen reuses that instance instead of rebuilding the paths.
                 if (errorIcon == null) {
@@ -639,7 +639,7 @@ public abstract class PlayerScreenKt {
 
                     h0.d_2.a(builder, pathBuilder.k, solidColor);
                     errorIcon = builder.b();
-                    ChannelUiKt.errorOutlineIcon = errorIcon;
+                    ChannelUiKt.unusedIcon = (app.vector.ImageVector) errorIcon;
                 }
 
                 PlaylistEntity selectedPlaylist = (PlaylistEntity) selectedPlaylistState.getValue();
@@ -654,7 +654,7 @@ public abstract class PlayerScreenKt {
                 // The retry content captures selectedPlaylistState rather than its value, so it
                 // reads the current playlist when it runs.
                 LiveWidgetsKt.HeroHeader(errorIcon, errorTitle, statusMessage, null,
-                        Q.b_2.d(-762625067, new ErrorRetryLambda(selectedPlaylistState, viewModel, focusRequester),
+                        Q.b_2.d(-762625067, new ErrorContent(selectedPlaylistState, viewModel, focusRequester),
                                 composer),
                         composer, 24576, 8);
 
@@ -769,10 +769,10 @@ public abstract class PlayerScreenKt {
             boolean stateChanged = composer.f(toastState);
             Object effectBlock = composer.K();
             if (stateChanged || effectBlock == empty) {
-                effectBlock = new ToastDismissLambda(toastState, activeToastState, null);
+                effectBlock = new ToastDismissLambda(toastState, activeToastState);
                 composer.e0(effectBlock);
             }
-            S3.e_2 effect = (S3.e_2) effectBlock;
+            Object effect = effectBlock;
             composer.p(false);
             I.d_2.e(composer, effect, currentToast);
 
@@ -918,7 +918,7 @@ public abstract class PlayerScreenKt {
 
             Object releaseCallback = ComposerHelpers.rememberCached(composer, false, 1233809510);
             if (releaseCallback == empty) {
-                releaseCallback = new PlayerViewRelease(0);
+                releaseCallback = new MappingFunction(0);
                 composer.e0(releaseCallback);
             }
             S3.c_2 viewRelease = (S3.c_2) releaseCallback;

@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class PlayerViewModel(app: Application) : AndroidViewModel(app) {
+class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.TvViewModel {
     private val appContainer = (app as NorlelinApp).container
-    val playerController = appContainer.playerController
+    @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
     val playlistRepository = appContainer.playlistRepository
     internal val settingsRepository = appContainer.epgImporter
@@ -40,7 +40,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * Stays null until the repository first emits, so "not loaded yet" can be told apart from an
      * empty playlist list.
      */
-    val playlistsFlow: StateFlow<List<PlaylistEntity>?> = playlistRepository.playlistsFlow
+    @JvmField val playlistsFlow: StateFlow<List<PlaylistEntity>?> = playlistRepository.playlistsFlow
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Null while playlists are still loading or when no playlist matches
@@ -53,14 +53,14 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * -1 stands for "no active playlist". distinctUntilChanged keeps the flatMapLatest chains
      * below from restarting unless the id really changes.
      */
-    val selectedPlaylistFlow: StateFlow<Long> = activePlaylistFlow
+    @JvmField val selectedPlaylistFlow: StateFlow<Long> = activePlaylistFlow
         .map { it?.id ?: -1L }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
     val selectedPlaylistNameFlow = playlistRepository.selection
     val channelsFlow = settingsRepository.progressFlow
     val epgFlow = playlistRepository.progressFlow
-    val favoritesFlow = settingsRepository.revision
+    @JvmField val favoritesFlow = settingsRepository.revision
 
     val backStackFlow = MutableStateFlow<List<Screen>>(listOf(Screen.Home))
     /**
@@ -79,16 +79,29 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
      * flatMapLatest drops the previous playlist's query when the id changes. With -1 the
      * repository is still queried, using -1.
      */
-    val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
+    @JvmField val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<Set<String>> { ObserveFavoritesFlow(0, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-    val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
+    @JvmField val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
+    @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
+
+    // The names the Java UI (PlayerScreenKt, app.epg) reads the flows above under.
+    @JvmField val playlists = playlistsFlow
+    @JvmField val selectedPlaylist = activePlaylistFlow
+    @JvmField val loadStatus = selectedPlaylistNameFlow
+    @JvmField val screenState = currentScreenFlow
+    @JvmField val playerMode = playbackStateFlow
+    @JvmField val toast = errorFlow
+    /** The settings, read by the video surface for the resize mode. */
+    @JvmField val player = settingsState
+    /** Bounds of the preview box, set by its layout callback (PlayerViewFactory kind 2); the video sits there in preview. */
+    @JvmField val videoBounds = f4.F_2.b<a0.d_2?>(null)
+    @JvmField val previewBounds: StateFlow<a0.d_2?> = videoBounds
 
     // Set when playback was started with autoplay on a live channel; decides whether closing the player leaves a preview.
     private var previewPending = false
@@ -140,6 +153,28 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app) {
 
     fun pushScreen(screen: Screen) {
         backStackFlow.value = backStackFlow.value + screen
+    }
+
+    // Names the Java UI calls: the back stack's pop and push, and saveSettings.
+    fun dropFirstQueued() = popScreen()
+
+    fun removeQueueItem(screen: Screen) = pushScreen(screen)
+
+    fun updateState(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
+
+    /** A favourite series from the my-list shelves opens its detail screen. */
+    override fun openChannel(ref: app.viewmodel.ChannelRef) = pushScreen(SeriesDetailAction(ref.name, ref.logo))
+
+    /** A long click on a favourite series takes it out of the favourites (ToggleUrlFavorite, keyed "series:name"). */
+    override fun onFavoriteLongClick(name: String, logo: String?) {
+        val playlistId = selectedPlaylistFlow.value
+        viewModelScope.launch(Dispatchers.IO) { ToggleUrlFavorite(this@PlayerViewModel, playlistId, "series:$name", name, logo.orEmpty())(this) }
+    }
+
+    /** Reloads the playlist; a newer refresh cancels the running one (as PlaylistCollector does). */
+    fun refreshPlaylist(playlistId: Long, hadData: Boolean) {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshPlaylistNow(playlistId, hadData) }
     }
 
     fun refreshEpg(playlistId: Long, force: Boolean) {

@@ -17,4 +17,8 @@ object AppColors {
     @JvmField val captionColor: Long = StreamingColors.TextSecondary.value
     /** The "watched" badge; the palette has no green, so Material green 500. */
     @JvmField val successColor: Long = 0xFF4CAF50
+    @JvmField val textPrimary: Long = StreamingColors.TextPrimary.value
+    /** Captions: dimmer than textSecondary. */
+    @JvmField val textTertiary: Long = StreamingColors.TextSecondary.copy(alpha = 0.7f).value
+    @JvmField val backgroundColor: Long = StreamingColors.Background.value
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static app.foundation.PaddingValues a(float top, float end, float bottom, int defaults) {
         return new app.foundation.PaddingValues(0f, top, end, bottom);
     }
+
+    /** offset { }: the block giving the offset is kept */
+    public static U.o_2 e(U.o_2 modifier, S3.c_2 offset) {
+        return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "offset", offset);
+    }
 }

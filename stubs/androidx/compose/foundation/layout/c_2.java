@@ -26,4 +26,9 @@ public final class c_2 {
     public static U.o_2 j(Modifier modifier, float width) {
         return SizeKt.j(modifier, width);
     }
+
+    /** size(width, height) */
+    public static U.o_2 h(Modifier modifier, float width, float height) {
+        return (U.o_2) LayoutKt.size(modifier, width, height);
+    }
 }

@@ -14,3 +14,6 @@ data class TextStyle(
         val Default = TextStyle()
     }
 }
+
+/** copy(fontSize = size), for the Java callers. */
+fun TextStyle.withFontSize(size: TextUnit): TextStyle = copy(fontSize = size)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import viewmodel.PlayerViewModel
+import app.playlist3.PlayerViewModel
 
 /**
  * Channel state is saved and resumed across onStop/onStart, not through savedInstanceState.

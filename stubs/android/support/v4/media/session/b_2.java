@@ -29,4 +29,15 @@ public final class b_2 {
     public static void e(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
         app.screens.HomeScreensKt.SearchScreen(viewModel, composer, changed);
     }
+
+    /** the list screen (app.screens), which the code names here too */
+    public static void a(app.playlist3.PlayerViewModel viewModel, Long editId, boolean first, runtime.Composer composer,
+            int changed) {
+        app.screens.StartScreensKt.AddPlaylistScreen(viewModel, editId, first, composer, changed);
+    }
+
+    /** Compose's CornerRadius(x, y) packed as two float bit patterns, which the code names here too */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Canvas under a shortened name: a canvas node keeping its draw block.
+package e4;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Canvas(modifier, onDraw) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(U.o_2 modifier, S3.c_2 onDraw, I.p_2 composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
+    }
+}
