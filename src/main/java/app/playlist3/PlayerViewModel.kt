@@ -29,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.TvViewModel {
-    private val appContainer = (app as NorlelinApp).container
+    @JvmField internal val appContainer = (app as NorlelinApp).container
     @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
     val playlistRepository = appContainer.playlistRepository
@@ -161,6 +161,13 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     fun removeQueueItem(screen: Screen) = pushScreen(screen)
 
     fun updateState(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
+
+    companion object {
+        /** A series' first episode plays with its episodes as the queue (SettingsChannelAction). */
+        @JvmStatic
+        fun playChannel(viewModel: PlayerViewModel, episode: ChannelEntity, episodes: List<ChannelEntity>) =
+            viewModel.openEpisodes(episode, episodes)
+    }
 
     /** A favourite series from the my-list shelves opens its detail screen. */
     override fun openChannel(ref: app.viewmodel.ChannelRef) = pushScreen(SeriesDetailAction(ref.name, ref.logo))
