@@ -1,13 +1,9 @@
 package app.epg;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.playlist2.Settings;
 import app.playlist3.AddPlaylistAction;
 import app.playlist3.PlayerScreenKt;
 import app.playlist3.PlayerViewModel;
-import app.playlist3.PlaylistRemover;
-import app.playlist3.UpdatePlaylist;
 
 import com.norlelin.tv.data.db.PlaylistEntity;
 
@@ -45,8 +41,8 @@ public final class PlaylistActions implements S3.a_2 {
         switch (this.kind) {
             case 0: {
                 // Close the open panel first, otherwise pass the back action on.
-                PanelMode current = (PanelMode) updateEntry.getValue();
-                PanelMode none = PanelMode.None;
+                ScreenPanel current = (ScreenPanel) updateEntry.getValue();
+                ScreenPanel none = ScreenPanel.None;
                 if (current != none) {
                     updateEntry.setValue(none);
                 } else {
@@ -55,8 +51,8 @@ public final class PlaylistActions implements S3.a_2 {
                 return unit;
             }
             case 1: {
-                StateUpdate updatesJob = new StateUpdate(16);
-                playerViewModel.store.settings.update(updatesJob);
+                ScreenCallbacks updatesJob = new ScreenCallbacks(16);
+                playerViewModel.updateState(updatesJob);
                 // The check reads the state value, not the store updated just above.
                 if (((Settings) updateEntry.getValue()).previewEnabled) {
                     playerViewModel.hidePreview();
@@ -71,13 +67,9 @@ public final class PlaylistActions implements S3.a_2 {
                 if (pl != null) {
                     long plid = pl.getId();
                     PlayerViewModel refreshingViewModel = this.viewModel;
-                    c4.c0_2 refreshJob = refreshingViewModel.refreshJob;
-                    // The earlier refresh job is passed null through a() before it is replaced, so
-                    // refreshJob only ever holds the latest launch.
-                    if (refreshJob != null) {
-                        refreshJob.a(null);
-                    }
-                    refreshingViewModel.refreshJob = c4.w_2.r(ViewModelKt.getViewModelScope(refreshingViewModel), null, null, new UpdatePlaylist(refreshingViewModel, plid, false, null), 3);
+                    // The earlier refresh job is cancelled before it is replaced, so refreshJob only
+                    // ever holds the latest launch.
+                    refreshingViewModel.refreshPlaylist(plid, false);
                 }
                 return unit;
             }
@@ -85,7 +77,7 @@ public final class PlaylistActions implements S3.a_2 {
                 List modes = PlayerScreenKt.aspectRatioModes;
                 PlaylistEntity pl = (PlaylistEntity) updateEntry.getValue();
                 if (pl != null) {
-                    playerViewModel.onAction(new AddPlaylistAction(pl.getId()));
+                    playerViewModel.pushScreen(new AddPlaylistAction(pl.getId()));
                 }
                 return unit;
             }
@@ -95,7 +87,7 @@ public final class PlaylistActions implements S3.a_2 {
                 if (pl != null) {
                     long plid = pl.getId();
                     // Unlike refreshJob, this removal job is not kept in a field.
-                    c4.w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaylistRemover(playerViewModel, plid, null), 3);
+                    playerViewModel.removePlaylist(plid);
                 }
                 return unit;
             }

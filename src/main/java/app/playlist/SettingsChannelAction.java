@@ -28,7 +28,7 @@ public final class SettingsChannelAction implements S3.a_2 {
                 // The items list is handed to ChannelActionFunction, and the settings repository
                 // applies it through update.
                 ChannelActionFunction channelActionFunction = new ChannelActionFunction(0, this.items);
-                this.viewModel.appContainer.settingsRepository.update(channelActionFunction);
+                this.viewModel.appContainer.getStateHolder().update(channelActionFunction);
                 return F3.o_2.a;
             default:
                 List list = this.items;

@@ -195,6 +195,14 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
         refreshJob = viewModelScope.launch { refreshPlaylistNow(playlistId, hadData) }
     }
 
+    /** Removes a list with its rows (PlaylistRemover); the job is not kept. */
+    fun removePlaylist(playlistId: Long) {
+        viewModelScope.launch { PlaylistRemover(this@PlayerViewModel, playlistId) }
+    }
+
+    /** Back in the full-screen player: it closes, leaving a preview or stopping (updatePreviewState). */
+    fun handleBack() = updatePreviewState()
+
     fun refreshEpg(playlistId: Long, force: Boolean) {
         viewModelScope.launch { refreshEpgNow(playlistId, force) }
     }

@@ -1,6 +1,5 @@
 package com.norlelin.tv
 
-import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.foundation.text.TextInput
@@ -38,10 +37,7 @@ class StartSession {
 
     @Test
     fun run() {
-        // By name while MainActivity is not built yet (unbuilt.txt); MainActivity::class.java once it is.
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName("com.norlelin.tv.MainActivity") as Class<out Activity>
-        val activity = Robolectric.buildActivity(type).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         show(activity)
@@ -61,7 +57,7 @@ class StartSession {
         }
     }
 
-    private fun show(activity: Activity) {
+    private fun show(activity: android.app.Activity) {
         println("--- screen")
         ComposeHostView.of(activity)?.root?.texts().orEmpty().forEach(::println)
     }
