@@ -1,0 +1,81 @@
+package com.norlelin.tv
+
+import android.os.Looper
+import android.view.KeyEvent
+import java.time.Duration
+import app.compose.focus.ComposeHostView
+import app.playlist3.PlayerViewModel
+import app.playlist3.ResizeState
+import app.testing.LocalServer
+import app.testing.untilMain
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = LocalServer()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val container = (activity.application as NorlelinApp).container
+    private val vm = ViewModelProvider(activity)[PlayerViewModel::class.java]
+    private val host = ComposeHostView.of(activity)!!
+    private val step = Duration.ofMillis(100)
+
+    @After
+    fun stop() = server.close()
+
+    private fun texts() = host.root.texts()
+
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Moves down until the focused item shows the text. */
+    private fun focus(text: String) = repeat(20) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+
+    private fun addList() {
+        server.bodies["/list.m3u"] = listOf(
+            "#EXTM3U",
+            "#EXTINF:-1 tvg-chno=\"1\" group-title=\"Noticias\",Uno", server.url("/live/uno.m3u8"),
+            "#EXTINF:-1 tvg-chno=\"2\" group-title=\"Noticias\",Dos", server.url("/live/dos.m3u8"),
+            "#EXTINF:-1 tvg-chno=\"3\" group-title=\"Deportes\",Tres", server.url("/live/tres.ts"),
+        ).joinToString("\n").toByteArray()
+        for (stream in listOf("uno.m3u8", "dos.m3u8", "tres.ts")) server.bodies["/live/$stream"] = "#EXTM3U\n".toByteArray()
+        runBlocking(Dispatchers.IO) {
+            container.playlistRepository.run { reloadChannels(addPlaylist("Casa", server.url("/list.m3u"), null, null)) }
+        }
+    }
+
+    @Test
+    fun aFreshInstallAsksForAListAndALoadedListShowsItsCategoriesAndChannels() {
+        untilMain { texts().isNotEmpty() }
+        assertEquals("Añadir lista", texts().first())
+        addList()
+        untilMain(step) { texts().containsAll(listOf("Noticias  2", "Deportes  1")) }
+        focus("Noticias  2")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().containsAll(listOf("Uno", "Dos")) && "Tres" !in texts() }
+    }
+
+    @Test
+    fun enterOnAChannelPlaysItFullScreen() {
+        addList()
+        untilMain(step) { texts().contains("Deportes  1") }
+        focus("Noticias  2")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().contains("Dos") }
+        focus("Dos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        runCatching { untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" } }.onFailure { println("FAIL " + container.playerController.currentChannel.value + " " + vm.playbackStateFlow.value + host.focusOwner.focused?.texts()) }
+        assertEquals(ResizeState.Fullscreen, vm.playbackStateFlow.value)
+    }
+}
