@@ -23,4 +23,9 @@ public final class m_2 {
     public static Object p0(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** firstOrNull */
+    public static Object q0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -2,4 +2,9 @@
 package U;
 
 public interface o_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.FocusRequester, app.ui.Modifier {
+
+    /** then */
+    default o_2 g(androidx.compose.ui.Modifier other) {
+        return (o_2) then(other);
+    }
 }

@@ -49,4 +49,17 @@ public final class a_2 {
         cards.ChannelCardKt.ChannelCard(name, subtitle, logo, progress, favorite, modifier, onClick, onLongClick, composer, changed,
                 defaults);
     }
+
+    private static final h0.IconImage REFRESH = new h0.IconImage("Refresh");
+    private static final h0.IconImage ADD = new h0.IconImage("Add");
+
+    /** the rounded Refresh icon */
+    public static h0.IconImage D() {
+        return REFRESH;
+    }
+
+    /** the rounded Add icon */
+    public static h0.IconImage w() {
+        return ADD;
+    }
 }

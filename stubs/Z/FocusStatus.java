@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FocusState under a renamed package.
 package Z;
 
-public interface FocusStatus extends v_2 {
+public interface FocusStatus extends v_2, state.ToggleState {
 }

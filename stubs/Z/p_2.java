@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusRequester under a shortened name: the requester the Java code creates.
 package Z;
 
-public class p_2 extends androidx.compose.ui.focus.FocusRequester {
+public class p_2 extends state.ScrollState {
     /** requestFocus */
     public final void b() {
         requestFocus();

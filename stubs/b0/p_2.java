@@ -6,4 +6,16 @@ public final class p_2 {
 
     private p_2() {
     }
+
+    /** compositeOver: color drawn over an opaque background */
+    public static long l(long color, long background) {
+        float alpha = ((color >>> 24) & 0xFF) / 255f;
+        long result = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float over = (color >>> shift) & 0xFF;
+            float under = (background >>> shift) & 0xFF;
+            result |= ((long) (over * alpha + under * (1 - alpha) + 0.5f)) << shift;
+        }
+        return result;
+    }
 }

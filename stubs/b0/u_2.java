@@ -30,4 +30,7 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Unspecified (0, as the Color stand-in has it) */
+    public static final long g = 0L;
 }

@@ -2,13 +2,9 @@
 // one this name too.
 package c4
 
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
-interface k0_2 : Job {
-    /** cancel */
-    fun a(cause: CancellationException?) = cancel(cause)
-
+interface k0_2 : c0_2 {
     companion object {
         @JvmStatic
         fun of(job: Job): k0_2 = job as? k0_2 ?: Named(job)

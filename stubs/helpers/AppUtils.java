@@ -10,4 +10,15 @@ public final class AppUtils {
     public static h0.IconImage addIcon() {
         return ADD;
     }
+
+    // kotlin.ResultKt, which the code names here too: throwOnFailure and createFailure (the failure is reported
+    // by returning it, as runCatching does).
+
+    public static void throwOnFailure(Object result) {
+        V3.a_2.P(result);
+    }
+
+    public static Object reportError(Throwable exception) {
+        return V3.a_2.m(exception);
+    }
 }

@@ -9,4 +9,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final HorizontalArrangement START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
 }

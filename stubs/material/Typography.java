@@ -5,4 +5,8 @@ package material;
 public abstract class Typography extends theme.Typography {
     public text.TextStyle headerStyle;
     public text.TextStyle smallStyle;
+
+    /** bodyLarge, labelMedium */
+    public text.TextStyle itemStyle;
+    public text.TextStyle labelStyle;
 }

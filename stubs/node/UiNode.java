@@ -6,4 +6,6 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    public static final s0.g_2 COMPANION = s0.g_2.j;
 }

@@ -8,4 +8,17 @@ public final class ComposeHelper {
     public static void set(Composer composer, node.NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy): the one state class compares values structurally; the policy is not kept */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return (MutableState) I.d_2.L(value, null);
+    }
 }

@@ -43,4 +43,8 @@ public abstract class Composer extends app.runtime.Composer {
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    public final boolean skipping() {
+        return getSkipping();
+    }
 }

@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static A.ShapeSpec rounded(float corner) {
         return new A.ShapeSpec(corner);
     }
+
+    /** CircleShape (50 percent) */
+    public static androidx.compose.ui.graphics.Shape fullyRounded() {
+        return A.f_2.a();
+    }
 }

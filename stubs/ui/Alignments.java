@@ -9,4 +9,8 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final U.g_2 CENTER = U.b_2.o;
+    public static final U.f_2 CENTER_VERTICALLY = U.b_2.u;
+    public static final U.e_2 START = U.b_2.v;
 }

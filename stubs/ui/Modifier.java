@@ -2,4 +2,9 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then, giving this name (every modifier object has it) */
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) androidx.compose.ui.Modifier.super.then(other);
+    }
 }

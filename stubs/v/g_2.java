@@ -4,7 +4,7 @@ package v;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class g_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical a = (Arrangement.HorizontalOrVertical) Arrangement.INSTANCE.getStart();
     public static final F_2 b = Arrangement.INSTANCE.getTop();
 
     private g_2() {

@@ -13,4 +13,16 @@ object AppColors {
     @JvmField val focusedSurface: Long = StreamingColors.SurfaceVariant.value
     /** Tint of the "watched to the end" mark: a green the palette lacks. */
     @JvmField val doneColor: Long = Color(0xFF4ADE80).value
+
+    // Under the names the settings rows read (app.playlist).
+    @JvmField val TEXT_PRIMARY: Long = textPrimary
+    @JvmField val TEXT_SECONDARY: Long = textSecondary
+    @JvmField val TEXT_MUTED: Long = textHint
+    @JvmField val ACCENT: Long = accent
+    @JvmField val CARD_BACKGROUND: Long = surface
+    @JvmField val SUCCESS: Long = doneColor
+    @JvmField val IconTint: Long = accent
+    @JvmField val TitleText: Long = textPrimary
+    @JvmField val SubtitleText: Long = textSecondary
+    @JvmField val SwitchTrack: Long = StreamingColors.Primary.value
 }

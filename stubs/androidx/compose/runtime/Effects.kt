@@ -53,3 +53,50 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
+
+/** The receiver of a DisposableEffect's block; I.DisposableEffectScope is its Java name. */
+class DisposableEffectScope : I.DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = DisposableEffectScope().effect()
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+/** Runs [effect] when it enters the composition (again when [key1] changes) and its result's dispose when it leaves. */
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl(effect) }
+}
+
+private class RememberedScope(context: CoroutineContext) : RememberObserver {
+    val scope = CoroutineScope(context + Job(context[Job]))
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        scope.coroutineContext[Job]?.cancel()
+    }
+}
+
+/** A scope for the calling composable's coroutines: the composition's context; cancelled when it leaves. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope {
+    val context = currentComposer.applyCoroutineContext
+    return remember { RememberedScope(context) }.scope
+}

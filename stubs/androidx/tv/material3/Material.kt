@@ -54,6 +54,11 @@ data class Typography(
         heading = headlineMedium
         caption = bodyMedium
         badge = labelLarge
+        f = headlineSmall
+        j = bodyLarge
+        m = labelLarge
+        itemStyle = bodyLarge
+        labelStyle = labelMedium
     }
 }
 
@@ -140,3 +145,6 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     Node("Icon", modifier, value = imageVector)
 }
+
+/** The colour scheme the Java switch code reads (L2.k_2.a); it holds no token colours. */
+val LocalColorScheme = staticCompositionLocalOf { L2.i_2(0xFF121212L) }

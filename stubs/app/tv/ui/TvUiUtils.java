@@ -61,4 +61,25 @@ public final class TvUiUtils {
     public static h0.IconImage getPlayIcon() {
         return helpers.PlayIcons.focusIcon();
     }
+
+    // -- The list panel (app.playlist) --
+
+    public static String redactUrlCredentials(String url) {
+        return app.playlist.PlaylistWidgets.redactUrlCredentials(url);
+    }
+
+    /** the rounded Delete icon */
+    public static h0.IconImage getDeleteIcon() {
+        return DELETE;
+    }
+
+    private static final h0.IconImage DELETE = new h0.IconImage("Delete");
+
+    public static void ActionIcon(h0.e_2 icon, String label, U.o_2 modifier, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ActionIcon((h0.IconImage) icon, label, modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static void ActionIconWithValue(h0.e_2 icon, String label, String value, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ActionIconWithValue((h0.IconImage) icon, label, value, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
 }

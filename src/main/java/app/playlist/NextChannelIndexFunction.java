@@ -28,6 +28,6 @@ public final class NextChannelIndexFunction implements Function1 {
         int next = offset + 1;
         List channels = this.channels;
         // The stored value is the list entry, not its position.
-        return Settings.copy$default(settings, 0L, false, false, 0, ((Number) channels.get(next % channels.size())).intValue(), null, null, 0, 239);
+        return Settings.copy(settings, 0L, false, false, 0, ((Number) channels.get(next % channels.size())).intValue(), null, null, 0, 239);
     }
 }

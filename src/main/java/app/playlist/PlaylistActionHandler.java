@@ -12,7 +12,7 @@ import f4.T_2;
 
 import app.playlist3.AddPlaylistAction;
 import app.playlist3.PlayerViewModel;
-import app.playlist3.PlaylistRemover;
+import app.playlist3.PlaylistRemoverKt;
 import app.playlist3.ResizeState;
 import app.playlist3.ScreenMode;
 import app.playlist3.UpdatePlaylist;
@@ -43,12 +43,12 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // Choosing the playlist that is already selected only clears dialogState, leaving
                 // player, overlay and screen mode untouched.
-                if (id != ((Number) playerViewModel.selectedPlaylistFlow.k.getValue()).longValue()) {
-                    playerViewModel.playerController.i();
+                if (id != ((Number) playerViewModel.selectedPlaylistFlow.getValue()).longValue()) {
+                    playerViewModel.playerController.stop();
                     ResizeState resizeState = ResizeState.Hidden;
-                    T_2 statusFlow = playerViewModel.overlayFlow;
+                    T_2 statusFlow = playerViewModel.playbackStateFlow;
                     statusFlow.i(null, resizeState);
-                    playerViewModel.appContainer.a.i0(new f4.h_2(id, 3));
+                    playerViewModel.saveSettings(settings -> app.playlist2.Settings.copy(settings, id, false, false, 0, 0, null, null, 0, 254));
                     playerViewModel.setScreenMode(ScreenMode.LIVE);
                 }
                 this.dialogState.setValue(null);
@@ -62,7 +62,7 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 if (previousJob != null) {
                     previousJob.a(null);
                 }
-                playerViewModel2.refreshJob = w_2.r(J_2.i(playerViewModel2), null, null, new UpdatePlaylist(playerViewModel2, id2, false, null), 3);
+                playerViewModel2.refreshJob = w_2.r(J_2.i(playerViewModel2), null, null, (scope, continuation) -> new UpdatePlaylist(playerViewModel2, id2, false).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             case 2:
@@ -74,7 +74,7 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // Unlike refresh, the delete launch is not stored anywhere, so nothing here can
                 // reach it later.
-                w_2.r(J_2.i(playerViewModel3), null, null, new PlaylistRemover(playerViewModel3, id3, null), 3);
+                w_2.r(J_2.i(playerViewModel3), null, null, (scope, continuation) -> PlaylistRemoverKt.PlaylistRemover(playerViewModel3, id3, (kotlin.coroutines.Continuation) continuation), 3);
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
         }

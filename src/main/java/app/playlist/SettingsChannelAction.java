@@ -28,14 +28,14 @@ public final class SettingsChannelAction implements S3.a_2 {
                 // The items list is handed to ChannelActionFunction, and the settings repository
                 // applies it through update.
                 ChannelActionFunction channelActionFunction = new ChannelActionFunction(0, this.items);
-                this.viewModel.appContainer.settingsRepository.update(channelActionFunction);
+                this.viewModel.saveSettings(channelActionFunction);
                 return F3.o_2.a;
             default:
                 List list = this.items;
                 // The entity chosen by G3.m_2.p0 is cast to ChannelEntity, so the list must hold
                 // ChannelEntity elements. The whole list is passed along with it.
                 ChannelEntity channelEntity = (ChannelEntity) G3.m_2.p0(list);
-                PlayerViewModel.playChannel(this.viewModel, channelEntity, list);
+                this.viewModel.openEpisodes(channelEntity, list);
                 return F3.o_2.a;
         }
     }

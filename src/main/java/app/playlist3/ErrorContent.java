@@ -91,7 +91,7 @@ public final class ErrorContent implements S3.e_2 {
             composer.U(-2109973226);
             // A null list counts as zero playlists; Eliminar shows only with two or more, so the
             // last playlist cannot be deleted from here.
-            List list = (List) this.$this_PlayerScreen.playlistsFlow.k.getValue();
+            List list = (List) this.$this_PlayerScreen.getPlaylistsFlow().getValue();
             int size = list != null ? list.size() : 0;
             if (size > 1) {
                 composer.U(-2109970472);

@@ -19,7 +19,7 @@ internal class PlaylistCollector(
         }
     }
 
-    private suspend fun collectPlaylist(playlistId: Long) {
+    suspend fun collectPlaylist(playlistId: Long) {
         val playlist = viewModel.playlistRepository.database.playlists().get(playlistId) ?: return
         val settings = viewModel.settingsState.value
         val interval = settings.autoRefreshHours

@@ -24,4 +24,9 @@ public final class a_2 {
     public static app.foundation.PaddingValues a(float top, float end, float bottom, int defaults) {
         return new app.foundation.PaddingValues(0f, top, end, bottom);
     }
+
+    /** padding(all) */
+    public static U.o_2 f(U.o_2 modifier, float all) {
+        return g(modifier, all, all);
+    }
 }

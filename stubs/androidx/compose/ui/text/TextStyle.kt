@@ -14,3 +14,6 @@ data class TextStyle(
         val Default = TextStyle()
     }
 }
+
+/** copy(fontSize = size), for the Java callers (B0.J_2.a). */
+fun withFontSize(style: B0.J_2, size: TextUnit): TextStyle = (style as TextStyle).copy(fontSize = size)

@@ -29,4 +29,7 @@ public final class b_2 {
     public static void e(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
         app.screens.HomeScreensKt.SearchScreen(viewModel, composer, changed);
     }
+
+    /** the rounded PictureInPicture icon, once built (its icon cache, which the code names here too) */
+    public static h0.e_2 h;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector: it is h0.IconImage, the name the Java files use.
+// Stand-in for Compose UI's ImageVector: it is h0.e_2, a name of every icon (h0.IconImage is the one class).
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = h0.IconImage
+typealias ImageVector = h0.e_2

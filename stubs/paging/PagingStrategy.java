@@ -1,0 +1,6 @@
+// Stand-in for a library object under a renamed package that app.tv.channels.StateSupplier (kind 1) builds
+// and remembers inside a paging.PagingSourceHolder; nothing in the first commit reads either.
+package paging;
+
+public final class PagingStrategy {
+}
