@@ -2,10 +2,10 @@
 package B0;
 
 public interface J_2 extends text.TextStyle, app.text.TextStyle {
-
-    /** copy$default: the callers give only the font size (mask bit 1 clear) */
+    /** copy with the font size; a set mask bit 2 keeps the style's own size */
     static J_2 a(J_2 style, float fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {
-        return androidx.compose.ui.text.TextStyleKt.withFontSize(style, fontSize);
+        return (mask & 2) != 0 ? style
+                : androidx.compose.ui.text.TextStyleKt.withFontSize((androidx.compose.ui.text.TextStyle) style, fontSize);
     }
 }

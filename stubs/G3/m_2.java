@@ -28,4 +28,9 @@ public final class m_2 {
     public static Object q0(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** getOrNull */
+    public static Object r0(int index, List<?> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

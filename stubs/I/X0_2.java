@@ -1,66 +1,75 @@
-// Stand-in for Compose UI's PathBuilder under a shortened name: runtime.PathBuilder; k is its node list.
+// Stand-in for Compose UI's vector PathBuilder under a shortened name: hands each command on to
+// app.runtime.PathBuilder, the one path builder; k is its node list.
 package I;
 
-public final class X0_2 extends runtime.PathBuilder {
-    public final java.util.List k = nodes;
+import app.runtime.PathBuilder;
 
-    public X0_2(int capacity) {
-        super(capacity);
+public final class X0_2 {
+    private final PathBuilder builder;
+    public final java.util.List<app.pathdata.PathSegment> k;
+
+    public X0_2(int defaults) {
+        builder = new PathBuilder(defaults);
+        k = builder.nodes;
     }
 
     /** moveTo */
     public void q(float x, float y) {
-        moveTo(x, y);
+        builder.moveTo(x, y);
     }
 
     /** lineTo */
     public void o(float x, float y) {
-        lineTo(x, y);
-    }
-
-    /** lineToRelative */
-    public void p(float dx, float dy) {
-        lineToRelative(dx, dy);
-    }
-
-    /** horizontalLineTo */
-    public void m(float x) {
+        builder.lineTo(x, y);
     }
 
     /** horizontalLineToRelative */
     public void n(float dx) {
-        horizontalLineToRelative(dx);
-    }
-
-    /** verticalLineTo */
-    public void u(float y) {
+        builder.horizontalLineToRelative(dx);
     }
 
     /** verticalLineToRelative */
     public void v(float dy) {
-        verticalLineToRelative(dy);
+        builder.verticalLineToRelative(dy);
     }
 
     /** curveTo */
     public void j(float x1, float y1, float x2, float y2, float x3, float y3) {
+        builder.curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     /** curveToRelative */
     public void k(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     /** reflectiveCurveTo */
-    public void r(float x1, float y1, float x2, float y2) {
+    public void r(float x2, float y2, float x3, float y3) {
+        builder.reflectiveCurveTo(x2, y2, x3, y3);
     }
 
     /** reflectiveCurveToRelative */
-    public void s(float dx1, float dy1, float dx2, float dy2) {
-        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    public void s(float dx2, float dy2, float dx3, float dy3) {
+        builder.reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
 
     /** close */
     public void i() {
-        close();
+        builder.close();
+    }
+
+    /** lineToRelative */
+    public void p(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
+    /** horizontalLineTo */
+    public void m(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    /** verticalLineTo */
+    public void u(float y) {
+        builder.verticalLineTo(y);
     }
 }

@@ -8,6 +8,6 @@ public abstract class Z_2 extends material.Typography {
     /** headlineMedium, titleMedium, bodyMedium, bodySmall */
     public B0.J_2 e, h, k, l;
 
-    /** headlineSmall, bodyLarge, labelLarge */
-    public B0.J_2 f, j, m;
+    /** headlineSmall, titleLarge, bodyLarge, labelLarge */
+    public B0.J_2 f, g, j, m;
 }

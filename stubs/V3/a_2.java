@@ -62,4 +62,15 @@ public final class a_2 {
     public static h0.IconImage w() {
         return ADD;
     }
+
+    // Composables of the view model that the first commit does not hold; only app.epg.ContentRecomposer's kinds
+    // 4 and 5 call them, and nothing builds those kinds.
+
+    public static void b(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("V3.a_2.b: not in the first commit");
+    }
+
+    public static void d(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("V3.a_2.d: not in the first commit");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RectangleShapeKt under a shortened name: a_3 is RectangleShape.
+// Stand-in for Compose UI's RectangleShapeKt and ColorKt under a shortened name: a_3 is RectangleShape, d Color(argb), h Path().
 package b0;
 
 public final class p_2 {
@@ -17,5 +17,15 @@ public final class p_2 {
             result |= ((long) (over * alpha + under * (1 - alpha) + 0.5f)) << shift;
         }
         return result;
+    }
+
+    /** Color(argb): a colour is its ARGB value here */
+    public static long d(long argb) {
+        return argb;
+    }
+
+    /** Path() */
+    public static i_2 h() {
+        return new i_2();
     }
 }

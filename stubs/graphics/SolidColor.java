@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's SolidColor brush under a renamed package (an icon path's fill; b0.T_2 too).
+// Stand-in for Compose UI's SolidColor brush (a vector path's fill) under another renamed package: the ARGB
+// value, handed on as an app.color.SolidColor.
 package graphics;
 
-public class SolidColor extends androidx.compose.ui.graphics.Brush {
+public final class SolidColor {
     public final long value;
 
     public SolidColor(long value) {

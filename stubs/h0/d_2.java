@@ -1,18 +1,22 @@
-// Stand-in for Compose UI's ImageVector.Builder under a shortened name: a vector.ImageVectorBuilder.
+// Stand-in for Compose UI's ImageVector.Builder under a shortened name: hands on to
+// app.vector.ImageVectorBuilder, the one builder; a is addPath (a solid fill), b build.
 package h0;
 
-public final class d_2 extends vector.ImageVectorBuilder {
+import app.vector.ImageVectorBuilder;
+
+public final class d_2 {
+    private final ImageVectorBuilder builder;
+
     public d_2(String name, boolean autoMirror) {
-        super(name, autoMirror);
+        builder = new ImageVectorBuilder(name, autoMirror);
     }
 
-    /** addPath$default */
-    public static void a(d_2 builder, java.util.List pathData, androidx.compose.ui.graphics.Brush fill) {
-        addPath(builder, pathData, fill);
+    /** addPath(nodes, fill = SolidColor) */
+    public static void a(d_2 builder, java.util.List<app.pathdata.PathSegment> nodes, b0.T_2 fill) {
+        ImageVectorBuilder.addPath(builder.builder, nodes, new app.color.SolidColor(fill.a));
     }
 
-    /** build */
-    public IconImage b() {
-        return build();
+    public app.vector.ImageVector b() {
+        return builder.build();
     }
 }

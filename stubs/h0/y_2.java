@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's VectorKt under a shortened name: a is DefaultFillType (PathFillType.NonZero).
+// Stand-in for Compose UI's vector defaults under a shortened name: a is the default fill type (NonZero).
 package h0;
 
 public final class y_2 {
-    public static final int a = vector.VectorDefaults.FILL_TYPE;
+    public static final int a = 0;
 
     private y_2() {
     }

@@ -1,20 +1,20 @@
-// Stand-in for Compose UI's ImageVector.Builder under a renamed package (h0.d_2 too): builds the named icon
-// (an app.vector.ImageVector, without its paths; nothing is drawn).
+// Stand-in for Compose UI's ImageVector.Builder under another renamed package: hands on to
+// app.vector.ImageVectorBuilder, the one builder.
 package vector;
 
-public class ImageVectorBuilder {
-    public final String name;
+public final class ImageVectorBuilder {
+    private final app.vector.ImageVectorBuilder builder;
 
     public ImageVectorBuilder(String name, boolean autoMirror) {
-        this.name = name;
+        builder = new app.vector.ImageVectorBuilder(name, autoMirror);
     }
 
     /** addPath(pathData, fill = brush) with its defaults */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.List pathData, androidx.compose.ui.graphics.Brush fill) {
-        return builder;
+    public static void addPath(ImageVectorBuilder builder, java.util.List<app.pathdata.PathSegment> pathData, graphics.SolidColor fill) {
+        app.vector.ImageVectorBuilder.addPath(builder.builder, pathData, new app.color.SolidColor(fill.value));
     }
 
     public app.vector.ImageVector build() {
-        return new app.vector.ImageVector(name, java.util.List.of(), java.util.List.of());
+        return builder.build();
     }
 }

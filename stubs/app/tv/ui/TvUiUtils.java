@@ -76,10 +76,15 @@ public final class TvUiUtils {
     private static final h0.IconImage DELETE = new h0.IconImage("Delete");
 
     public static void ActionIcon(h0.e_2 icon, String label, U.o_2 modifier, S3.a_2 onClick, I.p_2 composer, int changed) {
-        app.playlist.PlaylistWidgets.ActionIcon((h0.IconImage) icon, label, modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+        app.playlist.PlaylistWidgets.ActionIcon(icon, label, modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 
     public static void ActionIconWithValue(h0.e_2 icon, String label, String value, S3.a_2 onClick, I.p_2 composer, int changed) {
-        app.playlist.PlaylistWidgets.ActionIconWithValue((h0.IconImage) icon, label, value, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+        app.playlist.PlaylistWidgets.ActionIconWithValue(icon, label, value, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    /** the full-screen player's UI (app.screens) */
+    public static void PlayerScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        app.screens.StartScreensKt.FullscreenPlayer(viewModel, composer, changed);
     }
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static U.o_2 f(U.o_2 modifier, float all) {
         return g(modifier, all, all);
     }
+
+    /** offset { }: the block giving the offset is kept */
+    public static U.o_2 e(U.o_2 modifier, S3.c_2 offset) {
+        return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "offset", offset);
+    }
 }

@@ -15,5 +15,5 @@ data class TextStyle(
     }
 }
 
-/** copy(fontSize = size), for the Java callers (B0.J_2.a). */
-fun withFontSize(style: B0.J_2, size: TextUnit): TextStyle = (style as TextStyle).copy(fontSize = size)
+/** copy(fontSize = size), for the Java callers. */
+fun TextStyle.withFontSize(size: TextUnit): TextStyle = copy(fontSize = size)

@@ -32,4 +32,15 @@ public final class b_2 {
 
     /** the rounded PictureInPicture icon, once built (its icon cache, which the code names here too) */
     public static h0.e_2 h;
+
+    /** the list screen (app.screens), which the code names here too */
+    public static void a(app.playlist3.PlayerViewModel viewModel, Long editId, boolean first, runtime.Composer composer,
+            int changed) {
+        app.screens.StartScreensKt.AddPlaylistScreen(viewModel, editId, first, composer, changed);
+    }
+
+    /** Compose's CornerRadius(x, y) packed as two float bit patterns, which the code names here too */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
