@@ -403,7 +403,7 @@ public final class SettingsListItems implements S3.f_2 {
                     // The stored preset index goes through TvIcons.clamp with bounds 0 and
                     // G3.n_2.e0(list) before list.get. The label is then read from field k of that
                     // entry, and the fixed explanatory text is appended.
-                    String subtitle4 = ((F3.h_2) list.get(TvIcons.clamp(((Settings) state.getValue()).userAgentPreset, 0, G3.n_2.e0(list)))).k + " — cámbialo si tu servicio IPTV rechaza esta app";
+                    String subtitle4 = ((kotlin.Pair) list.get(TvIcons.clamp(((Settings) state.getValue()).userAgentPreset, 0, G3.n_2.e0(list)))).getFirst() + " — cámbialo si tu servicio IPTV rechaza esta app";
                     composer4.U(-893924297);
                     // The list is checked along with viewModel because SettingsChannelAction
                     // captures both. Its variant 0 is the one that writes settings.

@@ -59,7 +59,7 @@ private const val ITEM_KEY = 207
 
 /** One item, composed in a movable group of [key]. */
 fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val single = content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>
+    // The plugin makes the content a ComposableLambda; it is called with the item scope only.
+    val single = content as ComposableLambda
     X(1, if (key == null) null else { _: Int -> key }, null, Q.a_2(ITEM_KEY, { scope: Any?, _: Any?, c: androidx.compose.runtime.Composer, changed: Int -> single(scope, c, changed) }, true))
 }
