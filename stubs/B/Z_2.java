@@ -11,6 +11,11 @@ public final class Z_2 {
         return app.common.PlayerState.combineHash(hash, multiplier, value);
     }
 
+    /** prefix + value + suffix (a string template) */
+    public static String x(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** DrawScope.drawRoundRect(brush, ..., cornerRadius): nothing draws here */
     public static void t(d0.d_2 scope, b0.E_2 brush, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }

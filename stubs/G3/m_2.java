@@ -24,6 +24,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** firstOrNull */
+    public static Object q0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     /** getOrNull */
     public static Object r0(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);

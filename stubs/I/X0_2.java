@@ -57,4 +57,19 @@ public final class X0_2 {
     public void i() {
         builder.close();
     }
+
+    /** lineToRelative */
+    public void p(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
+    /** horizontalLineTo */
+    public void m(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    /** verticalLineTo */
+    public void u(float y) {
+        builder.verticalLineTo(y);
+    }
 }

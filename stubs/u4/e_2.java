@@ -10,6 +10,9 @@ public final class e_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
+    /** the rounded Edit icon, once built (Icons.Rounded.Edit's cache) */
+    public static h0.e_2 b;
+
     /** Int.sp (a TextUnit is a plain float here) */
     public static float P(int value) {
         return value;

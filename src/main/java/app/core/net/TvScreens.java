@@ -12,8 +12,7 @@ public final class TvScreens {
     }
 
     // Composables the first commit names here but does not hold: i and h are only called by
-    // app.epg.ContentRecomposer's kinds 10 and 11, which nothing builds; sectionTitle by the settings list
-    // (app.playlist.SettingsListItems, not built yet).
+    // app.epg.ContentRecomposer's kinds 10 and 11, which nothing builds.
 
     public static void i(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
         throw new UnsupportedOperationException("TvScreens.i: not in the first commit");
@@ -23,7 +22,14 @@ public final class TvScreens {
         throw new UnsupportedOperationException("TvScreens.h: not in the first commit");
     }
 
+    /** The favourite series shelf's title and row (app.playlist.SettingsListItems' last kind). */
     public static void sectionTitle(String title, S3.c_2 content, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("TvScreens.sectionTitle: not in the first commit");
+        app.playlist.PlaylistWidgets.Shelf(title, content, composer, changed);
+    }
+
+    /** A channel card playing with its list (app.playlist.ChannelListContent restarts it). */
+    public static void ChannelRow(app.playlist3.PlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel,
+            java.util.List channels, boolean favorite, U.o_2 modifier, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ChannelRow(viewModel, channel, channels, favorite, modifier, composer, changed);
     }
 }

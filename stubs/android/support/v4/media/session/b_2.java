@@ -30,6 +30,9 @@ public final class b_2 {
         app.screens.HomeScreensKt.SearchScreen(viewModel, composer, changed);
     }
 
+    /** the rounded PictureInPicture icon, once built (its icon cache, which the code names here too) */
+    public static h0.e_2 h;
+
     /** the list screen (app.screens), which the code names here too */
     public static void a(app.playlist3.PlayerViewModel viewModel, Long editId, boolean first, runtime.Composer composer,
             int changed) {
