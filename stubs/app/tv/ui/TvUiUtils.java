@@ -87,4 +87,25 @@ public final class TvUiUtils {
     public static void PlayerScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
         app.screens.StartScreensKt.FullscreenPlayer(viewModel, composer, changed);
     }
+
+    // -- The settings' list cards, rows and list panel (app.playlist.SettingsScreens) --
+
+    public static void PlaylistCard(com.norlelin.tv.data.db.PlaylistEntity playlist, boolean active,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.playlist.SettingsScreens.PlaylistCard(playlist, active, onClick, composer, changed);
+    }
+
+    public static void ActionRow(h0.e_2 icon, String title, String subtitle, boolean checked, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.SettingsScreens.ActionRow(icon, title, subtitle, checked, onClick, composer, changed);
+    }
+
+    /** ActionRow under the name the settings rows give it */
+    public static void DetailRow(h0.e_2 icon, String title, String subtitle, boolean checked, S3.a_2 onClick, I.p_2 composer, int changed) {
+        ActionRow(icon, title, subtitle, checked, onClick, composer, changed);
+    }
+
+    public static void PlaylistActions(com.norlelin.tv.data.db.PlaylistEntity playlist, boolean isCurrent, S3.a_2 onUse,
+            S3.a_2 onRefresh, S3.a_2 onEdit, S3.a_2 onDelete, S3.a_2 onDismiss, I.p_2 composer, int changed) {
+        app.playlist.SettingsScreens.PlaylistActions(playlist, isCurrent, onUse, onRefresh, onEdit, onDelete, onDismiss, composer, changed);
+    }
 }

@@ -3,7 +3,6 @@ package app.epg;
 import I.c0_2;
 
 import app.history.HistoryItem;
-import app.lists.ListKeyLambda;
 import app.playlist3.MappingFunction;
 import app.playlist3.PlayerViewModel;
 import app.mylist.ListItemRenderer;
@@ -55,8 +54,8 @@ public final class ShelfBuilder implements S3.c_2 {
                     List list = (List) this.state.getValue();
                     MappingFunction mappingFunction = new MappingFunction(7);
                     int size = list.size();
-                    ListKeyLambda key = new ListKeyLambda(mappingFunction, 21, list);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(11, list);
+                    ItemKeyLambda key = new ItemKeyLambda(mappingFunction, 21, list);
+                    ItemTypeLambda contentType = new ItemTypeLambda(11, list);
                     ListItemRenderer renderer = new ListItemRenderer(2, list, this.viewModel);
                     scope.X(size, key, contentType, new Q.a_2(-632812321, renderer, true));
                     return F3.o_2.a;

@@ -394,6 +394,9 @@ class PlayerViewModel(
         return result
     }
 
+    /** The track choice as the player overlays call it (ShelfBuilder): type 1 audio, 3 text. */
+    fun add(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
+
     fun selectTrack(trackType: Int, item: TrackOption?) {
         // Built from the current parameters, so choices for other track types are kept.
         val builder = M1.i_2(player.C())

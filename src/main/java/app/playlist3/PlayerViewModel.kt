@@ -35,6 +35,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     val playlistRepository = appContainer.playlistRepository
     internal val settingsRepository = appContainer.epgImporter
     val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
+    /** The player under the name the overlays use for its track choice. */
+    @JvmField val history = appContainer.historyPlayer
 
     /**
      * Stays null until the repository first emits, so "not loaded yet" can be told apart from an
@@ -71,7 +73,7 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
         .map { it.last() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, Screen.Home)
     @JvmField val screenModeFlow = f4.F_2.b(ScreenMode.LIVE)
-    val playbackStateFlow = MutableStateFlow(ResizeState.Hidden)
+    @JvmField val playbackStateFlow = f4.F_2.b(ResizeState.Hidden)
     val overlayFlow = MutableStateFlow<ToastMessage?>(null)
     val errorFlow = MutableStateFlow<ToastMessage?>(null)
     val lastChannelUrlFlow = MutableStateFlow<String?>(null)
@@ -174,6 +176,12 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     fun updateState(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
 
     companion object {
+        /** The last channel's restore (ChannelSaveContinuation's function). */
+        @JvmStatic suspend fun saveChannel(viewModel: PlayerViewModel) = viewModel.loadSelectedChannel()
+
+        /** The guide map's reload (OwnerContinuation's function). */
+        @JvmStatic suspend fun loadPlaylist(viewModel: PlayerViewModel, playlistId: Long) = viewModel.loadEpgForPlaylist(playlistId)
+
         /** A series' first episode plays with its episodes as the queue (SettingsChannelAction). */
         @JvmStatic
         fun playChannel(viewModel: PlayerViewModel, episode: ChannelEntity, episodes: List<ChannelEntity>) =
@@ -349,4 +357,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     private suspend fun loadChannelsByGroup(playlistId: Long, item: ChannelEntity): List<ChannelEntity> {
         return database.channels().byGroup(playlistId, item.type, item.groupTitle)
     }
+
+    /** Adds an Xtream Codes account as a list (WrappedResultContinuation's function). */
+    @JvmName("savePlaylist")
+    suspend fun savePlaylist(server: String, user: String, password: String, name: String) = PlaylistLoader(this, server, user, password, name)
 }

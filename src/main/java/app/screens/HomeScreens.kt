@@ -101,24 +101,10 @@ fun SearchScreen(viewModel: PlayerViewModel) {
     }
 }
 
-/** The lists: the active one is marked; choosing one makes it active. A new list is added from here. */
+/** The settings screen (app.playlist.SettingsScreens). */
 @Composable
 fun SettingsScreen(viewModel: PlayerViewModel) {
-    val playlists by viewModel.playlistsFlow.collectAsState()
-    val settings by viewModel.settingsState.collectAsState()
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        Text("Listas", style = MaterialTheme.typography.titleLarge)
-        for (playlist in playlists.orEmpty()) {
-            val active = playlist.id == settings.activePlaylistId
-            ActionButton(onClick = {
-                viewModel.saveSettings { Settings.copy(it, playlist.id, false, false, 0, 0, null, null, 0, 254) }
-                viewModel.setScreenMode(ScreenMode.LIVE)
-            }, focusedScale = 1.02f) {
-                Text(if (active) "✓ ${playlist.name}" else playlist.name)
-            }
-        }
-        ActionButton(onClick = { viewModel.pushScreen(AddPlaylistAction(null)) }, focusedScale = 1.02f) { Text("Añadir lista") }
-    }
+    app.playlist.SettingsScreen(viewModel)
 }
 
 /** Categories in a column at the start, the selected one's content beside them. */

@@ -17,17 +17,11 @@ import app.ui.home.ActionButton
 
 /**
  * The list screen: on a fresh install (first, no list yet) and for AddPlaylistAction (editId of the list
- * to edit, or null). For now its title and, on a fresh install, the button that opens the add screen; the
- * form (app.playlist) is not built yet.
+ * to edit, or null): app.playlist's form.
  */
 @Composable
 fun AddPlaylistScreen(viewModel: PlayerViewModel, editId: Long?, first: Boolean) {
-    Column(Modifier.fillMaxSize().padding(48.dp)) {
-        Text(if (editId == null) "Añadir lista" else "Editar lista", style = MaterialTheme.typography.headlineSmall)
-        if (first) {
-            ActionButton(onClick = { viewModel.pushScreen(AddPlaylistAction(null)) }, focusedScale = 1.02f) { Text("Añadir lista") }
-        }
-    }
+    app.playlist.AddPlaylistScreen(viewModel, editId, first)
 }
 
 /** The full-screen player's UI over the video: for now the current channel's name. */

@@ -58,7 +58,7 @@ class MainActivityTest {
     @Test
     fun aFreshInstallAsksForAListAndALoadedListShowsItsCategoriesAndChannels() {
         untilMain { texts().isNotEmpty() }
-        assertEquals("Añadir lista", texts().first())
+        assertEquals("Añade tu primera lista", texts().first())
         addList()
         untilMain(step) { texts().containsAll(listOf("Noticias  2", "Deportes  1")) }
         focus("Noticias  2")

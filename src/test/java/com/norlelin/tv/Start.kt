@@ -48,17 +48,20 @@ class StartSession {
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             } else {
-                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.elements<TextInput>()?.firstOrNull()
+                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.descendants()?.flatMap { it.elements<TextInput>() }?.firstOrNull()
                 if (field == null) println("? keys: ${keys.keys.joinToString(" ")}, or text with a text field focused")
                 field?.type(line)
             }
-            looper.idle()
+            // Lets background work (downloads, database) answer and delays elapse before the screen is printed.
+            repeat(20) { Thread.sleep(25); looper.idleFor(java.time.Duration.ofMillis(100)) }
             show(activity)
         }
     }
 
     private fun show(activity: android.app.Activity) {
         println("--- screen")
-        ComposeHostView.of(activity)?.root?.texts().orEmpty().forEach(::println)
+        val host = ComposeHostView.of(activity)
+        host?.root?.texts().orEmpty().forEach(::println)
+        println("--- focus: " + host?.focusOwner?.focused?.texts().orEmpty().joinToString(" "))
     }
 }
