@@ -22,7 +22,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = LocalServer()
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    init {
+        // The shared view model factory keeps the first test's Application; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val container = (activity.application as NorlelinApp).container
     private val vm = ViewModelProvider(activity)[PlayerViewModel::class.java]
     private val host = ComposeHostView.of(activity)!!
@@ -66,8 +72,7 @@ class MainActivityTest {
         untilMain(step) { texts().containsAll(listOf("Uno", "Dos")) && "Tres" !in texts() }
     }
 
-    @Test
-    fun enterOnAChannelPlaysItFullScreen() {
+    private fun playDos() {
         addList()
         untilMain(step) { texts().contains("Deportes  1") }
         focus("Noticias  2")
@@ -75,7 +80,33 @@ class MainActivityTest {
         untilMain(step) { texts().contains("Dos") }
         focus("Dos")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        runCatching { untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" } }.onFailure { println("FAIL " + container.playerController.currentChannel.value + " " + vm.playbackStateFlow.value + host.focusOwner.focused?.texts()) }
+        untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" }
+    }
+
+    @Test
+    fun enterOnAChannelPlaysItFullScreen() {
+        playDos()
         assertEquals(ResizeState.Fullscreen, vm.playbackStateFlow.value)
+    }
+
+    @Test
+    fun stoppingTheActivityStopsALiveChannelAndStartingReopensIt() {
+        playDos()
+        val player = container.historyPlayer
+        untilMain(step) { player.player.A() == 3 } // READY
+        controller.pause().stop()
+        assertEquals(listOf(true, 1), listOf(player.resumeOnStart, player.player.A())) // IDLE
+        controller.start()
+        untilMain(step) { player.player.A() == 3 }
+        assertEquals(false, player.resumeOnStart)
+    }
+
+    @Test
+    fun theLastLiveChannelPlaysAgainOnStartWhenTheSettingAsks() {
+        playDos()
+        container.playerController.stop()
+        container.stateHolder.update { app.playlist2.Settings.copy(it, 0L, false, true, 0, 0, null, null, 0, 251) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" }
     }
 }
