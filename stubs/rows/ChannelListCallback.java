@@ -2,7 +2,7 @@
 // item at an index is key(list[index]) (kind tells the inlined copies apart; they all do this).
 package rows;
 
-public final class ChannelListCallback implements S3.c_2 {
+public class ChannelListCallback implements S3.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final java.util.List list;

@@ -2,7 +2,7 @@
 // content type of the item at an index is null (kind tells the inlined copies apart; they all do this).
 package rows;
 
-public final class ContentTypeLambda implements S3.c_2 {
+public class ContentTypeLambda implements S3.c_2 {
     public final int kind;
     public final java.util.List list;
 

@@ -47,4 +47,9 @@ public abstract class Composer extends app.runtime.Composer {
     public final boolean skipping() {
         return getSkipping();
     }
+
+    /** changed(int) */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
 }

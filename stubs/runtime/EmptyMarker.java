@@ -1,14 +1,12 @@
-// Stand-in for Compose runtime's SnapshotStateKt under another name: NeverEqualPolicy, kept as a name.
+// Stand-in for the type of Compose runtime's Composer.Empty under a renamed package (its one object is
+// I.W_2); it also names SnapshotStateKt's NeverEqualPolicy.
 package runtime;
 
-public final class EmptyMarker {
-    public static final Object NeverEqualPolicy = new Object() {
+public interface EmptyMarker extends app.runtime.EmptyMarker {
+    Object NeverEqualPolicy = new Object() {
         @Override
         public String toString() {
             return "NeverEqualPolicy";
         }
     };
-
-    private EmptyMarker() {
-    }
 }

@@ -5,8 +5,8 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static A.ShapeSpec rounded(float corner) {
-        return new A.ShapeSpec(corner);
+    public static RoundedShape rounded(float corner) {
+        return new RoundedShape(corner);
     }
 
     /** CircleShape (50 percent) */

@@ -28,3 +28,22 @@ fun ContentRow(title: String, content: LazyListScope.() -> Unit) {
         LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp), content = content)
     }
 }
+
+/**
+ * A live channel's card (app.tv.channels.ChannelListLambda): its name, the current programme (else its group),
+ * marked when [favorite]; a click plays it, a long click is [onLongClick].
+ */
+@Composable
+fun ChannelCard(
+    channel: com.norlelin.tv.data.db.ChannelEntity,
+    epg: com.norlelin.tv.data.db.EpgEntity?,
+    favorite: Boolean,
+    compact: Boolean,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    focusRequester: androidx.compose.ui.focus.FocusRequester? = null,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit
+) {
+    cards.ChannelCard(channel.name, epg?.title ?: channel.groupTitle, channel.logo, 0f, favorite || selected, modifier, onClick, onLongClick)
+}

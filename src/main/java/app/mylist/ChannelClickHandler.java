@@ -29,7 +29,7 @@ public final class ChannelClickHandler implements S3.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0:
-                List list = this.$sections.favoriteChannels;
+                List list = this.$sections.favChannels;
                 // The value 12 sets bits 2 and 3 of Kotlin's default-argument mask. The 0L and
                 // false passed here are therefore replaced by the defaults of those two
                 // parameters.

@@ -37,7 +37,7 @@ public final class SectionBuilder implements S3.c_2 {
             case 0: {
                 T3.k_2.e(scope, "$this$Shelf");
                 MyListData sections = this.$sections;
-                List list = sections.favoriteChannels;
+                List list = sections.favChannels;
                 ItemKeySelector keySelector = new ItemKeySelector(4);
                 int size = list.size();
                 IndexKeyLambda key = new IndexKeyLambda(keySelector, 18, list);

@@ -25,4 +25,9 @@ public final class PaddingKt {
     public static U.o_2 padding(Modifier modifier, float all) {
         return (U.o_2) LayoutKt.padding(modifier, all);
     }
+
+    /** padding(horizontal, vertical) with defaults (mask bit 0: horizontal, bit 1: vertical, 0) */
+    public static U.o_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

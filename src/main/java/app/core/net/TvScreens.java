@@ -32,4 +32,16 @@ public final class TvScreens {
             java.util.List channels, boolean favorite, U.o_2 modifier, I.p_2 composer, int changed) {
         app.playlist.PlaylistWidgets.ChannelRow(viewModel, channel, channels, favorite, modifier, composer, changed);
     }
+
+    /** A my-list shelf: its title and a lazy row (app.mylist.SectionHeaderItem). */
+    public static void Shelf(String title, S3.c_2 content, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.Shelf(title, content, composer, changed);
+    }
+
+    /** A channel card of a my-list shelf with its current programme (else its group) under the name. */
+    public static void ChannelRow(com.norlelin.tv.data.db.ChannelEntity channel, String programme, S3.a_2 onClick,
+            I.p_2 composer, int changed) {
+        cards.ChannelCards.ChannelCard(channel.getName(), programme != null ? programme : channel.getGroupTitle(),
+                channel.getLogo(), 0f, false, null, onClick, null, composer, 0, 32 | 128);
+    }
 }

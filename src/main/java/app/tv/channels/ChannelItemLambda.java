@@ -24,7 +24,7 @@ import app.playlist3.PlayerViewModel;
 
 import app.playlist.ActionRunner;
 
-import rows.ChannelLongClickAction;
+import app.epg.ChannelLongClickAction;
 
 import series.SeriesInfoAction;
 

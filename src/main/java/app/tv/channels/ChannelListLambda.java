@@ -172,7 +172,7 @@ public final class ChannelListLambda extends jvm.Lambda implements functions.Fun
                         }
                         functions.Function1 focusHandler = (functions.Function1) rememberedFocus;
                         composer.end(false);
-                        LiveWidgetsKt.ClickableCard(onClick, cardModifier, null, shape, containerColor, surfaceColor,
+                        LiveWidgetsKt.ActionButton(onClick, cardModifier, null, shape, containerColor, surfaceColor,
                                 1.0F, elevation, false, focusHandler,
                                 lambdas.ComposableLambdas.rememberLambda(649845692,
                                         new app.playlist.PlaylistItemComposable(2, category, selected), composer),
