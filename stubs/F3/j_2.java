@@ -3,7 +3,7 @@ package F3;
 
 import java.io.Serializable;
 
-public final class j_2 implements Serializable {
+public final class j_2 implements Serializable, Failure {
     public final Throwable a;
 
     public j_2(Throwable exception) {

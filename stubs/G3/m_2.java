@@ -33,4 +33,9 @@ public final class m_2 {
     public static Object r0(int index, List<?> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** sortedWith */
+    public static List<Object> z0(Iterable<?> items, java.util.Comparator<Object> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, comparator);
+    }
 }

@@ -12,4 +12,8 @@ public final class Intrinsics extends k_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
 }
