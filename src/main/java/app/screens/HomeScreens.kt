@@ -21,13 +21,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
 import app.channels2.ChannelsViewModel
-import app.epg.ChannelAction
 import app.epg.ChannelEntityAction
 import app.playlist2.Settings
 import app.playlist3.AddPlaylistAction
 import app.playlist3.PlayerViewModel
 import app.playlist3.ScreenMode
-import app.tv.channels.ChannelActionLambda
+import app.tv.channels.ChannelListLambda
+import androidx.compose.runtime.currentComposer
 import app.ui.home.ActionButton
 import app.ui.home.Category
 import app.ui.home.SearchField
@@ -39,9 +39,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * Live TV: the active list's categories (ChannelsViewModel's groups) beside the selected one's channels.
- * A channel plays with its group's list as the queue (ChannelActionLambda, kind 3); a long click toggles
- * its favourite (ChannelAction, kind 0).
+ * Live TV: the active list's categories (ChannelsViewModel's groups) beside the selected one's channels,
+ * drawn by ChannelListLambda: a channel plays with its group's list as the queue, a long click toggles its favourite.
  */
 @Composable
 fun ChannelsScreen(viewModel: PlayerViewModel) {
@@ -50,15 +49,13 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     val selected by live.selectedGroup.collectAsState()
     // Kept as a state: a click reads the list that is current when it runs.
     val channels = live.channelsState.collectAsState()
-    val favorites by viewModel.seriesFlow.collectAsState()
+    val favorites = viewModel.seriesFlow.collectAsState()
+    val epg = viewModel.currentEpgFlow.collectAsState()
     CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
-        for (channel in channels.value) {
-            ChannelCard(
-                channel.name, channel.groupTitle, channel.logo, 0f, channel.url in favorites,
-                onClick = { ChannelActionLambda(viewModel, channel, channels, 3).invoke() },
-                onLongClick = { ChannelAction(viewModel, channel, 0).a() }
-            )
-        }
+        // The first commit's live channel cards (ChannelListLambda's channel case), one per channel.
+        val list = channels.value
+        val cards = ChannelListLambda(list, viewModel, list, epg, favorites, 0)
+        for (index in list.indices) cards.invoke(null, index, currentComposer, 0)
     }
 }
 
