@@ -30,7 +30,7 @@ class ChannelScreenState {
 }
 
 /** The text field's input modifier node; the files call none of its members. */
-interface InputNode
+interface InputNode : D.x_2
 
 /** The node's local-to-screen callback; there is no layout here, so it only keeps the node. */
 class InputSessionCallbacks(val node: InputNode)

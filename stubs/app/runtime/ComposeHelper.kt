@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 
 /** collectAsState */
-fun <T> collectState(flow: StateFlow<T>, composer: Composer): I.c0_2<T> = I.v(flow, composer as I.p_2)
+fun <T> collectState(flow: StateFlow<T>, composer: Composer): I.c0_2<T> = I.d_2.v(flow, composer as I.p_2)
 
 /** LaunchedEffect(key) running the suspend lambda [effect] */
-fun launchedEffect(composer: Composer, effect: app.functions.ContentFunction, key: Any?) = I.e(composer as I.p_2, effect, key)
+fun launchedEffect(composer: Composer, effect: app.functions.ContentFunction, key: Any?) = I.d_2.e(composer as I.p_2, effect, key)
 
 /** Updater.set */
-fun setNodeValue(composer: Composer, setter: app.node.NodeSetter, value: Any?) = I.T(composer as I.p_2, setter, value)
+fun setNodeValue(composer: Composer, setter: app.node.NodeSetter, value: Any?) = I.d_2.T(composer as I.p_2, setter, value)
 
 /** produceState(initial, key1, key2, producer): a remembered state that [producer] sets while the keys stay the same. */
 @Suppress("UNCHECKED_CAST")
@@ -26,7 +26,7 @@ fun produceValueState(initial: Any?, key1: Any?, key2: Any?, producer: app.funct
     val state = composer.cache(false) { SnapshotMutableStateImpl(initial) }
     val produce = producer as suspend (I.p0<Any?>) -> Unit
     val block: suspend CoroutineScope.() -> Unit = { produce(ProduceScope(state, coroutineContext)) }
-    I.e(composer as I.p_2, block, listOf(key1, key2))
+    I.d_2.e(composer as I.p_2, block, listOf(key1, key2))
     return state
 }
 

@@ -67,4 +67,4 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 /** collectAsState: a state following the flow while the calling group stays composed (I.d_2.v). */
 @Composable
-fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = I.v(this, currentComposer as I.p_2)
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = I.d_2.v(this, currentComposer as I.p_2)

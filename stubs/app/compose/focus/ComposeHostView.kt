@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.LocalView
 
-class ComposeHostView(context: Context) : ViewGroup(context) {
+class ComposeHostView(context: Context) : ViewGroup(context), s0.c0_2 {
     val root = LayoutNode("Root")
     val focusOwner = FocusOwnerImpl(root)
     val keyboardController = KeyboardControllerImpl()
@@ -29,6 +29,7 @@ class ComposeHostView(context: Context) : ViewGroup(context) {
     init {
         composition.root.node = root
         root.group = composition.root
+        root.host = this
         isFocusable = true
         isFocusableInTouchMode = true
     }
@@ -50,9 +51,19 @@ class ComposeHostView(context: Context) : ViewGroup(context) {
     /** No layout: the focused node's rect is the view's own, from its origin. */
     fun focusedBounds(): android.graphics.RectF = android.graphics.RectF(0f, 0f, width.toFloat(), height.toFloat())
 
-    /** textInputSession: runs block in a TextInputSession made by KeyEventFocusLambda, ending the one before. */
-    suspend fun M(block: suspend (TextInputSession) -> Nothing): Nothing =
-        kotlinx.coroutines.coroutineScope(U.r_2(KeyEventFocusLambda(this, 2) as (kotlinx.coroutines.CoroutineScope) -> TextInputSession, textInputSessionRef, block, null))
+    /**
+     * textInputSession: runs block in a TextInputSession made by KeyEventFocusLambda, ending the one before; the
+     * block's scope is this view and the session's startInputMethod (_collectInput).
+     */
+    suspend fun M(block: D.f_2): Nothing {
+        val session: suspend (TextInputSession) -> Nothing = { s ->
+            block(object : t0.W_2 {
+                override val k get() = this@ComposeHostView
+                override suspend fun a(request: D.B_2): Nothing = s._collectInput(request)
+            })
+        }
+        kotlinx.coroutines.coroutineScope(U.r_2(KeyEventFocusLambda(this, 2) as (kotlinx.coroutines.CoroutineScope) -> TextInputSession, textInputSessionRef, session, null))
+    }
 
     override fun onCheckIsTextEditor(): Boolean = textInputSessionRef.get() != null
 

@@ -127,7 +127,7 @@ fun BasicTextField(
     var focused by remember { mutableStateOf(false) }
     val host = LocalView.current as? ComposeHostView
     if (focused && host != null) {
-        LaunchedEffect(host) { host.M { it._collectInput(B_2 { FieldConnection(host) { latest[0] } }) } }
+        LaunchedEffect(host) { host.M { it.a(B_2 { FieldConnection(host) { latest[0] } }) } }
     }
     val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input) else modifier
     Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {

@@ -24,6 +24,12 @@ class LayoutNode(val kind: String) : GroupNode {
     /** Set on the root node only: the focus owner of the tree. */
     var owner: FocusOwnerImpl? = null
 
+    /** Set on the root node only: the view hosting the tree. */
+    var host: s0.c0_2? = null
+
+    /** The composition locals at this node. */
+    val F: androidx.compose.runtime.CompositionLocalMap get() = group?.locals ?: androidx.compose.runtime.CompositionLocalMap.Empty
+
     val children: List<LayoutNode> get() = group?.childNodes()?.filterIsInstance<LayoutNode>().orEmpty()
     val parent: LayoutNode? get() = generateSequence(group?.parent) { it.parent }.firstNotNullOfOrNull { it.node as? LayoutNode }
     val root: LayoutNode get() = generateSequence(this) { it.parent }.last()
