@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers under a shortened name, with the composer passed
 // explicitly as the Java code does: T Updater.set, v collectAsState, L mutableStateOf, e LaunchedEffect,
-// X updateChangedFlags, N read (a local's value in a locals map). An object, so Kotlin can name it.
+// X updateChangedFlags, N read (a local's value in a locals map), U snapshotFlow. An object, so Kotlin can name it.
 package I
 
 import androidx.compose.runtime.ComposerImpl
@@ -53,4 +53,7 @@ object d_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun N(locals: Q.e_2, key: Z0_2): Any? = (locals as CompositionLocalMap).get(key as CompositionLocal<Any?>)
+
+    @JvmStatic
+    fun <T> U(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
 }

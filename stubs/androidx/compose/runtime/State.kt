@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's snapshot states, without snapshots: a read during composition records the
-// reading restart scope, and a write of a different value invalidates the scopes that read it.
+// reading restart scope, and a write of a different value invalidates the scopes that read it; snapshotFlow
+// watches the states its block reads the same way.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -21,10 +22,12 @@ interface MutableLongState : MutableState<Long> {
 /** The one state implementation; the Java names of the state types are its supertypes. */
 open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T> {
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
+    internal val watchers = java.util.concurrent.CopyOnWriteArraySet<ReadWatcher>()
 
     override var value: T
         get() {
             ComposerImpl.composing?.recordRead(readers)
+            ReadWatcher.current.get()?.let { it.states += this; watchers += it }
             return current
         }
         set(value) {
@@ -33,6 +36,7 @@ open class SnapshotMutableStateImpl<T>(private var current: T) : I.c0_2<T> {
             val scopes = readers.toList()
             readers.clear()
             scopes.forEach { it.invalidate() }
+            watchers.forEach { it.changed.trySend(Unit) }
         }
 
     override fun toString() = "MutableState(value=$current)"
@@ -68,3 +72,31 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 /** collectAsState: a state following the flow while the calling group stays composed (I.d_2.v). */
 @Composable
 fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = I.d_2.v(this, currentComposer as I.p_2)
+
+/** The states a snapshotFlow block read; a change of any of them wakes the flow. */
+internal class ReadWatcher {
+    val states = LinkedHashSet<SnapshotMutableStateImpl<*>>()
+    val changed = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+
+    companion object {
+        val current = ThreadLocal<ReadWatcher?>()
+    }
+}
+
+/** snapshotFlow: emits the block's value, then again whenever a state it read changes and the value differs. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    val watcher = ReadWatcher()
+    var last: Any? = watcher
+    try {
+        while (true) {
+            val previous = ReadWatcher.current.get()
+            ReadWatcher.current.set(watcher)
+            val value = try { block() } finally { ReadWatcher.current.set(previous) }
+            if (value != last) emit(value)
+            last = value
+            watcher.changed.receive()
+        }
+    } finally {
+        watcher.states.forEach { it.watchers -= watcher }
+    }
+}
