@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a shortened name: invoke calls f(..). Raw, like the
-// Lambda (T3.l_2) its implementations extend.
+// Stand-in for kotlin.jvm.functions.Function4 under a shortened name: invoke calls f(..). Over Object, as
+// the suspend lambdas (L3.j_2) implementing it are functions of Object.
 package S3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object f(Object first, Object second, Object third, Object fourth);
 
     @Override
