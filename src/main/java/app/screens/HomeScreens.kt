@@ -3,6 +3,7 @@ package app.screens
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -31,6 +32,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.home.ActionButton
 import app.ui.home.Category
 import app.ui.home.SearchField
+import app.ui.home.SearchBarRenderer
 import app.ui.theme.StreamingColors
 import cards.ChannelCard
 import com.norlelin.tv.data.db.ChannelEntity
@@ -81,20 +83,23 @@ fun FavoritesScreen(viewModel: PlayerViewModel) {
     }
 }
 
-/** Search over the active list's titles by name. */
+/**
+ * Search over the active list's channels and titles by part of the name (all of them while the query is empty),
+ * the results drawn by the first-commit SearchBarRenderer (ItemList); a result opens as a card click does.
+ */
 @Composable
 fun SearchScreen(viewModel: PlayerViewModel) {
     val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
-    val favorites by viewModel.seriesFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var results by remember { mutableStateOf(emptyList<ChannelEntity>()) }
     LaunchedEffect(playlistId to query) {
         delay(300)
-        results = if (query.isBlank()) emptyList() else withContext(Dispatchers.IO) { viewModel.database.channels().search(playlistId, query) }
+        results = withContext(Dispatchers.IO) { viewModel.database.channels().search(playlistId, query.trim()) }
     }
+    val open = remember(viewModel) { object : S3.KeyEventHandler { override fun invoke(item: Any?): Any? = ChannelEntityAction(viewModel, item as ChannelEntity, 4).a() } }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         SearchField(query, { query = it }, "Buscar")
-        EntityTiles(viewModel, results, favorites)
+        SearchBarRenderer(results, query, open, null, Modifier.fillMaxWidth() as U.ViewModifier, null, 0, 0).invoke(currentComposer, 0)
     }
 }
 
