@@ -2,10 +2,10 @@ package app.ui.home;
 
 import A3.ListIndexLambda;
 
-import B3.ChannelListLambda;
-import B3.ContentRowLambda;
+import app.tv.channels.ChannelListLambda;
+import app.tv.channels.ContentRowLambda;
 
-import C3.SettingsListItems;
+import app.playlist.SettingsListItems;
 
 import I.MutableState;
 
@@ -95,7 +95,7 @@ public final class FavoritesListContent implements KeyEventHandler {
                     // myListData may be null. Then only the continue row and the favourite-series
                     // section can appear.
                     MyListData myListData = (MyListData) this.source;
-                    MutableState listState = (MutableState) firstHandle;
+                    I.c0_2 listState = (I.c0_2) firstHandle;
                     if (myListData != null && !myListData.favChannels.isEmpty()) {
                         SectionHeaderItem channelsHeader = new SectionHeaderItem(0, listState, viewModel, myListData);
                         ListItems.item(scope, "favch", new ComposableBlock(1492940830, channelsHeader, true));
@@ -110,7 +110,7 @@ public final class FavoritesListContent implements KeyEventHandler {
                     }
                     // The series section depends on this state's List rather than on myListData.
                     // The state must hold a non-null List.
-                    MutableState seriesState = (MutableState) this.secondHandle;
+                    I.c0_2 seriesState = (I.c0_2) this.secondHandle;
                     if (!((List) seriesState.getValue()).isEmpty()) {
                         SettingsListItems seriesItems = new SettingsListItems(seriesState, viewModel, 5);
                         ListItems.item(scope, "favser", new ComposableBlock(-764919685, seriesItems, true));

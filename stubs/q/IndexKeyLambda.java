@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's items(list, key) key lambda under a shortened name: rows.ChannelListCallback.
+package q;
+
+public final class IndexKeyLambda extends rows.ChannelListCallback {
+    public IndexKeyLambda(kotlin.jvm.functions.Function1 key, int kind, Object list) {
+        super(key, kind, list);
+    }
+}
