@@ -9,4 +9,9 @@ public final class Z_2 {
     public static int u(int hash, int multiplier, Object value) {
         return app.common.PlayerState.combineHash(hash, multiplier, value);
     }
+
+    /** prefix + value + suffix, a string template's concatenation, which the code names here too */
+    public static String x(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

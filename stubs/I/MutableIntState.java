@@ -2,7 +2,7 @@
 // the int state class has this name.
 package I;
 
-public interface MutableIntState extends g0_2 {
+public interface MutableIntState extends g0_2, runtime.MutableIntState {
     default int getIntValue() {
         return j();
     }

@@ -2,7 +2,7 @@
 // Composer.Empty, also I.l_2.a); p is the structural equality policy mutableStateOf takes.
 package I;
 
-public final class W_2 implements app.runtime.EmptyMarker {
+public final class W_2 implements app.runtime.EmptyMarker, runtime.EmptyMarker {
     public static final W_2 p = new W_2();
 
     @Override

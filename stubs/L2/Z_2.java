@@ -7,4 +7,6 @@ public abstract class Z_2 extends material.Typography {
     public B0.J_2 i;
     /** headlineMedium, titleMedium, bodyMedium, bodySmall */
     public B0.J_2 e, h, k, l;
+    /** headlineSmall, titleLarge, bodyLarge */
+    public B0.J_2 f, g, j;
 }

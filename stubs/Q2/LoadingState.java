@@ -1,7 +1,7 @@
-// Stand-in for coil-compose's AsyncImagePainter.State.Loading under a renamed name.
+// Stand-in for coil-compose's AsyncImagePainter.State.Loading under a renamed name: a Q2.g_2.
 package Q2;
 
-public final class LoadingState {
+public final class LoadingState extends g_2 {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

@@ -1,10 +1,15 @@
 // Stand-in for media3's MediaItem.DrmConfiguration.Builder under a shortened name: no DRM is used. The code
-// also names Compose UI's Brush companion here: q is verticalGradient.
+// also names Compose UI's Brush companion here: q and t are verticalGradient.
 package R1;
 
 public final class B_2 {
     /** Brush.verticalGradient(colors) */
     public static androidx.compose.ui.graphics.Brush q(java.util.List<?> colors) {
         return androidx.compose.ui.graphics.JavaBrushes.verticalGradient(colors);
+    }
+
+    /** Brush.verticalGradient(colors), under a second name */
+    public static androidx.compose.ui.graphics.Brush t(java.util.List<?> colors) {
+        return q(colors);
     }
 }

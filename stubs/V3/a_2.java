@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's result helpers (kotlin.ResultKt) under a shortened name; other names the code
-// gives this class are marked.
+// gives this class are marked (it is also the type of coil's ImageSource.Metadata, which R2.o_2 extends).
 package V3;
 
 import F3.j_2;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** throwOnFailure: rethrows the exception of a failed result, ours or Kotlin's. */
@@ -48,5 +48,10 @@ public final class a_2 {
             S3.a_2 onClick, S3.a_2 onLongClick, I.p_2 composer, int changed, int defaults) {
         cards.ChannelCardKt.ChannelCard(name, subtitle, logo, progress, favorite, modifier, onClick, onLongClick, composer, changed,
                 defaults);
+    }
+
+    /** roundToInt (kotlin.math), which the code names here too */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil under a shortened name.
+// Stand-in for Room's CursorUtil under a shortened name (A, the Pause icon, is named here too).
 package a;
 
 import android.database.Cursor;
@@ -17,5 +17,12 @@ public class a_2 {
             throw new IllegalArgumentException("column '" + name + "' does not exist");
         }
         return index;
+    }
+
+    private static final h0.IconImage PAUSE = new h0.IconImage("Pause");
+
+    /** the Pause icon (Compose material icons), which the code names here too */
+    public static h0.IconImage A() {
+        return PAUSE;
     }
 }

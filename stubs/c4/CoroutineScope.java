@@ -2,5 +2,5 @@
 // c4.u_2.of() gives, has this name too.
 package c4;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, scopes.CoroutineScope {
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit under a renamed package: INSTANCE is the unit value of F3.o_2.
+// Stand-in for kotlin.Unit under a renamed package: F3.o_2 has this name; INSTANCE is its unit value.
 package core;
 
-public final class Unit {
-    public static final F3.o_2 INSTANCE = F3.o_2.a;
-
-    private Unit() {
-    }
+public interface Unit {
+    F3.o_2 INSTANCE = F3.o_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the toString step of Kotlin's generated data classes under a shortened name. The code also
-// names two Compose helpers here: C sets the node's compound key hash, K is Modifier.weight(1f).
+// names two Compose helpers here: C sets the node's compound key hash, K is Modifier.weight(1f); s is item.
 package k0;
 
 public final class a_2 {
@@ -28,5 +28,15 @@ public final class a_2 {
     /** weight(1f) in a row or column */
     public static U.o_2 K() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+    }
+
+    /** LazyListScope.item(key, content), which the code names here too: one item under key */
+    public static void s(w.h_2 scope, Object key, Q.a_2 content) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
+                (itemScope, index, composer, changed) -> {
+                    content.invoke(itemScope, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+                    return kotlin.Unit.INSTANCE;
+                };
+        scope.X(1, index -> key, null, new Q.a_2(0, item, false));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's material icons under a shortened name: L is the rounded History icon.
+// Stand-in for Compose's material icons under a shortened name: L is the rounded History icon, P PlayArrow.
 package k0;
 
 import h0.IconImage;
@@ -11,5 +11,35 @@ public final class d_2 {
 
     public static IconImage L() {
         return HISTORY;
+    }
+
+    // -- Named here too by app.epg: the play icon, KeyEvent.type and the player's info banner --
+
+    private static final IconImage PLAY = new IconImage("PlayArrow");
+
+    public static IconImage P() {
+        return PLAY;
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 otherwise. */
+    public static int R(android.view.KeyEvent event) {
+        return app.tv.ui.TvUiUtils.getModifiers(event);
+    }
+
+    /** the player's info banner (app.epg) */
+    public static void f(com.norlelin.tv.data.db.ChannelEntity channel, java.util.List programs,
+            com.norlelin.tv.data.db.EpgEntity epg, boolean favorite, int details, I.p_2 composer, int changed) {
+        app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, details, composer, changed);
+    }
+
+    /** the player's options for a channel (app.epg); the view model is a PlayerViewModel (Z_2 is its short name) */
+    public static void i(app.playlist3.Z_2 viewModel, com.norlelin.tv.data.db.ChannelEntity channel, boolean favorite,
+            S3.a_2 onDismiss, I.p_2 composer, int changed) {
+        app.epg.PlayerPanelsKt.OptionsPanel((app.playlist3.PlayerViewModel) (Object) viewModel, channel, favorite, onDismiss, composer, changed);
+    }
+
+    /** a composable the first commit does not hold: only app.epg.TextRecomposer restarts it, and nothing builds that */
+    public static void o(app.playlist3.Z_2 viewModel, boolean enabled, String text, int count, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("k0.d_2.o: not in the first commit");
     }
 }

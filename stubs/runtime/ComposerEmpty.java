@@ -2,8 +2,8 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = I.l_2.a;
-    public static final Object INSTANCE = I.l_2.a;
+    public static final EmptyMarker EMPTY = I.l_2.a;
+    public static final EmptyMarker INSTANCE = I.l_2.a;
 
     private ComposerEmpty() {
     }

@@ -22,3 +22,9 @@ fun SubcomposeAsyncImage(
         loading?.invoke(ImageScope, Q2.LoadingState.INSTANCE)
     }
 }
+
+/** The default slot content: an image node keeping the painter. */
+@Composable
+fun SubcomposeAsyncImageContent(modifier: Modifier?, painter: Any?, contentDescription: String?) {
+    Node("Image", modifier ?: Modifier, text = contentDescription, value = painter)
+}

@@ -31,3 +31,6 @@ fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifi
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     Node("Canvas", modifier, value = onDraw)
 }
+
+/** focusable(): the node can take focus. */
+fun Modifier.focusable(): Modifier = then(androidx.compose.ui.focus.Focusable)

@@ -53,3 +53,46 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
+
+// -- DisposableEffect (app.epg's player screen parts) --
+
+class DisposableEffectScope
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+    private var result: DisposableEffectResult? = null
+
+    override fun onRemembered() {
+        result = effect(DisposableEffectScope()) as DisposableEffectResult
+    }
+
+    override fun onForgotten() {
+        result?.dispose()
+        result = null
+    }
+}
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    remember(key1) { DisposableEffectImpl { effect(it) } }
+}
+
+/** DisposableEffect with the composer passed explicitly, as the Java code does (runtime.ComposeHelper). */
+fun disposableEffect(composer: Composer, key: Any?, effect: (DisposableEffectScope) -> Any?) {
+    composer.cache(composer.changed(key)) { DisposableEffectImpl(effect) }
+}
+
+// -- produceState (app.epg's player screen); its scope is ProduceStateScope --
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}

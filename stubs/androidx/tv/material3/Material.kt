@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall), material.Typography, theme.Typography and
+/** The Java code reads the styles as fields of L2.Z_2 (i titleSmall, f headlineSmall, g titleLarge, j bodyLarge), material.Typography, theme.Typography and
  * app.material.TypographyStyles. */
 data class Typography(
     val headlineSmall: TextStyle = TextStyle(fontSize = 24f),
@@ -54,6 +54,9 @@ data class Typography(
         heading = headlineMedium
         caption = bodyMedium
         badge = labelLarge
+        f = headlineSmall
+        g = titleLarge
+        j = bodyLarge
     }
 }
 

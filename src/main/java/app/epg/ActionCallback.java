@@ -50,7 +50,7 @@ public final class ActionCallback implements S3.a_2 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.callback;
                     ScreenMode mode = (ScreenMode) this.target;
                     T3.k_2.e(mode, "t");
-                    f4.T_2 flow = viewModel.screenMode;
+                    f4.T_2 flow = viewModel.screenModeFlow;
                     // getClass() throws on a null flow before the update is attempted.
                     flow.getClass();
                     flow.i(null, mode);

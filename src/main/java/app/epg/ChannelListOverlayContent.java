@@ -2,7 +2,7 @@ package app.epg;
 
 import animation.AnimatedVisibilityScope;
 
-import app.player.PlayerViewModel;
+import app.playlist3.PlayerViewModel;
 
 import com.norlelin.tv.data.db.ChannelEntity;
 

@@ -3,7 +3,7 @@ package app.epg;
 import app.actions.ChannelStateAction;
 import app.callbacks.ChannelCallback;
 import app.channels2.ChannelsViewModel;
-import app.player.PlayerViewModel;
+import app.playlist3.PlayerViewModel;
 
 import com.norlelin.tv.data.db.ChannelEntity;
 import com.norlelin.tv.data.db.EpgEntity;
@@ -119,7 +119,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // previous channel. The disposable effect is keyed on the URL and reruns
                         // only when the URL differs.
                         if (channelChanged || effectSlot == empty) {
-                            effectSlot = new FocusEffect(navigator, channel, focusRequester, 0);
+                            effectSlot = new CacheEntryEffect((S.w_2) navigator, channel, focusRequester, 0);
                             composer.updateRememberedValue(effectSlot);
                         }
                         Function1 effect = (Function1) effectSlot;
@@ -199,7 +199,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         boolean channelChanged = composer.changed(channel);
                         Object effectSlot = composer.rememberedValue();
                         if (channelChanged || effectSlot == empty) {
-                            effectSlot = new FocusEffect(navigator, channel, focusRequester, 1);
+                            effectSlot = new CacheEntryEffect((S.w_2) navigator, channel, focusRequester, 1);
                             composer.updateRememberedValue(effectSlot);
                         }
                         Function1 effect = (Function1) effectSlot;

@@ -98,7 +98,7 @@ public final class LazyListBuilder implements S3.c_2 {
                     Y0_2 messageState = (c0_2) listState;
                     // && binds tighter than ||: the row shows while status is loading or whenever
                     // a message is present.
-                    if (status != null && status.loading || (String) messageState.getValue() != null) {
+                    if (status != null && status.running || (String) messageState.getValue() != null) {
                         ContentRowLambda row = new ContentRowLambda(statusState, 2, messageState);
                         k0.a_2.s(scope, "status", new Q.a_2(727236753, row, true));
                     }

@@ -49,7 +49,7 @@ public final class ParamsInvoker implements S3.e_2 {
                 ((Integer) flags).getClass();
                 int updatedFlags = I.d_2.X(this.flags | 1);
 
-                LiveWidgetsKt.HeroHeader(this.host, this.tag, this.label, this.config, (S3.e_2) this.callback, composer, updatedFlags, this.extra);
+                LiveWidgetsKt.HeroHeader(this.host, this.tag, this.label, this.config, (kotlin.jvm.functions.Function2) this.callback, composer, updatedFlags, this.extra);
                 return F3.o_2.a;
             }
         }

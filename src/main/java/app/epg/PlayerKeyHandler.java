@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.playback.PlayerController;
 import app.playback.PlayerState;
-import app.player.PlayerViewModel;
+import app.playlist3.PlayerViewModel;
 
 import collections.Sets;
 

@@ -6,7 +6,7 @@ import app.playlist2.Settings;
 import app.playlist3.AddPlaylistAction;
 import app.playlist3.PlayerScreenKt;
 import app.playlist3.PlayerViewModel;
-import app.playlist3.PlaylistRemover;
+import app.playlist3.PlaylistRemoverKt;
 import app.playlist3.UpdatePlaylist;
 
 import com.norlelin.tv.data.db.PlaylistEntity;
@@ -55,7 +55,7 @@ public final class PlaylistActions implements S3.a_2 {
                 return unit;
             }
             case 1: {
-                StateUpdate updatesJob = new StateUpdate(16);
+                ScreenCallbacks updatesJob = new ScreenCallbacks(16);
                 playerViewModel.store.settings.update(updatesJob);
                 // The check reads the state value, not the store updated just above.
                 if (((Settings) updateEntry.getValue()).previewEnabled) {
@@ -77,7 +77,7 @@ public final class PlaylistActions implements S3.a_2 {
                     if (refreshJob != null) {
                         refreshJob.a(null);
                     }
-                    refreshingViewModel.refreshJob = c4.w_2.r(ViewModelKt.getViewModelScope(refreshingViewModel), null, null, new UpdatePlaylist(refreshingViewModel, plid, false, null), 3);
+                    refreshingViewModel.refreshJob = c4.w_2.r(ViewModelKt.getViewModelScope(refreshingViewModel), null, null, (scope, continuation) -> new UpdatePlaylist(refreshingViewModel, plid, false).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class PlaylistActions implements S3.a_2 {
                 List modes = PlayerScreenKt.aspectRatioModes;
                 PlaylistEntity pl = (PlaylistEntity) updateEntry.getValue();
                 if (pl != null) {
-                    playerViewModel.onAction(new AddPlaylistAction(pl.getId()));
+                    playerViewModel.pushScreen(new AddPlaylistAction(pl.getId()));
                 }
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class PlaylistActions implements S3.a_2 {
                 if (pl != null) {
                     long plid = pl.getId();
                     // Unlike refreshJob, this removal job is not kept in a field.
-                    c4.w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaylistRemover(playerViewModel, plid, null), 3);
+                    c4.w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, (scope, continuation) -> PlaylistRemoverKt.PlaylistRemover(playerViewModel, plid, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             }

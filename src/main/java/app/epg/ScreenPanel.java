@@ -3,4 +3,4 @@ package app.epg;
 /**
  * Which panel the screen shows; None means no panel.
  */
-public enum ScreenPanel { None, Channels, Options }
+public enum ScreenPanel implements OverlayMode, PanelMode { None, Channels, Options }

@@ -53,7 +53,7 @@ public final class TrackSelectionAction implements S3.a_2 {
                 List list3 = this.items;
                 // indexOf gives -1 when selectedOption is not in items, and that -1 is passed on
                 // as it is.
-                NextChannelIndexFunction nextChannelIndexFunction = new NextChannelIndexFunction(list3.indexOf(((Settings) this.state.getValue()).selectedOption), list3);
+                NextChannelIndexFunction nextChannelIndexFunction = new NextChannelIndexFunction(list3.indexOf(((Settings) this.state.getValue()).autoRefreshHours), list3);
                 this.viewModel.playback.state.update(nextChannelIndexFunction);
                 break;
         }

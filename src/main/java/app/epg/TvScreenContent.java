@@ -298,7 +298,7 @@ public final class TvScreenContent implements S3.f_2 {
                     boolean inputsChanged = composer.h(primary) | composer.f((c0_2) state) | composer.h((Z_2) channel);
                     Object content = composer.K();
                     if (inputsChanged || content == I.l_2.a) {
-                        content = new B3.ChannelScreenLambda(primary, (Z_2) channel, (c0_2) state, 0);
+                        content = new app.tv.channels.ChannelScreenLambda(primary, (Z_2) channel, (c0_2) state, 0);
                         composer.e0(content);
                     }
                     composer.p(false);

@@ -20,7 +20,7 @@ interface ColumnScope
 private object Scopes : BoxScope, RowScope, ColumnScope
 
 object Arrangement {
-    interface Horizontal : layout.HorizontalArrangement, app.foundation.Arrangement
+    interface Horizontal : layout.HorizontalArrangement, app.foundation.Arrangement, v.F_2
     interface Vertical : v.F_2, app.foundation.Arrangement
     interface HorizontalOrVertical : Horizontal, Vertical
 

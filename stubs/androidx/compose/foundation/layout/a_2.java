@@ -24,4 +24,9 @@ public final class a_2 {
     public static app.foundation.PaddingValues a(float top, float end, float bottom, int defaults) {
         return new app.foundation.PaddingValues(0f, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static U.o_2 i(U.o_2 modifier, float start, float top, float end, float bottom) {
+        return j(modifier, start, top, end, bottom, 0);
+    }
 }

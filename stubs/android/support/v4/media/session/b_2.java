@@ -29,4 +29,9 @@ public final class b_2 {
     public static void e(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
         app.screens.HomeScreensKt.SearchScreen(viewModel, composer, changed);
     }
+
+    /** a chip with a text, selected or not (the project's ActionChip), which the code names here too */
+    public static void d(String text, boolean selected, U.o_2 modifier, S3.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+        app.ui.home.LiveWidgetsKt.ActionChip(text, onClick, modifier, null, selected, composer, 0, (defaults & 4) | 8);
+    }
 }

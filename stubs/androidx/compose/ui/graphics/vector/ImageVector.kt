@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ImageVector: it is h0.IconImage, the name the Java files use.
+// Stand-in for Compose UI's ImageVector: it is h0.e_2, the name the Java files use (h0.IconImage, the one
+// icon class, has it).
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = h0.IconImage
+typealias ImageVector = h0.e_2

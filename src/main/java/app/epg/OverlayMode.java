@@ -1,0 +1,11 @@
+package app.epg;
+
+/**
+ * The player screen's open panel as PlayerKeyHandler names it: the panels are ScreenPanel's values (the
+ * overlays close by setting ScreenPanel.None through StateResetAction).
+ */
+public interface OverlayMode {
+    ScreenPanel None = ScreenPanel.None;
+    ScreenPanel Channels = ScreenPanel.Channels;
+    ScreenPanel Options = ScreenPanel.Options;
+}
