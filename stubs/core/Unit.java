@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under a renamed package: F3.o_2 has this name; INSTANCE is its unit value.
+// Stand-in for kotlin.Unit under a renamed package: a name of F3.o_2, the unit type; INSTANCE is its value.
 package core;
 
 public interface Unit {
-    F3.o_2 INSTANCE = F3.o_2.a;
+    Unit INSTANCE = (Unit) F3.o_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater and DisposableEffect under a renamed name: set is I.d_2.T.
+// Stand-in for Compose runtime's Updater under a renamed name: set is I.d_2.T.
 package runtime;
 
 public final class ComposeHelper {
@@ -9,8 +9,16 @@ public final class ComposeHelper {
         Updater.set(composer, setter, value);
     }
 
-    /** DisposableEffect(key, effect) */
-    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.disposableEffect(composer, key, effect);
+    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy): the one state class compares values structurally; the policy is not kept */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return (MutableState) I.d_2.L(value, null);
     }
 }

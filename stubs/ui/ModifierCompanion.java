@@ -1,9 +1,6 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under a renamed package.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under another name: U.l_2 has it.
 package ui;
 
-public final class ModifierCompanion {
-    public static final U.l_2 INSTANCE = U.l_2.a;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends U.o_2 {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

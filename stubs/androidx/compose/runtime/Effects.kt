@@ -54,19 +54,22 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
-// -- DisposableEffect (app.epg's player screen parts) --
-
-class DisposableEffectScope
+/** The receiver of a DisposableEffect's block; I.DisposableEffectScope is its Java name. */
+class DisposableEffectScope : I.DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
 
 interface DisposableEffectResult {
     fun dispose()
 }
 
-private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -> Any?) : RememberObserver {
+private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) : RememberObserver {
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope()) as DisposableEffectResult
+        result = DisposableEffectScope().effect()
     }
 
     override fun onForgotten() {
@@ -75,24 +78,25 @@ private class DisposableEffectImpl(private val effect: (DisposableEffectScope) -
     }
 }
 
+/** Runs [effect] when it enters the composition (again when [key1] changes) and its result's dispose when it leaves. */
 @Composable
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(key1) { DisposableEffectImpl { effect(it) } }
+    remember(key1) { DisposableEffectImpl(effect) }
 }
 
-/** DisposableEffect with the composer passed explicitly, as the Java code does (runtime.ComposeHelper). */
-fun disposableEffect(composer: Composer, key: Any?, effect: (DisposableEffectScope) -> Any?) {
-    composer.cache(composer.changed(key)) { DisposableEffectImpl(effect) }
+private class RememberedScope(context: CoroutineContext) : RememberObserver {
+    val scope = CoroutineScope(context + Job(context[Job]))
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        scope.coroutineContext[Job]?.cancel()
+    }
 }
 
-// -- produceState (app.epg's player screen); its scope is ProduceStateScope --
-
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state
-
+/** A scope for the calling composable's coroutines: the composition's context; cancelled when it leaves. */
 @Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
-    return result
+fun rememberCoroutineScope(): CoroutineScope {
+    val context = currentComposer.applyCoroutineContext
+    return remember { RememberedScope(context) }.scope
 }

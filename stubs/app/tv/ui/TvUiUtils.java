@@ -62,6 +62,48 @@ public final class TvUiUtils {
         return helpers.PlayIcons.focusIcon();
     }
 
+    // -- The list panel (app.playlist) --
+
+    public static String redactUrlCredentials(String url) {
+        return app.playlist.PlaylistWidgets.redactUrlCredentials(url);
+    }
+
+    /** the rounded Delete icon */
+    public static h0.IconImage getDeleteIcon() {
+        return DELETE;
+    }
+
+    private static final h0.IconImage DELETE = new h0.IconImage("Delete");
+
+    public static void ActionIcon(h0.e_2 icon, String label, U.o_2 modifier, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ActionIcon(icon, label, modifier, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static void ActionIconWithValue(h0.e_2 icon, String label, String value, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ActionIconWithValue(icon, label, value, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    // -- The settings' list cards, rows and list panel (app.playlist.SettingsScreens) --
+
+    public static void PlaylistCard(com.norlelin.tv.data.db.PlaylistEntity playlist, boolean active,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.playlist.SettingsScreens.PlaylistCard(playlist, active, onClick, composer, changed);
+    }
+
+    public static void ActionRow(h0.e_2 icon, String title, String subtitle, boolean checked, S3.a_2 onClick, I.p_2 composer, int changed) {
+        app.playlist.SettingsScreens.ActionRow(icon, title, subtitle, checked, onClick, composer, changed);
+    }
+
+    /** ActionRow under the name the settings rows give it */
+    public static void DetailRow(h0.e_2 icon, String title, String subtitle, boolean checked, S3.a_2 onClick, I.p_2 composer, int changed) {
+        ActionRow(icon, title, subtitle, checked, onClick, composer, changed);
+    }
+
+    public static void PlaylistActions(com.norlelin.tv.data.db.PlaylistEntity playlist, boolean isCurrent, S3.a_2 onUse,
+            S3.a_2 onRefresh, S3.a_2 onEdit, S3.a_2 onDelete, S3.a_2 onDismiss, I.p_2 composer, int changed) {
+        app.playlist.SettingsScreens.PlaylistActions(playlist, isCurrent, onUse, onRefresh, onEdit, onDelete, onDismiss, composer, changed);
+    }
+
     // -- The player screen and the panels the first-commit Java parts restart (app.epg) --
 
     /** the full-screen player UI (app.epg) */

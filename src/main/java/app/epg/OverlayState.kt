@@ -1,10 +1,4 @@
 package app.epg
 
-/** The on-demand player's overlay: hidden, or the audio or subtitle track choice (TrackSelectionAction opens them). */
-sealed interface OverlayState
-
-object OverlayHidden : OverlayState
-
-object AudioOverlay : OverlayState
-
-object SubtitleOverlay : OverlayState
+/** The on-demand player's overlay (PlayerOverlay) under the name ActionCallback reads it by. */
+interface OverlayState

@@ -7,9 +7,11 @@ import com.norlelin.tv.data.db.EpgEntity
 
 // Held back: the full-screen player UI and its channel list are built from first-commit parts (app/epg) that
 // are not in the build yet; start/src/main/java/app/epg/PlayerScreen.kt replaces this file when they come in.
+// Until then the player shows app.screens' FullscreenPlayer.
 
 @Composable
 fun PlayerScreen(viewModel: PlayerViewModel) {
+    app.screens.FullscreenPlayer(viewModel)
 }
 
 @Composable

@@ -42,7 +42,7 @@ class PlayerViewModel(
 ) {
 
     // The player is created once, together with this object.
-    val player: A_2
+    @JvmField val player: A_2
 
     init {
         // Prefer the device language for audio and subtitles.
@@ -393,6 +393,9 @@ class PlayerViewModel(
             }
         return result
     }
+
+    /** The track choice as the player overlays call it (ShelfBuilder): type 1 audio, 3 text. */
+    fun add(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
 
     fun selectTrack(trackType: Int, item: TrackOption?) {
         // Built from the current parameters, so choices for other track types are kept.

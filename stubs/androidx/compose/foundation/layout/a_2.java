@@ -25,6 +25,16 @@ public final class a_2 {
         return new app.foundation.PaddingValues(0f, top, end, bottom);
     }
 
+    /** padding(all) */
+    public static U.o_2 f(U.o_2 modifier, float all) {
+        return g(modifier, all, all);
+    }
+
+    /** offset { }: the block giving the offset is kept */
+    public static U.o_2 e(U.o_2 modifier, S3.c_2 offset) {
+        return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "offset", offset);
+    }
+
     /** padding(start, top, end, bottom) */
     public static U.o_2 i(U.o_2 modifier, float start, float top, float end, float bottom) {
         return j(modifier, start, top, end, bottom, 0);

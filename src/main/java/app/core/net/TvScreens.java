@@ -11,6 +11,28 @@ public final class TvScreens {
         return A_2.s(bytes);
     }
 
+    // Composables the first commit names here but does not hold: i and h are only called by
+    // app.epg.ContentRecomposer's kinds 10 and 11, which nothing builds.
+
+    public static void i(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("TvScreens.i: not in the first commit");
+    }
+
+    public static void h(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("TvScreens.h: not in the first commit");
+    }
+
+    /** The favourite series shelf's title and row (app.playlist.SettingsListItems' last kind). */
+    public static void sectionTitle(String title, S3.c_2 content, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.Shelf(title, content, composer, changed);
+    }
+
+    /** A channel card playing with its list (app.playlist.ChannelListContent restarts it). */
+    public static void ChannelRow(app.playlist3.PlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel,
+            java.util.List channels, boolean favorite, U.o_2 modifier, I.p_2 composer, int changed) {
+        app.playlist.PlaylistWidgets.ChannelRow(viewModel, channel, channels, favorite, modifier, composer, changed);
+    }
+
     /** The label of a picture height: 2160 and up is 4K, otherwise the height with a p (1080p). */
     public static String resolutionLabel(int height) {
         return height >= 2160 ? "4K" : height + "p";

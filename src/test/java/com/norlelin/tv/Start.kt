@@ -1,6 +1,5 @@
 package com.norlelin.tv
 
-import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.foundation.text.TextInput
@@ -38,10 +37,7 @@ class StartSession {
 
     @Test
     fun run() {
-        // By name while MainActivity is not built yet (unbuilt.txt); MainActivity::class.java once it is.
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName("com.norlelin.tv.MainActivity") as Class<out Activity>
-        val activity = Robolectric.buildActivity(type).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         show(activity)
@@ -52,17 +48,20 @@ class StartSession {
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             } else {
-                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.elements<TextInput>()?.firstOrNull()
+                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.descendants()?.flatMap { it.elements<TextInput>() }?.firstOrNull()
                 if (field == null) println("? keys: ${keys.keys.joinToString(" ")}, or text with a text field focused")
                 field?.type(line)
             }
-            looper.idle()
+            // Lets background work (downloads, database) answer and delays elapse before the screen is printed.
+            repeat(20) { Thread.sleep(25); looper.idleFor(java.time.Duration.ofMillis(100)) }
             show(activity)
         }
     }
 
-    private fun show(activity: Activity) {
+    private fun show(activity: android.app.Activity) {
         println("--- screen")
-        ComposeHostView.of(activity)?.root?.texts().orEmpty().forEach(::println)
+        val host = ComposeHostView.of(activity)
+        host?.root?.texts().orEmpty().forEach(::println)
+        println("--- focus: " + host?.focusOwner?.focused?.texts().orEmpty().joinToString(" "))
     }
 }
