@@ -31,7 +31,7 @@ public final class a_2 {
     }
 
     /** LazyListScope.item(key, content), which the code names here too: one item under key */
-    public static void s(w.h_2 scope, Object key, Q.a_2 content) {
+    public static void s(w.h_2 scope, Object key, Q.ComposableBlock content) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item =
                 (itemScope, index, composer, changed) -> {
                     content.invoke(itemScope, (androidx.compose.runtime.Composer) composer, (Integer) changed);

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater under a renamed name: set is I.d_2.T.
+// Stand-in for Compose runtime's Updater (set is I.d_2.T) and other helpers under a renamed name.
 package runtime;
 
 public final class ComposeHelper {
@@ -20,5 +20,10 @@ public final class ComposeHelper {
     /** mutableStateOf(value, policy): the one state class compares values structurally; the policy is not kept */
     public static MutableState mutableStateOf(Object value, Object policy) {
         return (MutableState) I.d_2.L(value, null);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, key, effect);
     }
 }

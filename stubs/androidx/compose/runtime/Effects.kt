@@ -100,3 +100,20 @@ fun rememberCoroutineScope(): CoroutineScope {
     val context = currentComposer.applyCoroutineContext
     return remember { RememberedScope(context) }.scope
 }
+
+// -- For app.epg's player screen parts: DisposableEffect as the Java code calls it, and produceState --
+
+/** DisposableEffect with the composer passed explicitly, as the Java code does (runtime.ComposeHelper). */
+fun disposableEffect(composer: Composer, key: Any?, effect: (DisposableEffectScope) -> Any?) {
+    composer.cache(composer.changed(key)) { DisposableEffectImpl { effect(this) as DisposableEffectResult } }
+}
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}

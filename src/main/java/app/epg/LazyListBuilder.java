@@ -75,7 +75,7 @@ public final class LazyListBuilder implements S3.c_2 {
                     T3.k_2.e(scope, "$this$LazyColumn");
                     // Fixed string keys ("lbl_lists", "add", "status" and so on) must stay unique
                     // within this column.
-                    k0.a_2.s(scope, "lbl_lists", PlaylistComposableSingletons.listsHeader);
+                    k0.a_2.s(scope, "lbl_lists", PlaylistComposableSingletons.lambdaMyListsHeader);
                     List value = (List) ((c0_2) this.items).getValue();
                     // A null list falls back to G3.v_2.k, so the header and the rows after it
                     // still render.
@@ -102,10 +102,10 @@ public final class LazyListBuilder implements S3.c_2 {
                         ContentRowLambda row = new ContentRowLambda(statusState, 2, messageState);
                         k0.a_2.s(scope, "status", new Q.a_2(727236753, row, true));
                     }
-                    k0.a_2.s(scope, "lbl_epg", PlaylistComposableSingletons.epgHeader);
+                    k0.a_2.s(scope, "lbl_epg", PlaylistComposableSingletons.lambdaEpgHeader);
                     SettingsListItems epg = new SettingsListItems(viewModel, extraState, 0);
                     k0.a_2.s(scope, "epg", new Q.a_2(-1796115341, epg, true));
-                    k0.a_2.s(scope, "lbl_play", PlaylistComposableSingletons.playHeader);
+                    k0.a_2.s(scope, "lbl_play", PlaylistComposableSingletons.lambdaPlaybackHeader);
                     c0_2 lookupState = (c0_2) this.lookup;
                     SettingsListItems preview = new SettingsListItems(viewModel, lookupState, 1);
                     k0.a_2.s(scope, "preview", new Q.a_2(1626441393, preview, true));
@@ -117,7 +117,7 @@ public final class LazyListBuilder implements S3.c_2 {
                     // three above.
                     SettingsListItems refresh = new SettingsListItems(lookupState, viewModel, 4);
                     k0.a_2.s(scope, "refresh", new Q.a_2(-1829658098, refresh, true));
-                    k0.a_2.s(scope, "about", PlaylistComposableSingletons.aboutItem);
+                    k0.a_2.s(scope, "about", PlaylistComposableSingletons.lambdaTipFooter);
                     return F3.o_2.a;
                 }
             default:
