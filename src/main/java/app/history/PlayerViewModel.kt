@@ -397,7 +397,7 @@ class PlayerViewModel(
     /** The track choice as the player overlays call it (ShelfBuilder): type 1 audio, 3 text. */
     fun add(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
 
-    /** Playing from the start again as the player overlays call it (ActionCallback). */
+    /** Reloading the stream (restart) as the player overlays call it (ActionCallback). */
     fun reset() = restart()
 
     fun selectTrack(trackType: Int, item: TrackOption?) {
