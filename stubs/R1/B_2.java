@@ -1,5 +1,5 @@
 // Stand-in for media3's MediaItem.DrmConfiguration.Builder under a shortened name: no DRM is used. The code
-// also names Compose UI's Brush companion here: q is verticalGradient, s linearGradient.
+// also names Compose UI's Brush companion here: q and t are verticalGradient, s linearGradient.
 package R1;
 
 public final class B_2 {
@@ -16,5 +16,10 @@ public final class B_2 {
                 return "linearGradient(" + colors + ")";
             }
         };
+    }
+
+    /** Brush.verticalGradient(colors), under a second name */
+    public static androidx.compose.ui.graphics.Brush t(java.util.List<?> colors) {
+        return q(colors);
     }
 }

@@ -34,4 +34,9 @@ public final class a_2 {
     public static U.o_2 e(U.o_2 modifier, S3.c_2 offset) {
         return (U.o_2) androidx.compose.ui.ModifierKt.record(modifier, "offset", offset);
     }
+
+    /** padding(start, top, end, bottom) */
+    public static U.o_2 i(U.o_2 modifier, float start, float top, float end, float bottom) {
+        return j(modifier, start, top, end, bottom, 0);
+    }
 }
