@@ -1,5 +1,6 @@
 package app.playlist3
 
+import app.playback.PlayerController
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
@@ -37,6 +38,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
     /** The player under the name the overlays use for its track choice. */
     @JvmField val history = appContainer.historyPlayer
+    /** The player's controls as the player screen's key handler calls them. */
+    @JvmField val controller = PlayerController(appContainer.historyPlayer)
 
     /**
      * Stays null until the repository first emits, so "not loaded yet" can be told apart from an
