@@ -90,6 +90,16 @@ class MainActivityTest {
     }
 
     @Test
+    fun aTypedNumberSwitchesTheChannelAndBackLeavesThePlayer() {
+        playDos()
+        press(KeyEvent.KEYCODE_1)
+        untilMain(step) { container.playerController.currentChannel.value?.name == "Uno" }
+        press(KeyEvent.KEYCODE_BACK)
+        untilMain(step) { vm.playbackStateFlow.value != ResizeState.Fullscreen }
+        assertEquals("Favoritos  0", texts().first())
+    }
+
+    @Test
     fun stoppingTheActivityStopsALiveChannelAndStartingReopensIt() {
         playDos()
         val player = container.historyPlayer
