@@ -32,6 +32,10 @@ import androidx.compose.runtime.currentComposer
 import app.ui.home.ActionButton
 import app.ui.home.Category
 import app.ui.home.SearchField
+import app.ui.home.FavoritesListContent
+import app.mylist.MyListData
+import androidx.compose.foundation.lazy.LazyColumn
+import kotlinx.coroutines.flow.first
 import app.ui.home.SearchBarRenderer
 import app.ui.theme.StreamingColors
 import cards.ChannelCard
@@ -61,26 +65,30 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     }
 }
 
-/** Favourite channels and movies of the active list; a title opens, a long click removes it. */
+/**
+ * The active list's favourites, drawn by the first-commit FavoritesListContent (its my-list sections): favourite
+ * and recently watched channels (a channel plays within its shelf), favourite movies and favourite series.
+ */
 @Composable
 fun FavoritesScreen(viewModel: PlayerViewModel) {
     val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
     val favorites by viewModel.seriesFlow.collectAsState()
-    var sections by remember { mutableStateOf(emptyList<Pair<String, List<ChannelEntity>>>()) }
+    var sections by remember { mutableStateOf<MyListData?>(null) }
+    val epg = remember { mutableStateOf(emptyMap<String, Any>()) }
+    val series = remember { mutableStateOf(emptyList<Any>()) }
     LaunchedEffect(playlistId to favorites) {
-        sections = withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             val channels = viewModel.database.channels()
-            listOf("Canales favoritos" to channels.favorites(playlistId, 0), "Películas favoritas" to channels.favorites(playlistId, 1))
+            sections = MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 20), channels.favorites(playlistId, 1))
+            series.value = viewModel.database.favorites().observeByType(playlistId, 2).first()
         }
+        epg.value = viewModel.currentEpgFlow.value
     }
-    Column(Modifier.fillMaxSize().padding(24.dp)) {
-        for ((title, items) in sections) {
-            if (items.isEmpty()) continue
-            Text(title, style = MaterialTheme.typography.titleLarge)
-            EntityTiles(viewModel, items, favorites)
-        }
-        if (sections.all { it.second.isEmpty() }) Text("Sin favoritos", color = StreamingColors.TextSecondary)
+    val data = sections
+    if (data != null && data.favChannels.isEmpty() && data.recentChannels.isEmpty() && data.favMovies.isEmpty() && series.value.isEmpty()) {
+        Text("Sin favoritos", color = StreamingColors.TextSecondary)
     }
+    LazyColumn(Modifier.fillMaxSize().padding(24.dp)) { FavoritesListContent(emptyList<Any>(), data, viewModel, epg, series, 1).invoke(this) }
 }
 
 /**
