@@ -1,7 +1,7 @@
 package app.epg
 
 /** What the player shows over the video besides its panels: nothing, or the audio or subtitle track list. */
-sealed interface PlayerOverlay
+sealed interface PlayerOverlay : OverlayState
 
 object OverlayHidden : PlayerOverlay
 

@@ -33,6 +33,16 @@ public final class TvScreens {
         app.playlist.PlaylistWidgets.ChannelRow(viewModel, channel, channels, favorite, modifier, composer, changed);
     }
 
+    /** The label of a picture height: 2160 and up is 4K, otherwise the height with a p (1080p). */
+    public static String resolutionLabel(int height) {
+        return height >= 2160 ? "4K" : height + "p";
+    }
+
+    /** Compose UI's KeyEvent.key: the key is the Android key code. */
+    public static long e(int keyCode) {
+        return keyCode;
+    }
+
     /** A my-list shelf: its title and a lazy row (app.mylist.SectionHeaderItem). */
     public static void Shelf(String title, S3.c_2 content, I.p_2 composer, int changed) {
         app.playlist.PlaylistWidgets.Shelf(title, content, composer, changed);
