@@ -78,4 +78,12 @@ public class a_2 {
     public static int K(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Also named here: the project's settings option row (app.series.OptionRows.OptionRow), in the Java callers' form. */
+    @SuppressWarnings("unchecked")
+    public static void f(String title, String subtitle, java.util.List options, String selectedOption, S3.c_2 onOptionSelected,
+            boolean enabled, boolean checked, h0.e_2 icon, String actionLabel, S3.c_2 onAction, I.p_2 composer, int changed) {
+        app.series.OptionRows.OptionRow(title, subtitle, options, selectedOption, onOptionSelected, enabled, checked, icon,
+                actionLabel, onAction, composer, changed);
+    }
 }
