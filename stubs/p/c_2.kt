@@ -9,9 +9,12 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class c_2(initialValue: Any?) {
-    @Volatile
-    internal var value: Any? = initialValue
+class c_2(initialValue: Any?) : AnimatedValue(initialValue) {
+    internal var value: Any?
+        get() = valueState.value
+        set(value) {
+            valueState.value = value
+        }
 
     /** the mutex its changes run under */
     @JvmField
