@@ -1,0 +1,78 @@
+package app.epg
+
+import android.os.Looper
+import android.view.KeyEvent
+import java.time.Duration
+import app.compose.focus.ComposeHostView
+import app.testing.LocalServer
+import app.testing.untilMain
+import androidx.lifecycle.ViewModelProvider
+import com.norlelin.tv.MainActivity
+import com.norlelin.tv.NorlelinApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The full-screen player's jobs, through the app's start (as MainActivityTest). */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val server = LocalServer()
+
+    init {
+        // The shared view model factory keeps the first test's Application; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val container = (activity.application as NorlelinApp).container
+    private val host = ComposeHostView.of(activity)!!
+    private val step = Duration.ofMillis(100)
+
+    @After
+    fun stop() = server.close()
+
+    private fun texts() = host.root.texts()
+    private fun playing() = container.playerController.currentChannel.value?.name
+
+    private fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun focus(text: String) = repeat(20) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+
+    /** Serves a list of Uno and Dos (dosBody null: the server answers 404 for Dos) and plays Dos full screen. */
+    private fun playDos(dosBody: ByteArray? = "#EXTM3U\n".toByteArray()) {
+        server.bodies["/list.m3u"] = listOf(
+            "#EXTM3U",
+            "#EXTINF:-1 tvg-chno=\"1\" group-title=\"Noticias\",Uno", server.url("/live/uno.m3u8"),
+            "#EXTINF:-1 tvg-chno=\"2\" group-title=\"Noticias\",Dos", server.url("/live/dos.m3u8"),
+        ).joinToString("\n").toByteArray()
+        server.bodies["/live/uno.m3u8"] = "#EXTM3U\n".toByteArray()
+        if (dosBody != null) server.bodies["/live/dos.m3u8"] = dosBody
+        runBlocking(Dispatchers.IO) {
+            container.playlistRepository.run { reloadChannels(addPlaylist("Casa", server.url("/list.m3u"), null, null)) }
+        }
+        untilMain(step) { texts().contains("Noticias  2") }
+        focus("Noticias  2")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().contains("Dos") }
+        focus("Dos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { playing() == "Dos" }
+    }
+
+    @Test
+    fun upAndDownChangeTheChannel() {
+        playDos()
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(step) { playing() == "Uno" }
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        untilMain(step) { playing() == "Dos" }
+    }
+}
