@@ -75,4 +75,13 @@ class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN)
         untilMain(step) { playing() == "Dos" }
     }
+
+    @Test
+    fun theOptionsPanelTogglesTheFavouriteAndShowsTheToast() {
+        playDos()
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        untilMain(step) { texts().contains("Añadir a favoritos") }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().containsAll(listOf("★ Añadido a favoritos", "Quitar de favoritos")) }
+    }
 }
