@@ -33,7 +33,7 @@ class PlayerScreenTest {
     private val step = Duration.ofMillis(100)
 
     @After
-    fun stop() = server.close()
+    fun stop() { container.playerController.stop(); server.close() }
 
     private fun texts() = host.root.texts()
     private fun playing() = container.playerController.currentChannel.value?.name
@@ -83,5 +83,15 @@ class PlayerScreenTest {
         untilMain(step) { texts().contains("Añadir a favoritos") }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { texts().containsAll(listOf("★ Añadido a favoritos", "Quitar de favoritos")) }
+    }
+
+    @Test
+    fun aFailingStreamShowsTheErrorAndOkRetries() {
+        playDos(dosBody = null)
+        val error = "Este canal no está disponible ahora mismo (HTTP 404)."
+        untilMain(step) { texts().contains(error) }
+        server.bodies["/live/dos.m3u8"] = "#EXTM3U\n".toByteArray()
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { container.historyPlayer.player.A() == 3 && error !in texts() } // READY
     }
 }
