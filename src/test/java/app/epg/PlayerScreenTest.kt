@@ -12,6 +12,7 @@ import com.norlelin.tv.NorlelinApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,5 +94,20 @@ class PlayerScreenTest {
         server.bodies["/live/dos.m3u8"] = "#EXTM3U\n".toByteArray()
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { container.historyPlayer.player.A() == 3 && error !in texts() } // READY
+    }
+
+    @Test
+    fun theAspectModeStepsRoundTheModesAndIsKeptInTheSettings() {
+        playDos()
+        val vm = ViewModelProvider(activity)[app.playlist3.PlayerViewModel::class.java]
+        val modes = mutableListOf<Int>()
+        repeat(3) {
+            NavigationAction(vm, 0).a() // kind 0: ScreenCallbacks(3) steps Settings.resizeMode
+            shadowOf(Looper.getMainLooper()).idle()
+            modes += container.stateHolder.settingsState.value.resizeMode
+        }
+        assertEquals(listOf(1, 2, 0), modes)
+        NavigationAction(vm, 0).a()
+        untilMain(step) { host.root.descendants().map { it.value }.filterIsInstance<A2.M_2>().any { it.resizeMode == 3 } } // "Estirar"
     }
 }
