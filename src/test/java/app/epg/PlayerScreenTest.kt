@@ -110,4 +110,20 @@ class PlayerScreenTest {
         NavigationAction(vm, 0).a()
         untilMain(step) { host.root.descendants().map { it.value }.filterIsInstance<A2.M_2>().any { it.resizeMode == 3 } } // "Estirar"
     }
+
+    @Test
+    fun theAudioTracksThePlayerReportsAreListedAndAChoiceReachesTheTrackSelector() {
+        playDos()
+        val player = container.historyPlayer
+        val audio = p1.P_2(1, media.Format(null, "en", "audio/ac3", 2), media.Format(null, null, null, 0))
+        val group = p1.Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false))
+        x1.A_2::class.java.getDeclaredField("tracks").apply { isAccessible = true }.set(player.player, p1.Tracks(listOf(group)))
+        val options = player.buildTrackList(1)
+        assertEquals(listOf("Inglés · Estéreo · Dolby Digital", "Pista 2"), options.map { it.label })
+        val overlay = androidx.compose.runtime.mutableStateOf<Any?>(ScreenPanel.Options) as I.c0_2<Any?>
+        val vm = ViewModelProvider(activity)[app.playlist3.PlayerViewModel::class.java]
+        ShelfBuilder(vm, overlay, 1).b(options[1]) // kind 1: the audio choice
+        assertEquals(listOf(1), player.player.C().overrides[1]?.trackIndices)
+        assertEquals(OverlayHidden, overlay.value)
+    }
 }
