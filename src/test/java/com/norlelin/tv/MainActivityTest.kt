@@ -63,8 +63,8 @@ class MainActivityTest {
 
     @Test
     fun aFreshInstallAsksForAListAndALoadedListShowsItsCategoriesAndChannels() {
-        untilMain { texts().isNotEmpty() }
-        assertEquals("Añade tu primera lista", texts().first())
+        // The preparing screen shows until the lists are read; then, with none, the list form.
+        untilMain { texts().firstOrNull() == "Añade tu primera lista" }
         addList()
         untilMain(step) { texts().containsAll(listOf("Noticias  2", "Deportes  1")) }
         focus("Noticias  2")
