@@ -4,12 +4,12 @@
 @file:JvmName("ComposeHelper")
 package app.runtime
 
+import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlin.coroutines.CoroutineContext
 
 /** collectAsState */
 fun <T> collectState(flow: StateFlow<T>, composer: Composer): I.c0_2<T> = I.d_2.v(flow, composer as I.p_2)
@@ -25,13 +25,11 @@ fun setNodeValue(composer: Composer, setter: app.node.NodeSetter, value: Any?) =
 fun produceValueState(initial: Any?, key1: Any?, key2: Any?, producer: app.functions.ContentFunction, composer: Composer, flags: Int): I.c0_2<Any?> {
     val state = composer.cache(false) { SnapshotMutableStateImpl(initial) }
     val produce = producer as suspend (I.p0<Any?>) -> Unit
-    val block: suspend CoroutineScope.() -> Unit = { produce(ProduceScope(state, coroutineContext)) }
+    val block: suspend CoroutineScope.() -> Unit = { produce(ProduceStateScopeImpl(state, coroutineContext)) }
     I.d_2.e(composer as I.p_2, block, listOf(key1, key2))
     return state
 }
 
-private class ProduceScope<T>(state: androidx.compose.runtime.MutableState<T>, override val coroutineContext: CoroutineContext) :
-    I.p0<T>, androidx.compose.runtime.MutableState<T> by state
 
 /** mutableIntStateOf */
 fun createIntState(value: Int): I.g0_2 = mutableIntStateOf(value)

@@ -108,7 +108,7 @@ fun disposableEffect(composer: Composer, key: Any?, effect: (DisposableEffectSco
     composer.cache(composer.changed(key)) { DisposableEffectImpl { effect(this) as DisposableEffectResult } }
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+internal class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
     ProduceStateScope<T>, MutableState<T> by state
 
 @Composable
