@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -19,6 +22,7 @@ import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.core.net.TvScreens
+import app.playlist3.PlayerScreenKt
 import app.playlist3.PlayerViewModel
 import app.ui.home.formatClock
 import app.ui.theme.StreamingColors
@@ -43,19 +47,41 @@ fun InfoBanner(channel: ChannelEntity, programs: List<*>, epg: EpgEntity?, favor
     }
 }
 
-/** The player's options for the channel: add it to or remove it from the favourites, or close. */
+/**
+ * The player's options for the channel: add it to or remove it from the favourites, the audio and subtitle
+ * tracks the player reports (TrackSelectionAction opens their list, ShelfBuilder kind 1 or 0 takes the
+ * choice), the aspect mode (NavigationAction kind 0 steps it), or close. Back closes an open track list first.
+ */
 @Composable
 fun OptionsPanel(viewModel: PlayerViewModel, channel: ChannelEntity, favorite: Boolean, onDismiss: () -> Unit) {
     val first = remember { FocusRequester() }
-    BackHandler(onBack = onDismiss)
+    val tracks = remember { mutableStateOf<PlayerOverlay>(OverlayHidden) } as I.c0_2<PlayerOverlay>
+    val audio = remember { viewModel.history.buildTrackList(1) }
+    val subtitles = remember { viewModel.history.buildTrackList(3) }
+    val settings by viewModel.player.collectAsState()
+    BackHandler { ActionCallback(S3.a_2 { onDismiss(); F3.o_2.a }, 0, tracks).a() }
     Column(Modifier.width(420.dp).background(StreamingColors.Surface).padding(24.dp)) {
         Text(channel.name, style = MaterialTheme.typography.titleLarge)
-        Surface(onClick = { ChannelAction(viewModel, channel, 0).a() }, modifier = Modifier.focusRequester(first)) {
-            Text(if (favorite) "Quitar de favoritos" else "Añadir a favoritos")
+        val shown = tracks.value
+        if (shown != OverlayHidden) {
+            val choose = ShelfBuilder(viewModel, tracks, if (shown == AudioOverlay) 1 else 0)
+            for ((index, option) in (if (shown == AudioOverlay) audio else subtitles).withIndex()) {
+                Surface(onClick = { ActionCallback(choose, 2, option).a() }, modifier = if (index == 0) Modifier.focusRequester(first) else Modifier) {
+                    Text(option.label + if (option.selected) "  ✓" else "")
+                }
+            }
+        } else {
+            Surface(onClick = { ChannelAction(viewModel, channel, 0).a() }, modifier = Modifier.focusRequester(first)) {
+                Text(if (favorite) "Quitar de favoritos" else "Añadir a favoritos")
+            }
+            Surface(onClick = { TrackSelectionAction(audio, viewModel, tracks, 0).a() }) { Text("Audio") }
+            Surface(onClick = { TrackSelectionAction(subtitles, viewModel, tracks, 1).a() }) { Text("Subtítulos") }
+            val mode = PlayerScreenKt.aspectRatioModes.getOrNull(settings.resizeMode) as F3.h_2?
+            Surface(onClick = { NavigationAction(viewModel, 0).a() }) { Text("Formato: ${mode?.l ?: ""}") }
+            Surface(onClick = onDismiss) { Text("Cerrar") }
         }
-        Surface(onClick = onDismiss) { Text("Cerrar") }
     }
-    LaunchedEffect(Unit) { first.requestFocus() }
+    LaunchedEffect(tracks.value) { first.requestFocus() }
 }
 
 /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,17 +48,22 @@ class PlayerScreenTest {
 
     private fun focus(text: String) = repeat(20) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(KeyEvent.KEYCODE_DPAD_DOWN) }
 
-    /** Serves a list of Uno and Dos (dosBody null: the server answers 404 for Dos) and plays Dos full screen. */
-    private fun playDos(dosBody: ByteArray? = "#EXTM3U\n".toByteArray()) {
+    /**
+     * Serves a list of Uno and Dos (dosBody null: the server answers 404 for Dos; guide: an XMLTV guide for
+     * tvg-id "dos", imported as a refresh does) and plays Dos full screen.
+     */
+    private fun playDos(dosBody: ByteArray? = "#EXTM3U\n".toByteArray(), guide: String? = null) {
         server.bodies["/list.m3u"] = listOf(
-            "#EXTM3U",
+            "#EXTM3U url-tvg=\"${server.url("/guide.xml")}\"",
             "#EXTINF:-1 tvg-chno=\"1\" group-title=\"Noticias\",Uno", server.url("/live/uno.m3u8"),
-            "#EXTINF:-1 tvg-chno=\"2\" group-title=\"Noticias\",Dos", server.url("/live/dos.m3u8"),
+            "#EXTINF:-1 tvg-id=\"dos\" tvg-chno=\"2\" group-title=\"Noticias\",Dos", server.url("/live/dos.m3u8"),
         ).joinToString("\n").toByteArray()
         server.bodies["/live/uno.m3u8"] = "#EXTM3U\n".toByteArray()
         if (dosBody != null) server.bodies["/live/dos.m3u8"] = dosBody
+        if (guide != null) server.bodies["/guide.xml"] = guide.toByteArray()
         runBlocking(Dispatchers.IO) {
-            container.playlistRepository.run { reloadChannels(addPlaylist("Casa", server.url("/list.m3u"), null, null)) }
+            val id = container.playlistRepository.run { addPlaylist("Casa", server.url("/list.m3u"), null, null).also { reloadChannels(it) } }
+            if (guide != null) container.epgImporter.refreshEpg(id)
         }
         untilMain(step) { texts().contains("Noticias  2") }
         focus("Noticias  2")
@@ -66,6 +72,18 @@ class PlayerScreenTest {
         focus("Dos")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { playing() == "Dos" }
+    }
+
+    @Test
+    fun playingAChannelShowsItsNumberNameAndTheProgrammeOnAir() {
+        val time = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(java.time.ZoneOffset.UTC)
+        val now = java.time.Instant.now()
+        fun programme(from: Long, to: Long, title: String) =
+            "<programme start=\"${time.format(now.plusSeconds(from))}\" stop=\"${time.format(now.plusSeconds(to))}\" channel=\"dos\"><title>$title</title></programme>"
+        playDos(guide = "<tv><channel id=\"dos\"><display-name>Dos</display-name></channel>" +
+            programme(-600, 1200, "Telediario") + programme(1200, 3000, "El tiempo") + "</tv>")
+        untilMain(step) { texts().any { it.endsWith("Telediario") } }
+        assertTrue("2  Dos" in texts())
     }
 
     @Test
@@ -97,33 +115,35 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theAspectModeStepsRoundTheModesAndIsKeptInTheSettings() {
+    fun theAspectModeStepsRoundTheModesAndIsKeptAfterARestart() {
         playDos()
-        val vm = ViewModelProvider(activity)[app.playlist3.PlayerViewModel::class.java]
-        val modes = mutableListOf<Int>()
-        repeat(3) {
-            NavigationAction(vm, 0).a() // kind 0: ScreenCallbacks(3) steps Settings.resizeMode
-            shadowOf(Looper.getMainLooper()).idle()
-            modes += container.stateHolder.settingsState.value.resizeMode
-        }
-        assertEquals(listOf(1, 2, 0), modes)
-        NavigationAction(vm, 0).a()
-        untilMain(step) { host.root.descendants().map { it.value }.filterIsInstance<A2.M_2>().any { it.resizeMode == 3 } } // "Estirar"
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        untilMain(step) { texts().contains("Formato: Ajustar") }
+        focus("Formato: Ajustar")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // NavigationAction kind 0
+        untilMain(step) { texts().contains("Formato: Estirar") }
+        untilMain(step) { host.root.descendants().map { it.value }.filterIsInstance<A2.M_2>().any { it.resizeMode == 3 } }
+        assertEquals(1, state.StateHolder(activity).settingsState.value.resizeMode) // read anew from the preferences
     }
 
     @Test
-    fun theAudioTracksThePlayerReportsAreListedAndAChoiceReachesTheTrackSelector() {
+    fun theOptionsListTheAudioTracksThePlayerReportsAndAChoiceReachesTheTrackSelector() {
         playDos()
         val player = container.historyPlayer
         val audio = p1.P_2(1, media.Format(null, "en", "audio/ac3", 2), media.Format(null, null, null, 0))
         val group = p1.Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false))
         x1.A_2::class.java.getDeclaredField("tracks").apply { isAccessible = true }.set(player.player, p1.Tracks(listOf(group)))
-        val options = player.buildTrackList(1)
-        assertEquals(listOf("Inglés · Estéreo · Dolby Digital", "Pista 2"), options.map { it.label })
-        val overlay = androidx.compose.runtime.mutableStateOf<Any?>(ScreenPanel.Options) as I.c0_2<Any?>
-        val vm = ViewModelProvider(activity)[app.playlist3.PlayerViewModel::class.java]
-        ShelfBuilder(vm, overlay, 1).b(options[1]) // kind 1: the audio choice
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        untilMain(step) { texts().contains("Subtítulos") }
+        focus("Subtítulos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // no text track: the toast, no list
+        untilMain(step) { texts().contains("Este contenido no tiene subtítulos") }
+        press(KeyEvent.KEYCODE_DPAD_UP)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().containsAll(listOf("Inglés · Estéreo · Dolby Digital  ✓", "Pista 2")) }
+        focus("Pista 2")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // ShelfBuilder kind 1
         assertEquals(listOf(1), player.player.C().overrides[1]?.trackIndices)
-        assertEquals(OverlayHidden, overlay.value)
+        untilMain(step) { texts().contains("Audio") && "Pista 2" !in texts() }
     }
 }
