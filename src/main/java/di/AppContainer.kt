@@ -23,13 +23,6 @@ class AppContainer(app: Application) : PlayerResult {
     val epgImporter = EpgImporter2(app, database, epgDownloader)
     val playlistRepository = PlaylistRepository(app, database, stateHolder, stateHolder)
 
-    /** Where the pairing server hands a list sent from a phone: it is added, made active and loaded. */
-    val remoteReceiver = C3.d_2 { playlist ->
-        val id = playlistRepository.addPlaylist(playlist.name, playlist.url, null, playlist.epg)
-        playlistRepository.reloadChannels(id)
-        playlistRepository.selection.value?.message.orEmpty()
-    }
-
     /** Where the player's tasks run: the main thread; one failing task leaves the others running. */
     val scope = h4.c_2(SupervisorJob() + Dispatchers.Main)
 

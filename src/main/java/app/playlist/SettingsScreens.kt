@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -33,8 +34,8 @@ import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.epg.StateResetAction
 import app.playlist3.PlayerViewModel
-import app.remote.ConnectionAcceptor
 import app.remote.PairingServer
+import app.tv.channels.ChannelScreenLambda
 import app.tv.channels.ContentRowLambda
 import app.tv.channels.ListItemContent
 import app.tv.channels.TextStateUpdater
@@ -42,12 +43,7 @@ import app.ui.home.ActionChip
 import app.ui.home.SearchField
 import app.ui.theme.StreamingColors
 import com.norlelin.tv.data.db.PlaylistEntity
-import java.net.Inet4Address
-import java.net.NetworkInterface
-import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** A list in the settings: PlaylistItemComposable's card (kind 1) in a focusable surface. */
 @Composable
@@ -205,17 +201,12 @@ private fun Field(state: MutableState<String>, kind: Int, label: String) {
  */
 @Composable
 fun PairingPanel(viewModel: PlayerViewModel, status: MutableState<String?>) {
-    val server = remember {
-        PairingServer(C3.d_2 { playlist ->
-            receivePlaylist(playlist, viewModel, status).getOrThrow()
-            "Lista \"${playlist.name.ifBlank { playlist.url }}\" añadida en la TV"
-        })
-    }
+    val server = remember { PairingServer(pairingReceiver(viewModel, status)) }
     val address = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // Opens the server on a site-local address and closes it on dispose (ChannelScreenLambda kind 1).
     DisposableEffect(server) {
-        address.value = startPairing(server, scope)
-        onDispose { stopPairing(server) }
+        ChannelScreenLambda(server, c4.u_2.of(scope), address as I.MutableState, 1).invoke(this) as DisposableEffectResult
     }
     Column(Modifier.width(380.dp)) {
         Text("Desde el móvil", style = MaterialTheme.typography.titleMedium)
@@ -227,25 +218,13 @@ fun PairingPanel(viewModel: PlayerViewModel, status: MutableState<String?>) {
     }
 }
 
-/**
- * Opens the pairing server on the first site-local IPv4 address of an interface that is up (not loopback), on
- * 8765 to 8768 or else any free port, and accepts connections; gives its address, or null with no such address.
- * This is what app.tv.channels.ChannelScreenLambda's kind 1 does (to be used when that class builds).
- */
-internal fun startPairing(server: PairingServer, scope: CoroutineScope): String? {
-    if (server.serverSocket != null) return server.address
-    val host = runCatching {
-        NetworkInterface.getNetworkInterfaces().toList().filter { it.isUp && !it.isLoopback }
-            .flatMap { it.inetAddresses.toList() }.filterIsInstance<Inet4Address>().firstOrNull { it.isSiteLocalAddress }?.hostAddress
-    }.getOrNull() ?: return null
-    val socket = listOf(8765, 8766, 8767, 8768, 0).firstNotNullOfOrNull { runCatching { ServerSocket(it) }.getOrNull() } ?: return null
-    server.serverSocket = socket
-    server.address = "http://$host:${socket.localPort}/?t=${server.pairingCode}"
-    @Suppress("UNCHECKED_CAST")
-    server.scope = c4.k0_2.of(scope.launch(Dispatchers.IO, block = ConnectionAcceptor(socket, server, null) as suspend CoroutineScope.() -> Unit))
-    return server.address
+/** What the pairing server does with a list sent from a phone: receivePlaylist adds and loads it; the page's answer. */
+internal fun pairingReceiver(viewModel: PlayerViewModel, status: MutableState<String?>) = C3.d_2 { playlist ->
+    receivePlaylist(playlist, viewModel, status).getOrThrow()
+    "Lista \"${playlist.name.ifBlank { playlist.url }}\" añadida en la TV"
 }
 
+/** Closes the pairing server and its acceptor (the pairing panel's dispose, effects.OnDisposeLambda kind 1). */
 internal fun stopPairing(server: PairingServer) {
     server.scope?.cancel(null)
     runCatching { server.serverSocket?.close() }

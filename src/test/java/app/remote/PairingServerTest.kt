@@ -25,7 +25,9 @@ class PairingServerTest {
     private val container = (RuntimeEnvironment.getApplication() as NorlelinApp).container
     private val lists = LocalServer()
     private val scope = CoroutineScope(Job() + Dispatchers.IO)
-    private val server = PairingServer(container.remoteReceiver)
+    private val status = androidx.compose.runtime.mutableStateOf<String?>(null)
+    // The pairing panel's receiver (app.playlist.SettingsScreens), with the app's view model.
+    private val server = PairingServer(app.playlist.pairingReceiver(app.playlist3.PlayerViewModel(RuntimeEnvironment.getApplication()), status))
     private val socket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).also {
         // As the pairing screen starts it: the socket is kept and the acceptor launched on IO.
         server.serverSocket = it
@@ -72,7 +74,7 @@ class PairingServerTest {
         lists.bodies["/list.m3u"] = m3u
         val (code, page) = request("/add", mapOf("t" to server.pairingCode, "mode" to "m3u", "name" to "Casa", "url" to lists.url("/list.m3u")))
         assertEquals(200, code)
-        assertTrue(page, page.contains("<h1>¡Lista enviada! ✅</h1><p>Lista actualizada: 1 canales · 1 películas · 0 episodios</p>"))
+        assertTrue(page, page.contains("<h1>¡Lista enviada! ✅</h1><p>Lista \"Casa\" añadida en la TV</p>"))
         val list = container.database.playlists().all().single()
         assertEquals("Casa" to 1, list.name to list.liveCount)
         assertEquals(list.id, container.stateHolder.settingsState.value.activePlaylistId)
