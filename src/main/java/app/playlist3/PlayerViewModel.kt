@@ -271,7 +271,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
         val playlistId = selectedPlaylistFlow.value
         val list = loadChannelsByGroup(playlistId, item)
         screenModeFlow.value = ScreenMode.LIVE
-        startPlayback(item, list, autoPlay = create)
+        // A movie or episode chosen again (a history entry) resumes where it was left.
+        if (item.isLive) startPlayback(item, list, autoPlay = create) else ResumePlayback(create, this, item, list)()
     }
 
     private suspend fun refreshEpgNow(playlistId: Long, force: Boolean) {

@@ -66,29 +66,32 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
 }
 
 /**
- * The active list's favourites, drawn by the first-commit FavoritesListContent (its my-list sections): favourite
- * and recently watched channels (a channel plays within its shelf), favourite movies and favourite series.
+ * The active list's favourites, drawn by the first-commit FavoritesListContent (its my-list sections): the titles to
+ * continue, favourite and recently watched channels (a channel plays within its shelf), favourite movies and series.
  */
 @Composable
 fun FavoritesScreen(viewModel: PlayerViewModel) {
     val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
     val favorites by viewModel.seriesFlow.collectAsState()
+    val history by viewModel.seriesEpisodesFlow.collectAsState()
     var sections by remember { mutableStateOf<MyListData?>(null) }
     val epg = remember { mutableStateOf(emptyMap<String, Any>()) }
     val series = remember { mutableStateOf(emptyList<Any>()) }
-    LaunchedEffect(playlistId to favorites) {
+    LaunchedEffect(Triple(playlistId, favorites, history)) {
         withContext(Dispatchers.IO) {
             val channels = viewModel.database.channels()
-            sections = MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 20), channels.favorites(playlistId, 1))
+            sections = MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 0), channels.favorites(playlistId, 1))
             series.value = viewModel.database.favorites().observeByType(playlistId, 2).first()
         }
         epg.value = viewModel.currentEpgFlow.value
     }
     val data = sections
-    if (data != null && data.favChannels.isEmpty() && data.recentChannels.isEmpty() && data.favMovies.isEmpty() && series.value.isEmpty()) {
+    // Continuar viendo: the movies and episodes started and not finished, last watched first.
+    val started = history.filter { it.type != 0 && it.canResume }
+    if (data != null && started.isEmpty() && data.favChannels.isEmpty() && data.recentChannels.isEmpty() && data.favMovies.isEmpty() && series.value.isEmpty()) {
         Text("Sin favoritos", color = StreamingColors.TextSecondary)
     }
-    LazyColumn(Modifier.fillMaxSize().padding(24.dp)) { FavoritesListContent(emptyList<Any>(), data, viewModel, epg, series, 1).invoke(this) }
+    LazyColumn(Modifier.fillMaxSize().padding(24.dp)) { FavoritesListContent(started, data, viewModel, epg, series, 1).invoke(this) }
 }
 
 /**

@@ -1,63 +1,32 @@
 package app.playlist
 
-import android.os.Looper
 import android.view.KeyEvent
-import androidx.compose.foundation.text.TextInput
-import androidx.lifecycle.ViewModelProvider
-import app.compose.focus.ComposeHostView
+import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
-import com.norlelin.tv.MainActivity
-import com.norlelin.tv.NorlelinApp
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The settings screen's jobs, from the app's start with a list loaded (as MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val server = LocalServer()
-
-    init {
-        // The shared view model factory keeps the first test's Application; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val container = (activity.application as NorlelinApp).container
-    private val host = ComposeHostView.of(activity)!!
-    private val step = Duration.ofMillis(100)
+    private val app = AppUnderTest()
+    private val container = app.container
+    private val step = app.step
 
     @After
     fun stop() = server.close()
 
-    private fun texts() = host.root.texts()
+    private fun texts() = app.texts()
 
-    private fun press(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun choose(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) = app.choose(text, key)
 
-    /** Moves (down, or with the key given) until the focused item shows the text, and presses OK on it. */
-    private fun choose(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
-        repeat(30) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(key) }
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-    }
-
-    /** Moves down the given number of items to a text field of the form, opens it (OK) and types the text. */
-    private fun type(downs: Int, text: String) {
-        repeat(downs) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.first().type(text)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun type(downs: Int, text: String) = app.type(downs, text)
 
     private fun serve(path: String, vararg names: String) {
         server.bodies[path] = (listOf("#EXTM3U") + names.flatMap { listOf("#EXTINF:-1 group-title=\"Noticias\",$it", server.url("/live/$it.m3u8")) })
@@ -67,9 +36,7 @@ class SettingsScreenTest {
     /** A loaded list "Casa" (Uno and Dos), then Ajustes from the sidebar. */
     private fun openSettings() {
         serve("/list.m3u", "Uno", "Dos")
-        runBlocking(Dispatchers.IO) {
-            container.playlistRepository.run { reloadChannels(addPlaylist("Casa", server.url("/list.m3u"), null, null)) }
-        }
+        app.addList("Casa", server.url("/list.m3u"))
         untilMain(step) { texts().contains("Noticias  2") }
         choose("Ajustes")
         untilMain(step) { texts().contains("MIS LISTAS") }
@@ -86,7 +53,7 @@ class SettingsScreenTest {
         choose("Guardar")
         // The form stays after the list is added (the first list's form goes as the home replaces it); back leaves it.
         untilMain(step) { runBlocking { container.database.playlists().all() }.size == 2 && "Guardar" in texts() }
-        press(KeyEvent.KEYCODE_BACK)
+        app.press(KeyEvent.KEYCODE_BACK)
         untilMain(step) { texts().containsAll(listOf("Otra", "1 canales · 0 películas · 0 episodios · actualizada ahora mismo")) }
         val channels = runBlocking {
             container.database.channels().search(container.database.playlists().all().single { it.name == "Otra" }.id, "")
@@ -124,7 +91,7 @@ class SettingsScreenTest {
         for (row in listOf("Actualizar listas automáticamente", "Identificación (User-Agent)", "Abrir el último canal al iniciar", "Vista previa de canales")) {
             choose(row, KeyEvent.KEYCODE_DPAD_UP)
         }
-        val after = state.StateHolder(activity).settingsState.value // read anew from the preferences
+        val after = state.StateHolder(app.activity).settingsState.value // read anew from the preferences
         assertEquals(listOf(!before.previewEnabled, !before.autoplayLast), listOf(after.previewEnabled, after.autoplayLast))
         assertEquals(true, after.userAgentPreset != before.userAgentPreset && after.autoRefreshHours != before.autoRefreshHours)
     }

@@ -44,12 +44,15 @@ class StartSession {
         while (true) {
             val line = readlnOrNull()?.trim() ?: break
             val code = keys[line.lowercase()]
-            if (code != null) {
+            if (line.lowercase() == "hold") { // OK held down: a long press
+                for (repeat in 0..1) activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat, 0, 0, 0, if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0))
+                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+            } else if (code != null) {
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
                 activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             } else {
                 val field = ComposeHostView.of(activity)?.focusOwner?.focused?.descendants()?.flatMap { it.elements<TextInput>() }?.firstOrNull()
-                if (field == null) println("? keys: ${keys.keys.joinToString(" ")}, or text with a text field focused")
+                if (field == null) println("? keys: ${keys.keys.joinToString(" ")} hold, or text with a text field focused")
                 field?.type(line)
             }
             // Lets background work (downloads, database) answer and delays elapse before the screen is printed.

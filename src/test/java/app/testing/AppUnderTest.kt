@@ -1,0 +1,67 @@
+package app.testing
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.foundation.text.TextInput
+import androidx.lifecycle.ViewModelProvider
+import app.compose.focus.ComposeHostView
+import com.norlelin.tv.MainActivity
+import com.norlelin.tv.NorlelinApp
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The app from its start (MainActivity under Robolectric), driven with a remote's keys; its screen's texts. */
+class AppUnderTest {
+    init {
+        // The shared view model factory keeps the first test's Application; each test has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()!!
+    val container = (activity.application as NorlelinApp).container
+    val host = ComposeHostView.of(activity)!!
+    val step = Duration.ofMillis(100)
+
+    fun texts() = host.root.texts()
+
+    fun focused() = host.focusOwner.focused?.texts().orEmpty()
+
+    fun press(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** OK held down: a repeated key down flagged long press, then the key up. */
+    fun hold() {
+        for (repeat in 0..1) {
+            activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat, 0, 0, 0, if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0))
+        }
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Moves (down, or with the key given) until the focused item shows the text. */
+    fun focus(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) = repeat(30) { if (text !in focused()) press(key) }
+
+    /** Moves to the item that shows the text and presses OK on it. */
+    fun choose(text: String, key: Int = KeyEvent.KEYCODE_DPAD_DOWN) {
+        focus(text, key)
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+    }
+
+    /** Moves down the given number of items to a text field of a form, opens it (OK) and types the text. */
+    fun type(downs: Int, text: String) {
+        repeat(downs) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.first().type(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Adds the list served at the URL and loads it, as the list form does; gives its id. */
+    fun addList(name: String, url: String): Long = runBlocking(Dispatchers.IO) {
+        container.playlistRepository.run { addPlaylist(name, url, null, null).also { reloadChannels(it) } }
+    }
+}
