@@ -134,6 +134,4 @@ class PlaylistRepository(
     /** Changes whenever a list is reloaded or removed, so what depends on the list's titles reloads. */
     fun seasons(playlistId: Long): Flow<Long> = progressFlow
 
-    /** The stream URL of a title: an M3U or Xtream Codes entry plays its own URL. */
-    fun loadStreamUrl(mediaType: String, title: String, url: String, externalId: String?): Result<String> = Result.success(url)
 }

@@ -9,11 +9,13 @@ import app.playlist2.Settings
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
 import com.norlelin.tv.data.db.EpgEntity
+import com.norlelin.tv.data.db.FavoriteEntity
 import com.norlelin.tv.data.db.HistoryEntity
 import com.norlelin.tv.data.db.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -89,6 +91,10 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     @JvmField val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The list's favourite series (favourites of type 2), as the series detail and My List read them. */
+    @JvmField val favoriteSeriesFlow: StateFlow<List<FavoriteEntity>> = selectedPlaylistFlow
+        .flatMapLatest { playlistId -> flow<List<FavoriteEntity>> { ObserveFavoritesFlow(2, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
@@ -194,11 +200,8 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     /** A favourite series from the my-list shelves opens its detail screen. */
     override fun openChannel(ref: app.viewmodel.ChannelRef) = pushScreen(SeriesDetailAction(ref.name, ref.logo))
 
-    /** A long click on a favourite series takes it out of the favourites (ToggleUrlFavorite, keyed "series:name"). */
-    override fun onFavoriteLongClick(name: String, logo: String?) {
-        val playlistId = selectedPlaylistFlow.value
-        viewModelScope.launch(Dispatchers.IO) { ToggleUrlFavorite(this@PlayerViewModel, playlistId, "series:$name", name, logo.orEmpty())(this) }
-    }
+    /** A long click on a favourite series takes it out of the favourites (openSeries toggles it). */
+    override fun onFavoriteLongClick(name: String, logo: String?) = openSeries(name, logo)
 
     /** Reloads the playlist; a newer refresh cancels the running one (as PlaylistCollector does). */
     fun refreshPlaylist(playlistId: Long, hadData: Boolean) {
@@ -279,24 +282,17 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
         RefreshEpg(this, playlistId, force)()
     }
 
+    // A channel's favourite toggles (the id, "series:" and the name, is the series' favourite key).
     private suspend fun openChannelInfoNow(item: ChannelEntity) {
-        fetchStreamUrl("movie", item.name, item.url, null)
+        coroutineScope { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
     }
 
     private suspend fun openSeriesNow(playlistId: Long, id: String, title: String, seriesId: String?) {
-        fetchStreamUrl(playlistId.toString(), id, title, seriesId)
-    }
-
-    private suspend fun fetchStreamUrl(mediaType: String, title: String, url: String, externalId: String?): Result<String> {
-        return withContext(Dispatchers.Main) {
-            playlistRepository.loadStreamUrl(mediaType, title, url, externalId)
-        }
+        coroutineScope { ToggleUrlFavorite(this@PlayerViewModel, playlistId, id, title, seriesId.orEmpty())(this) }
     }
 
     /** Adds the channel to the favourites or removes it (ChannelAction's favourite chip and row action). */
-    fun toggleFavorite(item: ChannelEntity) {
-        viewModelScope.launch(Dispatchers.IO) { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
-    }
+    fun toggleFavorite(item: ChannelEntity) = openChannelInfo(item)
 
     /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
     fun markChannel(item: ChannelEntity, resume: Boolean) {

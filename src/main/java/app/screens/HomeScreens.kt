@@ -35,10 +35,8 @@ import app.ui.home.SearchField
 import app.ui.home.FavoritesListContent
 import app.mylist.MyListData
 import androidx.compose.foundation.lazy.LazyColumn
-import kotlinx.coroutines.flow.first
 import app.ui.home.SearchBarRenderer
 import app.ui.theme.StreamingColors
-import cards.ChannelCard
 import com.norlelin.tv.data.db.ChannelEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -76,12 +74,11 @@ fun FavoritesScreen(viewModel: PlayerViewModel) {
     val history by viewModel.seriesEpisodesFlow.collectAsState()
     var sections by remember { mutableStateOf<MyListData?>(null) }
     val epg = remember { mutableStateOf(emptyMap<String, Any>()) }
-    val series = remember { mutableStateOf(emptyList<Any>()) }
+    val series = viewModel.favoriteSeriesFlow.collectAsState() as I.c0_2<List<Any>>
     LaunchedEffect(Triple(playlistId, favorites, history)) {
         withContext(Dispatchers.IO) {
             val channels = viewModel.database.channels()
             sections = MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 0), channels.favorites(playlistId, 1))
-            series.value = viewModel.database.favorites().observeByType(playlistId, 2).first()
         }
         epg.value = viewModel.currentEpgFlow.value
     }
@@ -136,18 +133,6 @@ internal fun CategoryLayout(groups: List<Category>, selected: String?, onSelect:
             }
         }
         Column(Modifier.padding(16.dp)) { content() }
-    }
-}
-
-/** Title cards opening on click and toggling the favourite on a long click (ChannelEntityAction 4 and 5). */
-@Composable
-internal fun EntityTiles(viewModel: PlayerViewModel, items: List<ChannelEntity>, favorites: Set<String>) {
-    for (item in items) {
-        ChannelCard(
-            item.name, item.groupTitle, item.logo, 0f, item.url in favorites,
-            onClick = { ChannelEntityAction(viewModel, item, 4).a() },
-            onLongClick = { ChannelEntityAction(viewModel, item, 5).a() }
-        )
     }
 }
 

@@ -1,58 +1,72 @@
 package app.vod
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import app.playlist3.PlayerViewModel
-import app.playlist3.SeriesDetailAction
 import app.screens.CategoryLayout
-import app.screens.EntityTiles
 import app.screens.rememberViewModel
+import app.series.ChannelPagingSource
+import app.series.FavoriteRefreshCoroutine
+import app.series.ListContentBuilder
 import app.series.SeriesRepository
-import app.ui.home.Category
-import cards.ChannelCard
-import com.norlelin.tv.data.db.ChannelEntity
-import com.norlelin.tv.data.db.SeriesInfo
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.tv.channels.ChannelScreenLambda
+import kotlinx.coroutines.CoroutineScope
 
-/** The active list's movie groups beside the selected group's movies (a movie opens its detail). */
+/**
+ * The movie groups (ChannelPagingSource: Continuar viendo, Favoritos and the list's groups) beside the selected
+ * group's movies, a grid of cards with their watched progress (ListContentBuilder's grid kind): a movie opens its
+ * detail, a long press toggles its favourite. A favourite or history change reloads the two reserved groups.
+ */
 @Composable
 fun MoviesScreen(viewModel: PlayerViewModel) {
-    val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
-    val favorites by viewModel.seriesFlow.collectAsState()
-    var groups by remember { mutableStateOf(emptyList<Category>()) }
-    var selected by remember { mutableStateOf<String?>(null) }
-    var movies by remember { mutableStateOf(emptyList<ChannelEntity>()) }
-    LaunchedEffect(playlistId) {
-        groups = withContext(Dispatchers.IO) { viewModel.database.channels().groups(playlistId, 1) }.map { Category(it.count, null, it.name, it.name) }
-        if (groups.none { it.key == selected }) selected = groups.firstOrNull()?.key
+    val movies = rememberViewModel(ChannelPagingSource::class.java)
+    val groups by movies.groups.collectAsState()
+    val selected = movies.selectedGroup.collectAsState() as I.c0_2<String?>
+    val items = movies.channels.collectAsState() as I.c0_2<List<Any>>
+    val favorites = viewModel.seriesFlow.collectAsState() as I.c0_2<Set<String>>
+    val history by viewModel.seriesEpisodesFlow.collectAsState()
+    LaunchedEffect(favorites.value to history, FavoriteRefreshCoroutine(movies, selected, null) as suspend CoroutineScope.() -> Unit)
+    CategoryLayout(groups, selected.value, { movies.selectedGroup.value = it }) {
+        VodLayout { ListContentBuilder(items, history.associate { it.url to it.progress }, viewModel, favorites, 1).b(this) }
     }
-    LaunchedEffect(playlistId to selected) {
-        val group = selected ?: return@LaunchedEffect
-        movies = withContext(Dispatchers.IO) { viewModel.database.channels().byGroup(playlistId, 1, group) }
-    }
-    CategoryLayout(groups, selected, { selected = it }) { EntityTiles(viewModel, movies, favorites) }
 }
 
-/** The series groups (SeriesRepository) beside the selected group's series (a series opens its detail). */
+/**
+ * The series groups (SeriesRepository) beside the selected group's series, as ChannelScreenLambda's grid kind
+ * draws them: a series opens its detail, a long press toggles its favourite (kept as "series:" and its name).
+ */
 @Composable
 fun SeriesScreen(viewModel: PlayerViewModel) {
     val series = rememberViewModel(SeriesRepository::class.java)
     val groups by series.groups.collectAsState()
     val selected by series.selectedGroup.collectAsState()
-    val items by series.channels.collectAsState()
+    val items = series.channels.collectAsState() as I.MutableState
+    val favorites by viewModel.seriesFlow.collectAsState()
+    val favoriteNames = favorites.filter { it.startsWith("series:") }.map { it.removePrefix("series:") }.toSet()
     CategoryLayout(groups, selected, { series.selectedGroup.value = it }) {
-        for (info in items.filterIsInstance<SeriesInfo>()) {
-            ChannelCard(
-                info.name, if (info.count > 0) "${info.count} episodios" else null, info.logo, 0f, false,
-                onClick = { viewModel.pushScreen(SeriesDetailAction(info.name, info.logo)) },
-                onLongClick = null
-            )
+        VodLayout { ChannelScreenLambda(items, favoriteNames, viewModel).invoke(this) }
+    }
+}
+
+/** The titles' grid: the cells that content adds (a lazy grid's intervals, x.g_2), composed one after another. */
+@Composable
+fun VodLayout(content: x.g_2.() -> Unit) {
+    val grid = x.g_2().apply(content)
+    LazyColumn(Modifier.fillMaxSize()) {
+        for ((count, interval) in grid.b.counts.zip(grid.b.intervals)) {
+            val cell = interval.item as androidx.compose.runtime.internal.ComposableLambda
+            @Suppress("UNCHECKED_CAST")
+            val key = interval.key as (Int) -> Any
+            for (index in 0 until count) item(key(index)) { cell(GridCell, index, currentComposer, 0) }
         }
     }
 }
+
+private object GridCell : x.i_2

@@ -948,7 +948,7 @@ public abstract class ChannelUiKt {
         } else {
             MutableState seasonsState = ComposeHelper.collectState(playerViewModel.seasonsFlow, composer);
             ComposeState historyState = ComposeHelper.collectState(playerViewModel.seriesEpisodesFlow, composer);
-            ComposeState favoritesState = ComposeHelper.collectState(playerViewModel.favoritesFlow, composer);
+            ComposeState favoritesState = ComposeHelper.collectState(playerViewModel.favoriteSeriesFlow, composer);
             // The seasons flow value goes to produceValueState as a key together with the name,
             // alongside the loader.
             Long refreshKey = ((Number) seasonsState.getValue()).longValue();
