@@ -2,7 +2,7 @@
 // implementation; every composable lambda made is one.
 package Q;
 
-public class a_2 extends ComposableBlock {
+public class a_2 extends composable.ComposableLambdaImpl {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -302,7 +302,7 @@ public final class TvScreenContent implements S3.f_2 {
                         composer.e0(content);
                     }
                     composer.p(false);
-                    f3.a_2.b(gridModifier, null, contentPadding, false, itemSpacing, null, null, false, (S3.c_2) content, composer, 24960);
+                    f3.a_2.b(gridModifier, null, contentPadding, false, itemSpacing, null, null, false, (S3.c_2) ((S3.Function1) content)::invoke, composer, 24960);
                     composer.p(true);
                 }
                 return F3.o_2.a;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.TvViewModel {
+class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     @JvmField internal val appContainer = (app as NorlelinApp).container
     @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
@@ -89,6 +89,9 @@ class PlayerViewModel(app: Application) : AndroidViewModel(app), app.viewmodel.T
     @JvmField val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<Set<String>> { ObserveFavoritesFlow(0, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    init {
+        w = seriesFlow
+    }
     @JvmField val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

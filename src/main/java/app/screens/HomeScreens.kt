@@ -27,6 +27,7 @@ import app.playlist2.Settings
 import app.playlist3.AddPlaylistAction
 import app.playlist3.PlayerViewModel
 import app.playlist3.ScreenMode
+import app.tv.channels.ChannelListContent
 import app.tv.channels.ChannelListLambda
 import androidx.compose.runtime.currentComposer
 import app.ui.home.ActionButton
@@ -92,8 +93,9 @@ fun FavoritesScreen(viewModel: PlayerViewModel) {
 }
 
 /**
- * Search over the active list's channels and titles by part of the name (all of them while the query is empty),
- * the results drawn by the first-commit SearchBarRenderer (ItemList); a result opens as a card click does.
+ * Search over the active list's channels and titles by part of the name (all of them while the query is empty):
+ * the results in sections (ChannelListContent: channels, movies, episodes), or SearchBarRenderer's (ItemList) note
+ * that nothing matches.
  */
 @Composable
 fun SearchScreen(viewModel: PlayerViewModel) {
@@ -105,9 +107,17 @@ fun SearchScreen(viewModel: PlayerViewModel) {
         results = withContext(Dispatchers.IO) { viewModel.database.channels().search(playlistId, query.trim()) }
     }
     val open = remember(viewModel) { object : S3.KeyEventHandler { override fun invoke(item: Any?): Any? = ChannelEntityAction(viewModel, item as ChannelEntity, 4).a() } }
+    val epg = viewModel.currentEpgFlow.collectAsState() as runtime.MutableState
+    val favorites = viewModel.seriesFlow.collectAsState() as runtime.MutableState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         SearchField(query, { query = it }, "Buscar")
-        SearchBarRenderer(results, query, open, null, Modifier.fillMaxWidth() as U.ViewModifier, null, 0, 0).invoke(currentComposer, 0)
+        if (results.isEmpty()) {
+            SearchBarRenderer(results, query, open, null, Modifier.fillMaxWidth() as U.ViewModifier, null, 0, 0).invoke(currentComposer, 0)
+        } else {
+            val (live, titles) = results.partition { it.type == 0 }
+            val (movies, episodes) = titles.partition { it.type == 1 }
+            LazyColumn { ChannelListContent(live, movies, episodes, viewModel, epg, favorites).invoke(this) }
+        }
     }
 }
 

@@ -19,8 +19,7 @@ class SearchScreenTest {
     @After
     fun stop() = server.close()
 
-    @Test
-    fun partOfANameShowsOnlyMatchesAndAnEmptySearchShowsAll() {
+    private fun openSearch() {
         server.bodies["/list.m3u"] = listOf(
             "#EXTM3U",
             "#EXTINF:-1 group-title=\"Noticias\",Canal Uno", server.url("/uno.m3u8"),
@@ -30,11 +29,23 @@ class SearchScreenTest {
         app.addList("Casa", server.url("/list.m3u"))
         untilMain(app.step) { "Noticias  2" in app.texts() }
         app.choose("Buscar")
-        untilMain(app.step) { app.texts().containsAll(listOf("Canal Uno", "Canal Dos", "Tres Amigos")) }
+        untilMain(app.step) { app.texts().containsAll(listOf("Canales (2)", "Canal Uno", "Canal Dos", "Películas (1)", "Tres Amigos")) }
+    }
+
+    @Test
+    fun partOfANameShowsOnlyMatchesAndAnEmptySearchShowsAll() {
+        openSearch()
         app.focus("Canal Uno", KeyEvent.KEYCODE_DPAD_UP)
         app.press(KeyEvent.KEYCODE_DPAD_UP) // the search field
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         app.host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.single().type("dos")
         untilMain(app.step) { "Canal Dos" in app.texts() && "Canal Uno" !in app.texts() && "Tres Amigos" !in app.texts() }
+    }
+
+    @Test
+    fun aFoundMovieOpensItsDetail() {
+        openSearch()
+        app.choose("Tres Amigos", KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(app.step) { "Reproducir" in app.texts() }
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.record
 
 interface LazyItemScope : w.d_2, lazy.LazyItemScope
 
-interface LazyListScope : w.LazyListScope
+interface LazyListScope : lazy.LazyListScope
 
 private object ItemScope : LazyItemScope
 

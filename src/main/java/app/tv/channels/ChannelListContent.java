@@ -7,7 +7,6 @@ import app.epg.TvScreenContent;
 import app.playlist3.PlayerViewModel;
 import app.tv.ui.ComposeUtils;
 
-import collections.CollectionsKt;
 import core.Unit;
 import runtime.MutableState;
 import composable.ComposableLambdaImpl;
@@ -57,23 +56,21 @@ public final class ChannelListContent implements KeyEventHandler {
         if (!((Collection) live).isEmpty()) {
             // The header is added before the rows so it sits above them.
             ComposeUtils.addSection(lazyListScope, "h_live", new ComposableLambdaImpl(705695531, new ListItemContent(0, live), true));
-            // Live channels are shown in rows of 30
-            List chunked = CollectionsKt.chunked((Iterable) live, 30);
+            // One lazy item per live channel: the key (ScreenCallbacks 11) and the card
+            // (ChannelListLambda 0) each take a channel.
+            List chunked = (List) live;
             ScreenCallbacks screenCallbacks = new ScreenCallbacks(11);
-            // There is one lazy item per row, not per channel. For example, 65 live channels give
-            // 3 rows holding 30, 30 and 5.
             int size = chunked.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(screenCallbacks, 6, chunked);
             ItemContentTypeLambda contentType = new ItemContentTypeLambda(1, chunked);
-            // Each row gets both the chunked rows and the full list, along with query and
-            // selection.
+            // Each card gets the full list (its play queue), along with query and selection.
             ChannelListLambda channelListLambda = new ChannelListLambda(chunked, this.navigator, live, this.query, this.selection, 0);
             lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, channelListLambda, true));
         }
         // Movies come after all live rows, and series come last.
         Object movieList = this.movies;
         if (!((Collection) movieList).isEmpty()) {
-            TvScreenContent moviesContent = new TvScreenContent(this.selection, (List) movieList, this.navigator);
+            TvScreenContent moviesContent = new TvScreenContent((I.c0_2) this.selection, (List) movieList, this.navigator);
             ComposeUtils.addSection(lazyListScope, "movies", new ComposableLambdaImpl(2010038292, moviesContent, true));
         }
         Object seriesList = this.series;
