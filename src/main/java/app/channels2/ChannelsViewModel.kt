@@ -12,6 +12,8 @@ import com.norlelin.tv.data.db.ChannelEntity
 import f4.F_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
@@ -29,6 +31,8 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
     val loadingState    = MutableStateFlow(true)
     @JvmField val selectedChannelState = F_2.b<ChannelEntity?>(null)
     val favoritesState  = MutableStateFlow(emptyList<ChannelEntity>())
+    /** The loaded channel lists (mode 0) and groups (mode 1), as app.channels' collectors take them. */
+    val events = merge(channelsState.map { 0 to it }, groupsState.map { 1 to it })
 
     val uiState = F_2.e(SuspendingFlowAdapter(container.epgDownloader.settingsState, 5))
 

@@ -21,6 +21,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
+import app.channels.CollectGroupsContinuation
+import app.channels.CollectListsContinuation
 import app.channels2.ChannelsViewModel
 import app.epg.ChannelEntityAction
 import app.playlist2.Settings
@@ -50,15 +52,20 @@ import kotlinx.coroutines.withContext
 @Composable
 fun ChannelsScreen(viewModel: PlayerViewModel) {
     val live = rememberViewModel(ChannelsViewModel::class.java)
-    val groups by live.groupsState.collectAsState()
+    // The groups and the selected group's channels, as the view model's events bring them (app.channels).
+    val groupsState = remember { mutableStateOf<Any?>(emptyList<Category>()) }
+    val channels = remember { mutableStateOf<Any?>(emptyList<ChannelEntity>()) }
+    LaunchedEffect(live) { CollectGroupsContinuation(live, groupsState)(this) }
+    LaunchedEffect(live) { CollectListsContinuation(live, channels)(this) }
+    @Suppress("UNCHECKED_CAST")
+    val groups = groupsState.value as List<Category>
     val selected by live.selectedGroup.collectAsState()
-    // Kept as a state: a click reads the list that is current when it runs.
-    val channels = live.channelsState.collectAsState()
     val favorites = viewModel.seriesFlow.collectAsState()
     val epg = viewModel.currentEpgFlow.collectAsState()
     CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
         // The first commit's live channel cards (ChannelListLambda's channel case), one per channel.
-        val list = channels.value
+        @Suppress("UNCHECKED_CAST")
+        val list = channels.value as List<ChannelEntity>
         val cards = ChannelListLambda(list, viewModel, list, epg, favorites, 0)
         for (index in list.indices) cards.invoke(null, index, currentComposer, 0)
     }
