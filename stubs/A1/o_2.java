@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomOpenHelper under a shortened name: creates the schema through the delegate,
-// validates it, and hands the opened database to the delegate.
+// validates it, and hands the opened database to the delegate. The code also names Compose foundation's
+// ClicksCounter A1.o_2: the one-argument constructor makes one (clicks, update).
 package A1;
 
 import G2.a_2;
@@ -14,6 +15,25 @@ public final class o_2 {
     public o_2(i_2 configuration, u_2 delegate) {
         this.configuration = configuration;
         this.delegate = delegate;
+    }
+
+    private android.view.ViewConfiguration viewConfiguration;
+    public int clicks;
+    private m0.s_2 previous;
+
+    public o_2(android.view.ViewConfiguration viewConfiguration) {
+        this(null, null);
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** A press within the double-tap time and slop of the one before adds a click; any other starts at 1. */
+    public void update(m0.PointerEvent event) {
+        m0.s_2 click = event.a.get(0);
+        boolean near = previous != null
+                && click.uptimeMillis - previous.uptimeMillis < android.view.ViewConfiguration.getDoubleTapTimeout()
+                && Math.hypot(click.x - previous.x, click.y - previous.y) < viewConfiguration.getScaledDoubleTapSlop();
+        clicks = near ? clicks + 1 : 1;
+        previous = click;
     }
 
     public int version() {

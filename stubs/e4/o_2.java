@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's Canvas under a shortened name: a canvas node keeping its draw block (q is
-// KeyEventType equality).
+// KeyEventType equality, i awaitEachGesture).
 package e4;
 
 public final class o_2 {
+    /** awaitEachGesture, called from Kotlin as i(scope) { ... } */
+    public static final EachGesture i = EachGesture.INSTANCE;
+
     private o_2() {
     }
 

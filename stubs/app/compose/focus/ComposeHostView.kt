@@ -80,6 +80,14 @@ class ComposeHostView(context: Context) : ViewGroup(context), s0.c0_2 {
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean = focusOwner.dispatchKeyEvent(event) || super.dispatchKeyEvent(event)
 
+    /** Touch and mouse presses: no layout, so every node covers the view and each pointer input node gets them. */
+    override fun dispatchTouchEvent(event: android.view.MotionEvent): Boolean {
+        val pointerEvent = m0.PointerEvent.of(event)
+        val nodes = root.descendants().flatMap { it.elements<m0.D_2>() }.toList()
+        nodes.forEach { it.dispatch(pointerEvent) }
+        return nodes.isNotEmpty()
+    }
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 
     override fun onDetachedFromWindow() {

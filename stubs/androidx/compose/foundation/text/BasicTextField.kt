@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's BasicTextField: a focusable node showing the (transformed) value, whose
-// TextInput element takes typed text and the IME action and hands them to the field's callbacks.
+// TextInput element takes typed text and the IME action and hands them to the field's callbacks; a mouse
+// press on it focuses it.
 package androidx.compose.foundation.text
 
 import D.B_2
@@ -17,6 +18,8 @@ import app.compose.focus.ComposeHostView
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.Focusable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -129,7 +132,11 @@ fun BasicTextField(
     if (focused && host != null) {
         LaunchedEffect(host) { host.M { it.a(B_2 { FieldConnection(host) { latest[0] } }) } }
     }
-    val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input) else modifier
+    // The field's pointer input (app.playback.reloadJob): a mouse press starts a selection, which focuses it.
+    val pointer = remember { m0.D_2() }
+    val requester = remember { FocusRequester() }
+    if (enabled) LaunchedEffect(pointer) { app.playback.reloadJob(pointer, B.v0_2(requester::requestFocus)) }
+    val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input).focusRequester(requester).then(pointer) else modifier
     Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {
         decorationBox {}
     }

@@ -19,7 +19,11 @@ class LayoutNode(val kind: String) : GroupNode {
         set(value) {
             field = value
             elements<FocusRequesterElement>().forEach { it.requester.node = this }
+            elements<U.n_2>().forEach { it.layoutNode = this }
         }
+
+    /** viewConfiguration: Android's, of the view hosting the tree */
+    val E: android.view.ViewConfiguration get() = android.view.ViewConfiguration.get((root.host as android.view.View).context)
 
     /** Set on the root node only: the focus owner of the tree. */
     var owner: FocusOwnerImpl? = null

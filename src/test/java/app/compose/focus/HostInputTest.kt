@@ -1,9 +1,12 @@
 package app.compose.focus
 
 import android.os.Looper
+import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -67,5 +70,30 @@ class HostInputTest {
         assertEquals(1, submitted)
         // Leaving the field ends its session, so the IME gets no connection.
         assertNull(host.onCreateInputConnection(EditorInfo()))
+    }
+
+    private fun mouse(action: Int, buttons: Int) {
+        val pointer = MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_MOUSE }
+        val at = MotionEvent.PointerCoords().apply { x = 5f; y = 5f }
+        host.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, arrayOf(pointer), arrayOf(at), 0, buttons, 1f, 1f, 0, 0, InputDevice.SOURCE_MOUSE, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun mouseClickOnATextFieldFocusesItForTyping() {
+        var text by mutableStateOf("")
+        host.setContent {
+            Column {
+                ActionButton(onClick = {}, focusedScale = 1f) { Text("A") }
+                BasicTextField(value = text, onValueChange = { text = it })
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(host.onCreateInputConnection(EditorInfo()))
+        mouse(MotionEvent.ACTION_DOWN, MotionEvent.BUTTON_PRIMARY)
+        mouse(MotionEvent.ACTION_UP, 0)
+        host.onCreateInputConnection(EditorInfo())!!.commitText("uno", 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("uno", text)
     }
 }
