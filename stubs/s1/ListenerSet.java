@@ -1,10 +1,19 @@
-// Stand-in for media3's ListenerSet: the player's listeners; a(listener) adds one.
+// Stand-in for media3's ListenerSet under a shortened name: the player's listeners, kept by
+// app.events.EventDispatcher (the same class under the first commit's name); a(listener) adds one.
 package s1;
 
-import java.util.concurrent.CopyOnWriteArraySet;
+import android.os.Looper;
+import app.events.EventDispatcher;
 
-public final class ListenerSet extends CopyOnWriteArraySet<p1.Listener> {
+public final class ListenerSet {
+    public final EventDispatcher d;
+
+    /** The player's p1.Listener has no onEvents, so nothing is told when an iteration finishes. */
+    public ListenerSet(Looper looper) {
+        d = new EventDispatcher(looper, util.Clock.DEFAULT, (listener, flags) -> { });
+    }
+
     public void a(p1.Listener listener) {
-        add(listener);
+        d.addListener(listener);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for media3's SystemHandlerWrapper.SystemMessage under a shortened name: a holds the real
-// Message, b() sends it; r_2.b() obtains an empty one.
+// Stand-in for media3's SystemHandlerWrapper.SystemMessage under a shortened name: util.MessageBuilder, a its
+// real Message, b() sends it; r_2.b() obtains an empty one.
 package s1
 
 import android.os.Message
 
-class r_2 {
-    @JvmField
-    var a: Message? = null
+class r_2 : util.MessageBuilder() {
+    var a: Message?
+        get() = message
+        set(value) {
+            message = value
+        }
 
     /** sendToTarget */
-    fun b() {
-        a!!.sendToTarget()
-        a = null
-    }
+    fun b() = sendToTarget()
 
     companion object {
         /** obtainSystemMessage */

@@ -19,7 +19,7 @@ public class A_2 {
     /** Scratch window and period for timeline look-ups. */
     public final N_2 a = new N_2();
     public final p1.Period n = new p1.Period();
-    public final s1.ListenerSet l = new s1.ListenerSet();
+    public final s1.ListenerSet l;
     /** The playlist: one snapshot per media source holder. */
     public final ArrayList<z_2> o = new ArrayList<>();
     public J1.ShuffleOrder J = new J1.ShuffleOrder(0);
@@ -43,6 +43,7 @@ public class A_2 {
 
     public A_2(n_2 builder) {
         looper = Looper.myLooper();
+        l = new s1.ListenerSet(looper);
         trackSelector = (M1.q_2) builder.e.get();
         k = new F_2(this, looper);
     }
@@ -171,12 +172,14 @@ public class A_2 {
         e0 = info;
         positionRealtimeMs = SystemClock.elapsedRealtime();
         scheduleEnd();
+        // Events 10 (player error) and 4 (playback state) are queued, then sent in order to every listener.
         if (info.error != null && info.error != old.error) {
-            for (p1.Listener listener : l) listener.onPlayerError(info.error);
+            l.d.queueEvent(10, listener -> ((p1.Listener) listener).onPlayerError(info.error));
         }
         if (info.e != old.e) {
-            for (p1.Listener listener : l) listener.onPlaybackStateChanged(info.e);
+            l.d.queueEvent(4, listener -> ((p1.Listener) listener).onPlaybackStateChanged(info.e));
         }
+        l.d.flushEvents();
     }
 
     /** The internal player opened the current source. */

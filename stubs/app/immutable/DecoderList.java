@@ -1,10 +1,11 @@
-// Stand-in for Guava's ImmutableList (of decoders) under a renamed package: size and get.
+// Stand-in for Guava's ImmutableList (of decoders) under a renamed package: size and get; an ImmutableCollection.
 package app.immutable;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
-public final class DecoderList {
+public final class DecoderList extends actions.ChannelLongClickAction<Object> {
     public final int size;
     private final List<?> items;
 
@@ -15,5 +16,15 @@ public final class DecoderList {
 
     public Object get(int index) {
         return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return ((List<Object>) items).iterator();
     }
 }

@@ -9,6 +9,7 @@ import app.playlist2.PlaylistRepository
 import com.norlelin.tv.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.launch
 import state.StateHolder
 
@@ -25,6 +26,10 @@ class AppContainer(app: Application) : PlayerResult {
 
     /** Where the player's tasks run: the main thread; one failing task leaves the others running. */
     val scope = h4.c_2(SupervisorJob() + Dispatchers.Main)
+
+    /** Where blocking work handed to an Executor runs (TaskExecutor's default mode). */
+    @JvmField
+    val ioExecutor: java.util.concurrent.Executor = Dispatchers.IO.asExecutor()
 
     /** The player and its controller: one object, read as historyPlayer, playerController and player. */
     val historyPlayer = PlayerViewModel(app, B1.u_2(m4.s_2()), stateHolder, database, scope)

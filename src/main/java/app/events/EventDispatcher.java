@@ -84,7 +84,6 @@ public final class EventDispatcher {
                 Message message = b.message;
                 message.getClass();
                 handlerWrapper.handler.sendMessageAtFrontOfQueue(message);
-                b.sendToTarget();
             }
             ArrayDeque flushing = (ArrayDeque) this.flushingEvents;
             // Checked before appending, to learn whether a drain is already running further up the

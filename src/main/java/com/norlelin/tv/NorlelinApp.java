@@ -9,6 +9,9 @@ import a3.c_2;
 
 import android.app.Application;
 
+import app.events.BackgroundLoader;
+import container.AppContainerHolder;
+
 import c3.a_2;
 
 import d3.i_2;
@@ -62,5 +65,7 @@ public final class NorlelinApp extends Application implements e_2 {
         // Assigned after super.onCreate(); anything reading getContainer must run after this
         // point.
         this.container = new AppContainer(this);
+        AppContainerHolder.app = this;
+        new BackgroundLoader(this, 0).run(); // profileinstaller's start-up profile write, in the background
     }
 }
