@@ -6,7 +6,6 @@ import app.testing.LocalServer
 import app.testing.untilMain
 import android.os.Looper
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
@@ -81,10 +80,8 @@ class MyListTest {
         app.press(KeyEvent.KEYCODE_BACK)
         untilMain(step) { player.currentChannel.value == null }
         app.choose("Favoritos")
-        untilMain(step) { texts().containsAll(listOf("Continuar viendo", "Peli Uno")) }
-        val bars = app.host.root.descendants().flatMap { it.elements<androidx.compose.ui.Recorded>() }
-            .filter { it.name == "fillMaxWidth" && it.args.single() != 1f }.map { it.args.single() as Float }.toList()
-        assertEquals(0.05f, bars.single(), 0.005f) // the card's progress bar: 30 s of 600
+        // The card's progress bar: 30 s of 600 (the history is written in the background).
+        untilMain(step) { "Continuar viendo" in texts() && app.progressBars().singleOrNull()?.let { it in 0.045f..0.055f } == true }
         app.choose("Peli Uno", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { player.currentChannel.value?.name == "Peli Uno" && player.player.A() == 3 }
         assertTrue(player.player.t() >= 30_000)

@@ -28,6 +28,10 @@ class AppUnderTest {
 
     fun focused() = host.focusOwner.focused?.texts().orEmpty()
 
+    /** The fractions of the progress bars on screen (a bar's fill is fillMaxWidth(fraction)). */
+    fun progressBars() = host.root.descendants().flatMap { it.elements<androidx.compose.ui.Recorded>() }
+        .filter { it.name == "fillMaxWidth" && it.args.single() != 1f }.map { it.args.single() as Float }.toList()
+
     fun press(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))

@@ -44,9 +44,6 @@ class VodScreensTest {
         untilMain(step) { "2 temporadas · 4 episodios" in texts() }
     }
 
-    private fun progressBars() = app.host.root.descendants().flatMap { it.elements<androidx.compose.ui.Recorded>() }
-        .filter { it.name == "fillMaxWidth" && it.args.single() != 1f }.map { it.args.single() as Float }.toList()
-
     @Test
     fun theMovieModeListsTheMoviesOfTheChosenGroup() {
         load()
@@ -67,8 +64,8 @@ class VodScreensTest {
         untilMain(step) { player.player.A() == 3 } // READY
         repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(step) } // 30 s of the episode's 600
         app.press(KeyEvent.KEYCODE_BACK)
-        untilMain(step) { "Serie X S01E01" in texts() && progressBars().isNotEmpty() }
-        assertEquals(0.05f, progressBars().single(), 0.005f)
+        // The row's progress bar: 30 s of 600 (the history is written in the background).
+        untilMain(step) { "Serie X S01E01" in texts() && app.progressBars().singleOrNull()?.let { it in 0.045f..0.055f } == true }
         app.focus("Temporada 2")
         untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
     }
