@@ -81,6 +81,8 @@ class PlayerTest {
         val movies = group(id, "Movies", ContentType.MOVIE)
         controller.play(movies[0], movies, 0L)
         ready()
+        // Opening writes the history entry in the background; the stop's save comes after it.
+        until { runBlocking(Dispatchers.IO) { db.history().get(id, movies[0].url) } != null }
         controller.seekBy(600_000L)
         controller.stop()
         until { runBlocking(Dispatchers.IO) { db.history().get(id, movies[0].url) }?.positionMs == 600_000L }
