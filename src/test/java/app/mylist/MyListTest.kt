@@ -4,10 +4,8 @@ import android.view.KeyEvent
 import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,15 +73,15 @@ class MyListTest {
         app.choose("Reproducir")
         val player = app.container.historyPlayer
         untilMain(step) { player.player.A() == 3 } // READY
-        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(step) } // 30 s of the movie's 600
+        app.watch20s(server.url("/movie/1.mp4")) // 20 s of the movie's 600
         app.press(KeyEvent.KEYCODE_BACK) // leaves the player, keeping the position
         app.press(KeyEvent.KEYCODE_BACK)
         untilMain(step) { player.currentChannel.value == null }
         app.choose("Favoritos")
-        // The card's progress bar: 30 s of 600 (the history is written in the background).
-        untilMain(step) { "Continuar viendo" in texts() && app.progressBars().singleOrNull()?.let { it in 0.045f..0.055f } == true }
+        // The card's progress bar: 20 s of 600 (the history is written in the background).
+        untilMain(step) { "Continuar viendo" in texts() && app.progressBars().singleOrNull()?.let { it in 0.03f..0.037f } == true }
         app.choose("Peli Uno", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { player.currentChannel.value?.name == "Peli Uno" && player.player.A() == 3 }
-        assertTrue(player.player.t() >= 30_000)
+        assertTrue(player.player.t() >= 20_000)
     }
 }

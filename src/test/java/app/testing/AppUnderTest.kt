@@ -64,6 +64,16 @@ class AppUnderTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Plays on for 20 s of the clock and waits for the player's own save of the position (every 10 s) to land:
+     * the saves are written in the background, so an earlier one could land after a later one.
+     */
+    fun watch20s(url: String) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(step) }
+        // The clock stands still meanwhile, so no later save starts (list 1: the only one).
+        untilMain { runBlocking(Dispatchers.IO) { container.database.history().get(1, url) }?.positionMs in 18_000L..20_000L }
+    }
+
     /** Adds the list served at the URL and loads it, as the list form does; gives its id. */
     fun addList(name: String, url: String): Long = runBlocking(Dispatchers.IO) {
         container.playlistRepository.run { addPlaylist(name, url, null, null).also { reloadChannels(it) } }

@@ -4,11 +4,9 @@ import android.view.KeyEvent
 import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
-import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,10 +60,10 @@ class VodScreensTest {
         app.choose("Ver episodio 1", KeyEvent.KEYCODE_DPAD_UP)
         val player = app.container.historyPlayer
         untilMain(step) { player.player.A() == 3 } // READY
-        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(step) } // 30 s of the episode's 600
+        app.watch20s(server.url("/vod/3.mp4")) // 20 s of the episode's 600
         app.press(KeyEvent.KEYCODE_BACK)
-        // The row's progress bar: 30 s of 600 (the history is written in the background).
-        untilMain(step) { "Serie X S01E01" in texts() && app.progressBars().singleOrNull()?.let { it in 0.045f..0.055f } == true }
+        // The row's progress bar: 20 s of 600 (the history is written in the background).
+        untilMain(step) { "Serie X S01E01" in texts() && app.progressBars().singleOrNull()?.let { it in 0.03f..0.037f } == true }
         app.focus("Temporada 2")
         untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
     }
