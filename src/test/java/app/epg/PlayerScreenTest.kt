@@ -1,14 +1,9 @@
 package app.epg
 
-import android.os.Looper
 import android.view.KeyEvent
-import java.time.Duration
-import app.compose.focus.ComposeHostView
+import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
-import androidx.lifecycle.ViewModelProvider
-import com.norlelin.tv.MainActivity
-import com.norlelin.tv.NorlelinApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,37 +11,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The full-screen player's jobs, through the app's start (as MainActivityTest). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val server = LocalServer()
 
-    init {
-        // The shared view model factory keeps the first test's Application; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val container = (activity.application as NorlelinApp).container
-    private val host = ComposeHostView.of(activity)!!
-    private val step = Duration.ofMillis(100)
+    private val app = AppUnderTest()
+    private val activity = app.activity
+    private val container = app.container
+    private val host = app.host
+    private val step = app.step
 
     @After
     fun stop() { container.playerController.stop(); server.close() }
 
-    private fun texts() = host.root.texts()
+    private fun texts() = app.texts()
     private fun playing() = container.playerController.currentChannel.value?.name
 
-    private fun press(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun press(code: Int) = app.press(code)
 
-    private fun focus(text: String) = repeat(20) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+    private fun focus(text: String) = app.focus(text)
 
     /**
      * Serves a list of Uno and Dos (dosBody null: the server answers 404 for Dos; guide: an XMLTV guide for

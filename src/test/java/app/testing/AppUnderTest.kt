@@ -19,7 +19,8 @@ class AppUnderTest {
         // The shared view model factory keeps the first test's Application; each test has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()!!
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()!!
+    val activity = controller.get()!!
     val container = (activity.application as NorlelinApp).container
     val host = ComposeHostView.of(activity)!!
     val step = Duration.ofMillis(100)

@@ -1,11 +1,10 @@
 package com.norlelin.tv
 
-import android.os.Looper
 import android.view.KeyEvent
-import java.time.Duration
-import app.compose.focus.ComposeHostView
 import app.playlist3.PlayerViewModel
 import app.playlist3.ResizeState
+import app.playlist2.Settings
+import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
 import androidx.lifecycle.ViewModelProvider
@@ -17,36 +16,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = LocalServer()
 
-    init {
-        // The shared view model factory keeps the first test's Application; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val container = (activity.application as NorlelinApp).container
+    private val app = AppUnderTest()
+    private val controller = app.controller
+    private val activity = app.activity
+    private val container = app.container
     private val vm = ViewModelProvider(activity)[PlayerViewModel::class.java]
-    private val host = ComposeHostView.of(activity)!!
-    private val step = Duration.ofMillis(100)
+    private val step = app.step
 
     @After
     fun stop() = server.close()
 
-    private fun texts() = host.root.texts()
+    private fun texts() = app.texts()
 
-    private fun press(code: Int) {
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun press(code: Int) = app.press(code)
 
     /** Moves down until the focused item shows the text. */
-    private fun focus(text: String) = repeat(20) { if (host.focusOwner.focused?.texts()?.contains(text) != true) press(KeyEvent.KEYCODE_DPAD_DOWN) }
+    private fun focus(text: String) = app.focus(text)
 
     private fun addList() {
         server.bodies["/list.m3u"] = listOf(
@@ -115,7 +105,7 @@ class MainActivityTest {
     fun theLastLiveChannelPlaysAgainOnStartWhenTheSettingAsks() {
         playDos()
         container.playerController.stop()
-        container.stateHolder.update { app.playlist2.Settings.copy(it, 0L, false, true, 0, 0, null, null, 0, 251) }
+        container.stateHolder.update { Settings.copy(it, 0L, false, true, 0, 0, null, null, 0, 251) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" }
     }

@@ -4,10 +4,10 @@ import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.foundation.text.TextInput
 import app.compose.focus.ComposeHostView
+import app.testing.AppUnderTest
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import kotlin.system.exitProcess
@@ -37,7 +37,8 @@ class StartSession {
 
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = AppUnderTest()
+        val activity = app.activity
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         show(activity)
@@ -45,13 +46,11 @@ class StartSession {
             val line = readlnOrNull()?.trim() ?: break
             val code = keys[line.lowercase()]
             if (line.lowercase() == "hold") { // OK held down: a long press
-                for (repeat in 0..1) activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat, 0, 0, 0, if (repeat == 1) KeyEvent.FLAG_LONG_PRESS else 0))
-                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+                app.hold()
             } else if (code != null) {
-                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-                activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                app.press(code)
             } else {
-                val field = ComposeHostView.of(activity)?.focusOwner?.focused?.descendants()?.flatMap { it.elements<TextInput>() }?.firstOrNull()
+                val field = app.host.focusOwner.focused?.descendants()?.flatMap { it.elements<TextInput>() }?.firstOrNull()
                 if (field == null) println("? keys: ${keys.keys.joinToString(" ")} hold, or text with a text field focused")
                 field?.type(line)
             }
