@@ -1,12 +1,17 @@
 package app.channels2
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flatMapLatest
 
-/** Follows the active list: its groups are loaded whenever it changes. */
-internal suspend fun ChannelsViewModel.parallelSync() = uiState.collect { id ->
-    lastTypeId = id as Long
+/** Follows the active list: its groups (and the favourite and recent counts) are loaded whenever it, its favourites or its history change. */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+internal suspend fun ChannelsViewModel.parallelSync() = uiState.flatMapLatest { id ->
+    combine(database.favorites().observeUrls(id as Long), database.history().observe(id)) { _, _ -> id }
+}.collect { id ->
+    lastTypeId = id
     refreshGroups(id)
 }
 

@@ -90,6 +90,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun aFavouriteAndAPlayedChannelAreCountedInTheirCategoriesAtOnce() {
+        addList()
+        untilMain(step) { texts().contains("Deportes  1") }
+        focus("Noticias  2")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().contains("Dos") }
+        focus("Uno")
+        app.hold()
+        focus("Dos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" }
+        press(KeyEvent.KEYCODE_BACK)
+        untilMain(step) { texts().containsAll(listOf("Favoritos  1", "Vistos recientemente  1")) }
+    }
+
+    @Test
     fun stoppingTheActivityStopsALiveChannelAndStartingReopensIt() {
         playDos()
         val player = container.historyPlayer
