@@ -10,8 +10,9 @@ suspend fun loadPlaylist(
     sourceName: MutableState<String>,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
+    epgUrl: String? = null,
 ) {
-    val result = viewModel.addStream(sourceName.value, source, xtreamUrl, null)
+    val result = viewModel.addStream(sourceName.value, source, xtreamUrl, epgUrl)
     // Loading is cleared whatever the result; a failure without a message gets a generic text.
     loading.value = false
     result.exceptionOrNull()?.let { error.value = it.message ?: "No se pudo cargar la lista" }

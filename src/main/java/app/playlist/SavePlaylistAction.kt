@@ -44,7 +44,8 @@ class SavePlaylistAction(
             Pair(url.value.trim(), userAgent.value.trim().ifEmpty { null })
         }
         val urlVal = pair.first
-        val uaVal = pair.second
+        // An Xtream account's second URL is its guide; an M3U link's is its user agent.
+        val uaVal = pair.second.takeUnless { useServer.value }
         // An existing playlist is copied with the new link and keeps its old name when the name
         // field is blank.
         if (playlist != null) {
@@ -59,7 +60,7 @@ class SavePlaylistAction(
             // Set before launching; loadPlaylist clears it once adding finishes, whether it
             // succeeds or fails.
             saving.value = true
-            scope.launch { loadPlaylist(viewModel, urlVal, uaVal, name, saving, message) }
+            scope.launch { loadPlaylist(viewModel, urlVal, uaVal, name, saving, message, pair.second.takeIf { useServer.value }) }
         }
     }
 }

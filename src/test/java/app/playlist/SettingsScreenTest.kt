@@ -59,6 +59,29 @@ class SettingsScreenTest {
             container.database.channels().search(container.database.playlists().all().single { it.name == "Otra" }.id, "")
         }
         assertEquals(listOf("Tres"), channels.map { it.name })
+
+        // An Xtream Codes account: its list and guide come from the server; the guide URL is the list's EPG URL.
+        server.bodies["/get.php"] = "#EXTM3U\n#EXTINF:-1 tvg-id=\"cuatro\" group-title=\"Noticias\",Cuatro\n${server.url("/live/cuatro.ts")}".toByteArray()
+        val time = java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss Z").withZone(java.time.ZoneOffset.UTC)
+        val now = java.time.Instant.now()
+        server.bodies["/xmltv.php"] = ("<tv><channel id=\"cuatro\"><display-name>Cuatro</display-name></channel><programme start=\"" +
+            "${time.format(now.minusSeconds(600))}\" stop=\"${time.format(now.plusSeconds(600))}\" channel=\"cuatro\"><title>Noticias Cuatro</title></programme></tv>").toByteArray()
+        choose("Añadir otra lista", KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(step) { texts().contains("Añadir lista") }
+        type(1, "Xtream")
+        choose("Xtream Codes")
+        type(1, server.url(""))
+        type(1, "ana")
+        type(1, "secreta")
+        choose("Guardar")
+        val guide = server.url("/xmltv.php?username=ana&password=secreta")
+        untilMain(step) { runBlocking { container.database.playlists().all() }.any { it.name == "Xtream" && it.epgUpdated > 0 } }
+        assertEquals(listOf(guide, null), runBlocking { container.database.playlists().all() }.single { it.name == "Xtream" }.let { listOf(it.epgUrl, it.userAgent) })
+        app.press(KeyEvent.KEYCODE_BACK)
+        untilMain(step) { texts().containsAll(listOf("Xtream", "Última actualización: ahora mismo")) }
+        choose("Xtream", KeyEvent.KEYCODE_DPAD_UP)
+        choose("Editar (enlace, nombre, EPG)")
+        untilMain(step) { texts().contains("Editar lista") && guide in texts() }
     }
 
     @Test
