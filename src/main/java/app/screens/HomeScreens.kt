@@ -123,7 +123,8 @@ fun SearchScreen(viewModel: PlayerViewModel) {
         } else {
             val (live, titles) = results.partition { it.type == 0 }
             val (movies, episodes) = titles.partition { it.type == 1 }
-            LazyColumn { ChannelListContent(live, movies, episodes, viewModel, epg, favorites).invoke(this) }
+            // The series section takes one entry per series: the first matching episode of each.
+            LazyColumn { ChannelListContent(live, movies, episodes.distinctBy { it.seriesName }, viewModel, epg, favorites).invoke(this) }
         }
     }
 }

@@ -25,7 +25,8 @@ class SearchScreenTest {
             "#EXTINF:-1 group-title=\"Noticias\",Canal Uno", server.url("/uno.m3u8"),
             "#EXTINF:-1 group-title=\"Noticias\",Canal Dos", server.url("/dos.m3u8"),
             "#EXTINF:-1 group-title=\"Cine\",Tres Amigos", server.url("/movie/tres.mp4"),
-        ).joinToString("\n").toByteArray()
+        ).plus(listOf("S01E01", "S01E02", "S02E01").flatMap { listOf("#EXTINF:-1 group-title=\"Series\",Mi Serie $it", server.url("/series/$it.mp4")) })
+            .joinToString("\n").toByteArray()
         app.addList("Casa", server.url("/list.m3u"))
         untilMain(app.step) { "Noticias  2" in app.texts() }
         app.choose("Buscar")
@@ -43,8 +44,14 @@ class SearchScreenTest {
     }
 
     @Test
-    fun aFoundMovieOpensItsDetail() {
+    fun aFoundMovieAndAFoundSeriesOpenTheirDetail() {
         openSearch()
+        // The series' three episodes make one series.
+        untilMain(app.step) { "Series (1)" in app.texts() && app.texts().count { it == "Mi Serie" } == 1 }
+        app.choose("Mi Serie", KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(app.step) { app.texts().containsAll(listOf("Temporada 1", "Temporada 2")) }
+        app.press(KeyEvent.KEYCODE_BACK)
+        untilMain(app.step) { "Tres Amigos" in app.texts() }
         app.choose("Tres Amigos", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(app.step) { "Reproducir" in app.texts() }
     }
