@@ -1,5 +1,5 @@
 // Stand-in for media3's Tracks: a is the list of track groups found in the current media. The stand-in
-// player decodes nothing, so it finds none.
+// player decodes nothing; its tracks are those an HLS playlist declares (J1.a_2).
 package p1;
 
 import java.util.List;

@@ -1,7 +1,8 @@
 // Stand-in for media3's ExoPlayerImpl under a shortened name: a plain player that decodes nothing. It takes
 // media sources, goes IDLE -> BUFFERING -> READY when its source opens (IDLE with the error when that
-// fails, ENDED when a known duration is reached), plays and pauses, keeps position, duration and tracks,
-// and tells its listeners. The fields and members are those the first commit's player code reaches into.
+// fails, ENDED when a known duration is reached), plays and pauses, keeps position, duration and tracks
+// (those its source's HLS playlist declares), and tells its listeners. The fields and members are those the
+// first commit's player code reaches into.
 package x1;
 
 import android.os.Looper;
@@ -35,7 +36,7 @@ public class A_2 {
 
     private final Looper looper;
     private final M1.q_2 trackSelector;
-    private final p1.Tracks tracks = new p1.Tracks(Collections.emptyList());
+    private final p1.Tracks noTracks = new p1.Tracks(Collections.emptyList());
     private final Runnable endCheck = this::checkEnded;
     private boolean playWhenReady;
     /** When e0.positionUs was taken. */
@@ -116,9 +117,9 @@ public class A_2 {
         V(e0.withError(null).f(1), 0, false, 0, e0.positionUs, -1, false);
     }
 
-    /** getCurrentTracks */
+    /** getCurrentTracks: those the current (first) source declared when it opened; none while idle. */
     public p1.Tracks w() {
-        return tracks;
+        return e0.e == 1 || o.isEmpty() ? noTracks : o.get(0).source.tracks;
     }
 
     /** getTrackSelectionParameters */

@@ -113,23 +113,28 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theOptionsListTheAudioTracksThePlayerReportsAndAChoiceReachesTheTrackSelector() {
-        playDos()
-        val player = container.historyPlayer
-        val audio = p1.P_2(1, media.Format(null, "en", "audio/ac3", 2), media.Format(null, null, null, 0))
-        val group = p1.Tracks.Group(audio, booleanArrayOf(true, true), booleanArrayOf(true, false))
-        x1.A_2::class.java.getDeclaredField("tracks").apply { isAccessible = true }.set(player.player, p1.Tracks(listOf(group)))
+    fun theOptionsListTheTracksThePlaylistDeclaresAndAChoiceReachesTheTrackSelector() {
+        playDos(dosBody = listOf(
+            "#EXTM3U",
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aac\",LANGUAGE=\"es\",NAME=\"Español\",CHANNELS=\"2\",DEFAULT=YES,URI=\"es.m3u8\"",
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aac\",LANGUAGE=\"en\",NAME=\"English\",CHANNELS=\"6\",URI=\"en.m3u8\"",
+            "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",LANGUAGE=\"es\",NAME=\"Español (CC)\",URI=\"cc.m3u8\"",
+            "#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"aac\",SUBTITLES=\"subs\"",
+            "video.m3u8",
+        ).joinToString("\n").toByteArray())
+        val player = container.historyPlayer.player
+        untilMain(step) { player.A() == 3 } // READY: the playlist has been read
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        untilMain(step) { texts().contains("Subtítulos") }
-        focus("Subtítulos")
-        press(KeyEvent.KEYCODE_DPAD_CENTER) // no text track: the toast, no list
-        untilMain(step) { texts().contains("Este contenido no tiene subtítulos") }
-        press(KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(step) { texts().contains("Audio") }
+        focus("Audio")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        untilMain(step) { texts().containsAll(listOf("Inglés · Estéreo · Dolby Digital  ✓", "Pista 2")) }
-        focus("Pista 2")
+        untilMain(step) { texts().containsAll(listOf("Español · Estéreo  ✓", "English · 5.1")) }
+        focus("English · 5.1")
         press(KeyEvent.KEYCODE_DPAD_CENTER) // ShelfBuilder kind 1
-        assertEquals(listOf(1), player.player.C().overrides[1]?.trackIndices)
-        untilMain(step) { texts().contains("Audio") && "Pista 2" !in texts() }
+        assertEquals(listOf(1), player.C().overrides[1]?.trackIndices)
+        untilMain(step) { texts().contains("Subtítulos") && "English · 5.1" !in texts() }
+        focus("Subtítulos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().contains("Español (CC)") }
     }
 }
