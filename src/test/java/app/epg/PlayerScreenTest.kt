@@ -88,6 +88,9 @@ class PlayerScreenTest {
         untilMain(step) { texts().contains("Añadir a favoritos") }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { texts().containsAll(listOf("★ Añadido a favoritos", "Quitar de favoritos")) }
+        focus("Subtítulos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // a stream that declares no subtitles: the toast, no list
+        untilMain(step) { texts().contains("Este contenido no tiene subtítulos") }
     }
 
     @Test
