@@ -1,6 +1,7 @@
 package app.playlist
 
 import android.view.KeyEvent
+import androidx.compose.foundation.text.TextInput
 import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
@@ -85,7 +86,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aLinkWithoutSchemeIsRefused() {
+    fun aLinkWithoutSchemeIsRefusedAndTheDeleteKeyCorrectsIt() {
         openSettings()
         choose("Añadir otra lista", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { texts().contains("Añadir lista") }
@@ -94,6 +95,14 @@ class SettingsScreenTest {
         choose("Guardar")
         untilMain(step) { texts().contains("Introduce un enlace válido (debe empezar por http:// o https://)") }
         assertEquals(1, runBlocking { container.database.playlists().all() }.size)
+        // Back to the link, opened for typing: the delete key empties it, and the right link is typed.
+        repeat(2) { app.press(KeyEvent.KEYCODE_DPAD_UP) }
+        app.press(KeyEvent.KEYCODE_DPAD_CENTER)
+        repeat(18) { app.press(KeyEvent.KEYCODE_DEL) }
+        serve("/otra.m3u", "Tres")
+        app.host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.single().type(server.url("/otra.m3u"))
+        choose("Guardar")
+        untilMain(step) { runBlocking { container.database.playlists().all() }.any { it.name == "Otra" && it.liveCount == 1 } }
     }
 
     @Test
@@ -103,8 +112,9 @@ class SettingsScreenTest {
         choose("Editar (enlace, nombre, EPG)")
         untilMain(step) { texts().contains("Editar lista") }
         type(1, " Salón")
+        repeat(4) { app.press(KeyEvent.KEYCODE_DEL) } // the name shortened with the delete key
         choose("Guardar")
-        untilMain(step) { texts().containsAll(listOf("MIS LISTAS", "Casa Salón")) }
+        untilMain(step) { texts().containsAll(listOf("MIS LISTAS", "Casa S")) }
     }
 
     @Test

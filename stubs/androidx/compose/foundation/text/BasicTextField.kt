@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's BasicTextField: a focusable node showing the (transformed) value, whose
-// TextInput element takes typed text and the IME action and hands them to the field's callbacks; a mouse
-// press on it focuses it.
+// TextInput element takes typed text, the delete key and the IME action and hands them to the field's
+// callbacks; a mouse press on it focuses it.
 package androidx.compose.foundation.text
 
 import D.B_2
@@ -24,6 +24,7 @@ import androidx.compose.ui.focus.Focusable
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.node.Node
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
@@ -71,6 +72,13 @@ class TextInput internal constructor(
 ) : Modifier.Element, B.KeyboardActionScope {
     /** Typed text goes at the end of the value. */
     fun type(text: String) = onValueChange(value + text)
+
+    /** The delete key (KEYCODE_DEL) is a backspace: on key down the character before the end goes. */
+    fun delete(event: android.view.KeyEvent): Boolean {
+        if (event.keyCode != android.view.KeyEvent.KEYCODE_DEL) return false
+        if (event.action == android.view.KeyEvent.ACTION_DOWN && value.isNotEmpty()) onValueChange(value.dropLast(1))
+        return true
+    }
 
     /** The IME action key: the field's action for its IME action, else the default action. */
     fun performImeAction() {
@@ -136,7 +144,8 @@ fun BasicTextField(
     val pointer = remember { m0.D_2() }
     val requester = remember { FocusRequester() }
     if (enabled) LaunchedEffect(pointer) { app.playback.reloadJob(pointer, B.v0_2(requester::requestFocus)) }
-    val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input).focusRequester(requester).then(pointer) else modifier
+    val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input).focusRequester(requester).then(pointer)
+        .onKeyEvent { latest[0].delete(it) } else modifier
     Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {
         decorationBox {}
     }

@@ -14,7 +14,7 @@ import kotlin.system.exitProcess
 
 /**
  * The start command: builds MainActivity under Robolectric, prints the screen's texts, then reads key names
- * (up, down, left, right, enter, back, digits) or text one per line from stdin, sends each key or types the
+ * (up, down, left, right, enter, back, del, digits) or text one per line from stdin, sends each key or types the
  * text into the focused field, and prints the screen again.
  */
 object Start {
@@ -32,7 +32,8 @@ object Start {
 class StartSession {
     private val keys = mapOf(
         "up" to KeyEvent.KEYCODE_DPAD_UP, "down" to KeyEvent.KEYCODE_DPAD_DOWN, "left" to KeyEvent.KEYCODE_DPAD_LEFT,
-        "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK
+        "right" to KeyEvent.KEYCODE_DPAD_RIGHT, "enter" to KeyEvent.KEYCODE_DPAD_CENTER, "back" to KeyEvent.KEYCODE_BACK,
+        "del" to KeyEvent.KEYCODE_DEL
     ) + (0..9).associate { "$it" to KeyEvent.KEYCODE_0 + it }
 
     @Test
