@@ -49,7 +49,7 @@ class SettingsScreenTest {
         choose("Añadir otra lista", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { texts().contains("Añadir lista") }
         type(1, "Otra")
-        type(3, server.url("/otra.m3u"))
+        type(2, server.url("/otra.m3u"))
         choose("Guardar")
         // The form stays after the list is added (the first list's form goes as the home replaces it); back leaves it.
         untilMain(step) { runBlocking { container.database.playlists().all() }.size == 2 && "Guardar" in texts() }
@@ -67,7 +67,7 @@ class SettingsScreenTest {
         choose("Añadir otra lista", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { texts().contains("Añadir lista") }
         type(1, "Otra")
-        type(3, "127.0.0.1/otra.m3u")
+        type(2, "127.0.0.1/otra.m3u")
         choose("Guardar")
         untilMain(step) { texts().contains("Introduce un enlace válido (debe empezar por http:// o https://)") }
         assertEquals(1, runBlocking { container.database.playlists().all() }.size)

@@ -64,7 +64,8 @@ class VodScreensTest {
         app.press(KeyEvent.KEYCODE_BACK)
         // The row's progress bar: 20 s of 600 (the history is written in the background).
         untilMain(step) { "Serie X S01E01" in texts() && app.progressBars().singleOrNull()?.let { it in 0.03f..0.037f } == true }
-        app.focus("Temporada 2")
+        app.focus("Temporada 1")
+        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
         untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
     }
 
@@ -72,13 +73,23 @@ class VodScreensTest {
     fun anEpisodePlaysWithTheSeriesEpisodesAsTheQueue() {
         load()
         openSerieX()
-        app.focus("Temporada 2")
+        app.focus("Temporada 1")
+        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
         untilMain(step) { "Serie X S02E02" in texts() }
         app.choose("Serie X S02E02")
         val player = app.container.historyPlayer
         untilMain(step) { player.currentChannel.value?.name == "Serie X S02E02" }
         // The queue is the series' episodes in order (SeriesDetail hands ListContentBuilder all of them), so the next one follows on.
         assertEquals(listOf("Serie X S01E01", "Serie X S01E02", "Serie X S02E01", "Serie X S02E02"), player.queue.value.map { it.name })
+    }
+
+    @Test
+    fun downFromTheFirstSeasonsTabReachesItsEpisodes() {
+        load()
+        openSerieX()
+        app.focus("Temporada 1")
+        app.choose("Serie X S01E02")
+        untilMain(step) { app.container.historyPlayer.currentChannel.value?.name == "Serie X S01E02" }
     }
 
     @Test
