@@ -70,7 +70,8 @@ class SettingsScreenTest {
         choose("Añadir otra lista", KeyEvent.KEYCODE_DPAD_UP)
         untilMain(step) { texts().contains("Añadir lista") }
         type(1, "Xtream")
-        choose("Xtream Codes")
+        app.press(KeyEvent.KEYCODE_DPAD_DOWN)
+        choose("Xtream Codes", KeyEvent.KEYCODE_DPAD_RIGHT)
         type(1, server.url(""))
         type(1, "ana")
         type(1, "secreta")
