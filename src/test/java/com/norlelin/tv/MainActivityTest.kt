@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +61,15 @@ class MainActivityTest {
         focus("Noticias  2")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { texts().containsAll(listOf("Uno", "Dos")) && "Tres" !in texts() }
+    }
+
+    @Test
+    fun theAppRunsUnderItsPackageAndTheExpandedSidebarShowsItsName() {
+        assertEquals("com.norlelin.tv", activity.packageName)
+        addList()
+        untilMain(step) { texts().contains("Deportes  1") }
+        app.focus("Ajustes", KeyEvent.KEYCODE_DPAD_UP) // into the sidebar, which expands
+        assertTrue(texts().toString(), "Norlelin TV" in texts())
     }
 
     private fun playDos() {
