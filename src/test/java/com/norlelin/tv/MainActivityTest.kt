@@ -100,18 +100,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun aFavouriteAndAPlayedChannelAreCountedInTheirCategoriesAtOnce() {
-        addList()
-        untilMain(step) { texts().contains("Deportes  1") }
-        focus("Noticias  2")
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        untilMain(step) { texts().contains("Dos") }
-        focus("Uno")
-        app.hold()
-        focus("Dos")
-        press(KeyEvent.KEYCODE_DPAD_CENTER)
-        untilMain(step) { container.playerController.currentChannel.value?.name == "Dos" }
+    fun aPlayedAndAFavouriteChannelAreCountedInTheirCategoriesAtOnce() {
+        playDos()
         press(KeyEvent.KEYCODE_BACK)
+        app.focus("Uno", KeyEvent.KEYCODE_DPAD_UP)
+        app.hold()
         untilMain(step) { texts().containsAll(listOf("Favoritos  1", "Vistos recientemente  1")) }
     }
 
