@@ -41,6 +41,8 @@ class Composition(private val locals: CompositionLocalMap = CompositionLocalMap.
     }
 
     internal fun invalidate(scope: RecomposeScopeImpl) {
+        // A state written on another thread: the scope joins the pending ones on the main thread, which reads them.
+        if (Looper.myLooper() != Looper.getMainLooper()) return run { handler.post { invalidate(scope) } }
         pending.add(scope)
         if (!scheduled) {
             scheduled = true
