@@ -39,8 +39,9 @@ internal class PlaylistRefreshAction(
             database.runInTransaction(
                 ChannelImportTask(this, playlistId, tmp, total, groupCount, channelsCount, moviesCount, seriesCount)
             )
+            // Re-read, so a guide import that finished during the download keeps its time.
             database.playlists().update(
-                playlist.copy(
+                (database.playlists().get(playlistId) ?: playlist).copy(
                     liveCount = channelsCount.element,
                     movieCount = moviesCount.element,
                     seriesCount = seriesCount.element,
