@@ -1,8 +1,8 @@
 // Stand-in for media3's ExoPlayerImpl under a shortened name: a plain player that decodes nothing. It takes
 // media sources, goes IDLE -> BUFFERING -> READY when its source opens (IDLE with the error when that
 // fails, ENDED when a known duration is reached), plays and pauses, keeps position, duration and tracks
-// (those its source's HLS playlist declares), and tells its listeners. The fields and members are those the
-// first commit's player code reaches into.
+// (those its source's HLS playlist declares, selected by its track selector's parameters), and tells its
+// listeners. The fields and members are those the first commit's player code reaches into.
 package x1;
 
 import android.os.Looper;
@@ -117,9 +117,31 @@ public class A_2 {
         V(e0.withError(null).f(1), 0, false, 0, e0.positionUs, -1, false);
     }
 
-    /** getCurrentTracks: those the current (first) source declared when it opened; none while idle. */
+    /**
+     * getCurrentTracks: those the current (first) source declared when it opened, selected as the track
+     * selector's parameters say (a disabled type: none; a type overridden in one of these groups: the
+     * override's tracks only; otherwise as declared); none while idle.
+     */
     public p1.Tracks w() {
-        return e0.e == 1 || o.isEmpty() ? noTracks : o.get(0).source.tracks;
+        if (e0.e == 1 || o.isEmpty()) return noTracks;
+        M1.j_2 parameters = trackSelector.e();
+        java.util.List<p1.Tracks.Group> declared = o.get(0).source.tracks.a;
+        ArrayList<p1.Tracks.Group> groups = new ArrayList<>();
+        for (p1.Tracks.Group group : declared) {
+            int type = group.b.c;
+            p1.Q_2 override = parameters.overrides.get(type);
+            boolean overridden = override != null && declared.stream().anyMatch(g -> g.b == override.group);
+            boolean disabled = parameters.disabledTrackTypes.contains(type);
+            boolean[] supported = new boolean[group.a];
+            boolean[] selected = new boolean[group.a];
+            for (int i = 0; i < group.a; i++) {
+                supported[i] = group.b(i);
+                selected[i] = disabled ? false
+                        : overridden ? override.group == group.b && override.trackIndices.contains(i) : group.e[i];
+            }
+            groups.add(new p1.Tracks.Group(group.b, supported, selected));
+        }
+        return new p1.Tracks(groups);
     }
 
     /** getTrackSelectionParameters */

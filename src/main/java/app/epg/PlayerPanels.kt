@@ -56,8 +56,8 @@ fun InfoBanner(channel: ChannelEntity, programs: List<*>, epg: EpgEntity?, favor
 fun OptionsPanel(viewModel: PlayerViewModel, channel: ChannelEntity, favorite: Boolean, onDismiss: () -> Unit) {
     val first = remember { FocusRequester() }
     val tracks = remember { mutableStateOf<PlayerOverlay>(OverlayHidden) } as I.c0_2<PlayerOverlay>
-    val audio = remember { viewModel.history.buildTrackList(1) }
-    val subtitles = remember { viewModel.history.buildTrackList(3) }
+    val audio = remember(tracks.value) { viewModel.history.buildTrackList(1) }
+    val subtitles = remember(tracks.value) { viewModel.history.buildTrackList(3) }
     val settings by viewModel.player.collectAsState()
     BackHandler { ActionCallback(S3.a_2 { onDismiss(); F3.o_2.a }, 0, tracks).a() }
     Column(Modifier.width(420.dp).background(StreamingColors.Surface).padding(24.dp)) {

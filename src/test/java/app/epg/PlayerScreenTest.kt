@@ -116,7 +116,7 @@ class PlayerScreenTest {
     }
 
     @Test
-    fun theOptionsListTheTracksThePlaylistDeclaresAndAChoiceReachesTheTrackSelector() {
+    fun theOptionsListTheTracksThePlaylistDeclaresAndShowTheChosenOnesSelected() {
         playDos(dosBody = listOf(
             "#EXTM3U",
             "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aac\",LANGUAGE=\"es\",NAME=\"Español\",CHANNELS=\"2\",DEFAULT=YES,URI=\"es.m3u8\"",
@@ -136,8 +136,24 @@ class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER) // ShelfBuilder kind 1
         assertEquals(listOf(1), player.C().overrides[1]?.trackIndices)
         untilMain(step) { texts().contains("Subtítulos") && "English · 5.1" !in texts() }
+        focus("Audio")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // the same panel shows the choice
+        untilMain(step) { texts().containsAll(listOf("Español · Estéreo", "English · 5.1  ✓")) }
+        press(KeyEvent.KEYCODE_BACK)
+        untilMain(step) { texts().contains("Subtítulos") }
         focus("Subtítulos")
         press(KeyEvent.KEYCODE_DPAD_CENTER)
         untilMain(step) { texts().contains("Español (CC)") }
+        focus("Español (CC)")
+        press(KeyEvent.KEYCODE_DPAD_CENTER) // ShelfBuilder kind 0
+        untilMain(step) { texts().contains("Cerrar") }
+        focus("Cerrar")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { "Cerrar" !in texts() }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT) // a new panel
+        untilMain(step) { texts().contains("Subtítulos") }
+        focus("Subtítulos")
+        press(KeyEvent.KEYCODE_DPAD_CENTER)
+        untilMain(step) { texts().contains("Español (CC)  ✓") }
     }
 }
