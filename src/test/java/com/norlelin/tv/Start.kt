@@ -10,12 +10,17 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 /**
  * The start command: builds MainActivity under Robolectric, prints the screen's texts, then reads key names
  * (up, down, left, right, enter, back, del, digits) or text one per line from stdin, sends each key or types the
- * text into the focused field, and prints the screen again.
+ * text into the focused field, and prints the screen again. While it waits, the main looper's clock keeps step
+ * with the wall clock; after the activity has finished, the next line starts it again in the same process.
  */
 object Start {
     @JvmStatic
@@ -38,15 +43,20 @@ class StartSession {
 
     @Test
     fun run() {
-        val app = AppUnderTest()
-        val activity = app.activity
+        var app = AppUnderTest()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        show(activity)
+        show(app.activity)
+        val lines = LinkedBlockingQueue<Any>()
+        thread(isDaemon = true) { while (true) lines.put(readlnOrNull() ?: break); lines.put(Unit) }
         while (true) {
-            val line = readlnOrNull()?.trim() ?: break
+            // While no line comes, the clock runs with the wall clock: 100 ms of it for each 100 ms waited.
+            val next = lines.poll(100, TimeUnit.MILLISECONDS) ?: run { looper.idleFor(Duration.ofMillis(100)); continue }
+            val line = (next as? String)?.trim() ?: break
             val code = keys[line.lowercase()]
-            if (line.lowercase() == "hold") { // OK held down: a long press
+            if (app.activity.isDestroyed) { // the app was closed: this line opens it again, as a TV's home screen does
+                app = AppUnderTest()
+            } else if (line.lowercase() == "hold") { // OK held down: a long press
                 app.hold()
             } else if (code != null) {
                 app.press(code)
@@ -56,8 +66,10 @@ class StartSession {
                 field?.type(line)
             }
             // Lets background work (downloads, database) answer and delays elapse before the screen is printed.
-            repeat(20) { Thread.sleep(25); looper.idleFor(java.time.Duration.ofMillis(100)) }
-            show(activity)
+            repeat(20) { Thread.sleep(25); looper.idleFor(Duration.ofMillis(100)) }
+            // A finished activity is stopped and destroyed at once, as on a device.
+            if (app.activity.isFinishing && !app.activity.isDestroyed) app.controller.pause().stop().destroy()
+            show(app.activity)
         }
     }
 
