@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import p1.D_2;
 import p1.N_2;
 import p1.O_2;
@@ -125,7 +126,7 @@ public class A_2 {
     public p1.Tracks w() {
         if (e0.e == 1 || o.isEmpty()) return noTracks;
         M1.j_2 parameters = trackSelector.e();
-        java.util.List<p1.Tracks.Group> declared = o.get(0).source.tracks.a;
+        List<p1.Tracks.Group> declared = o.get(0).source.tracks.a;
         ArrayList<p1.Tracks.Group> groups = new ArrayList<>();
         for (p1.Tracks.Group group : declared) {
             int type = group.b.c;
@@ -136,8 +137,7 @@ public class A_2 {
             boolean[] selected = new boolean[group.a];
             for (int i = 0; i < group.a; i++) {
                 supported[i] = group.b(i);
-                selected[i] = disabled ? false
-                        : overridden ? override.group == group.b && override.trackIndices.contains(i) : group.e[i];
+                selected[i] = !disabled && (overridden ? override.group == group.b && override.trackIndices.contains(i) : group.e[i]);
             }
             groups.add(new p1.Tracks.Group(group.b, supported, selected));
         }

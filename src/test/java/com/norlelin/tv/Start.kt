@@ -3,7 +3,6 @@ package com.norlelin.tv
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.foundation.text.TextInput
-import app.compose.focus.ComposeHostView
 import app.testing.AppUnderTest
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -46,7 +45,7 @@ class StartSession {
         var app = AppUnderTest()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        show(app.activity)
+        show(app)
         val lines = LinkedBlockingQueue<Any>()
         thread(isDaemon = true) { while (true) lines.put(readlnOrNull() ?: break); lines.put(Unit) }
         while (true) {
@@ -69,14 +68,13 @@ class StartSession {
             repeat(20) { Thread.sleep(25); looper.idleFor(Duration.ofMillis(100)) }
             // A finished activity is stopped and destroyed at once, as on a device.
             if (app.activity.isFinishing && !app.activity.isDestroyed) app.controller.pause().stop().destroy()
-            show(app.activity)
+            show(app)
         }
     }
 
-    private fun show(activity: android.app.Activity) {
+    private fun show(app: AppUnderTest) {
         println("--- screen")
-        val host = ComposeHostView.of(activity)
-        host?.root?.texts().orEmpty().forEach(::println)
-        println("--- focus: " + host?.focusOwner?.focused?.texts().orEmpty().joinToString(" "))
+        app.texts().forEach(::println)
+        println("--- focus: " + app.focused().joinToString(" "))
     }
 }
