@@ -65,14 +65,22 @@ class AppUnderTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The position the history holds for the URL (list 1: the only one). */
+    fun saved(url: String) = runBlocking(Dispatchers.IO) { container.database.history().get(1, url) }?.positionMs
+
     /**
-     * Plays on for 20 s of the clock and waits for the player's own save of the position (every 10 s) to land:
-     * the saves are written in the background, so an earlier one could land after a later one.
+     * Plays on for 20 s of the clock, 10 s at a time, and waits after each for the player's own save of the position
+     * (every 10 s) to land: the saves are written in the background, so two started together could land in either
+     * order. Gives the position reached.
      */
-    fun watch20s(url: String) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(step) }
-        // The clock stands still meanwhile, so no later save starts (list 1: the only one).
-        untilMain { runBlocking(Dispatchers.IO) { container.database.history().get(1, url) }?.positionMs in 18_000L..20_000L }
+    fun watch20s(url: String): Long {
+        untilMain { saved(url) != null } // the entry written on opening
+        for (position in listOf(8_000L..10_000L, 18_000L..20_000L)) {
+            repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(step) }
+            // The clock stands still meanwhile, so no later save starts.
+            untilMain { saved(url) in position }
+        }
+        return container.historyPlayer.player.t()
     }
 
     /** Adds the list served at the URL and loads it, as the list form does; gives its id. */

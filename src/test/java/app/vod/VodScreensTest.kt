@@ -57,16 +57,17 @@ class VodScreensTest {
         load()
         openSerieX()
         assertTrue(texts().containsAll(listOf("Temporada 1", "Temporada 2", "Serie X S01E01", "Serie X S01E02")))
+        app.focus("Temporada 1")
+        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
+        untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
         app.choose("Ver episodio 1", KeyEvent.KEYCODE_DPAD_UP)
         val player = app.container.historyPlayer
         untilMain(step) { player.player.A() == 3 } // READY
         app.watch20s(server.url("/vod/3.mp4")) // 20 s of the episode's 600
         app.press(KeyEvent.KEYCODE_BACK)
-        // The row's progress bar: 20 s of 600 (the history is written in the background).
+        // The watched episode's season with the row's progress bar: 20 s of 600 (the history is written in the
+        // background, and each save that lands picks that season again).
         untilMain(step) { "Serie X S01E01" in texts() && app.progressBars().singleOrNull()?.let { it in 0.03f..0.037f } == true }
-        app.focus("Temporada 1")
-        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
-        untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
     }
 
     @Test
