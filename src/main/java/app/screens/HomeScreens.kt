@@ -84,9 +84,10 @@ fun FavoritesScreen(viewModel: PlayerViewModel) {
     val epg = remember { mutableStateOf(emptyMap<String, Any>()) }
     val series = viewModel.favoriteSeriesFlow.collectAsState() as I.c0_2<List<Any>>
     LaunchedEffect(Triple(playlistId, favorites, history)) {
-        withContext(Dispatchers.IO) {
+        // Set after withContext, so a read that a newer key cancelled does not land over the newer one's.
+        sections = withContext(Dispatchers.IO) {
             val channels = viewModel.database.channels()
-            sections = MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 0), channels.favorites(playlistId, 1))
+            MyListData(channels.favorites(playlistId, 0), channels.recent(playlistId, 0), channels.favorites(playlistId, 1))
         }
         epg.value = viewModel.currentEpgFlow.value
     }
