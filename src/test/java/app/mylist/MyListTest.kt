@@ -73,11 +73,12 @@ class MyListTest {
         app.choose("Reproducir")
         val player = app.container.historyPlayer
         untilMain(step) { player.player.A() == 3 } // READY
-        val position = app.watch20s(server.url("/movie/1.mp4")) // 20 s of the movie's 600
+        val movie = server.url("/movie/1.mp4")
+        val position = app.watch20s(movie) // 20 s of the movie's 600
         app.press(KeyEvent.KEYCODE_BACK) // leaves the player, keeping the position
         app.press(KeyEvent.KEYCODE_BACK)
         // Stopped, and the position it saves on stopping has landed.
-        untilMain(step) { player.currentChannel.value == null && app.saved(server.url("/movie/1.mp4")) == position }
+        untilMain(step) { player.currentChannel.value == null && app.saved(movie) == position }
         app.choose("Favoritos")
         // The card's progress bar: 20 s of 600 (the history is written in the background).
         untilMain(step) { "Continuar viendo" in texts() && app.progressBars().singleOrNull()?.let { it in 0.03f..0.037f } == true }

@@ -1,7 +1,6 @@
 package app.playlist
 
 import android.view.KeyEvent
-import androidx.compose.foundation.text.TextInput
 import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
@@ -101,7 +100,7 @@ class SettingsScreenTest {
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
         repeat(18) { app.press(KeyEvent.KEYCODE_DEL) }
         serve("/otra.m3u", "Tres")
-        app.host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.single().type(server.url("/otra.m3u"))
+        app.typeInFocused(server.url("/otra.m3u"))
         choose("Guardar")
         untilMain(step) { runBlocking { container.database.playlists().all() }.any { it.name == "Otra" && it.liveCount == 1 } }
     }

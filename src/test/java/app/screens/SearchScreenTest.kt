@@ -1,7 +1,6 @@
 package app.screens
 
 import android.view.KeyEvent
-import androidx.compose.foundation.text.TextInput
 import app.testing.AppUnderTest
 import app.testing.LocalServer
 import app.testing.untilMain
@@ -39,7 +38,7 @@ class SearchScreenTest {
         app.focus("Canal Uno", KeyEvent.KEYCODE_DPAD_UP)
         app.press(KeyEvent.KEYCODE_DPAD_UP) // the search field
         app.press(KeyEvent.KEYCODE_DPAD_CENTER)
-        app.host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.single().type("dos")
+        app.typeInFocused("dos")
         untilMain(app.step) { "Canal Dos" in app.texts() && "Canal Uno" !in app.texts() && "Tres Amigos" !in app.texts() }
     }
 

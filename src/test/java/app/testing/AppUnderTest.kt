@@ -61,7 +61,12 @@ class AppUnderTest {
     fun type(downs: Int, text: String) {
         repeat(downs) { press(KeyEvent.KEYCODE_DPAD_DOWN) }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.first().type(text)
+        typeInFocused(text)
+    }
+
+    /** Types the text into the focused text field, already opened for typing. */
+    fun typeInFocused(text: String) {
+        host.focusOwner.focused!!.descendants().flatMap { it.elements<TextInput>() }.single().type(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -42,6 +42,13 @@ class VodScreensTest {
         untilMain(step) { "2 temporadas · 4 episodios" in texts() }
     }
 
+    /** Picks Temporada 2 with the season chips (down to the first, right to the second): its episodes show instead. */
+    private fun pickSeason2() {
+        app.focus("Temporada 1")
+        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
+        untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
+    }
+
     @Test
     fun theMovieModeListsTheMoviesOfTheChosenGroup() {
         load()
@@ -57,9 +64,7 @@ class VodScreensTest {
         load()
         openSerieX()
         assertTrue(texts().containsAll(listOf("Temporada 1", "Temporada 2", "Serie X S01E01", "Serie X S01E02")))
-        app.focus("Temporada 1")
-        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
-        untilMain(step) { "Serie X S02E01" in texts() && "Serie X S01E01" !in texts() }
+        pickSeason2()
         app.choose("Ver episodio 1", KeyEvent.KEYCODE_DPAD_UP)
         val player = app.container.historyPlayer
         untilMain(step) { player.player.A() == 3 } // READY
@@ -74,9 +79,7 @@ class VodScreensTest {
     fun anEpisodePlaysWithTheSeriesEpisodesAsTheQueue() {
         load()
         openSerieX()
-        app.focus("Temporada 1")
-        app.focus("Temporada 2", KeyEvent.KEYCODE_DPAD_RIGHT)
-        untilMain(step) { "Serie X S02E02" in texts() }
+        pickSeason2()
         app.choose("Serie X S02E02")
         val player = app.container.historyPlayer
         untilMain(step) { player.currentChannel.value?.name == "Serie X S02E02" }
