@@ -104,7 +104,7 @@ public final class PlayerKeyHandler implements Function1 {
                 if (digit == null) {
                     Set handledKeys = Sets.setOf(new Key[]{new Key(Key.c), new Key(Key.d), new Key(Key.e), new Key(Key.f),
                             new Key(Key.g), new Key(Key.s), new Key(Key.H), new Key(Key.O), new Key(Key.P), new Key(Key.u),
-                            new Key(Key.N)});
+                            new Key(Key.N), new Key(Key.K), new Key(Key.I), new Key(Key.J)});
                     long pressed = ChannelWidgets.toKey(event.getKeyCode());
                     if (!handledKeys.contains(new Key(pressed))) {
                         consumed = false;

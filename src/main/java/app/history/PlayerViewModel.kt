@@ -293,9 +293,10 @@ class PlayerViewModel(
     }
 
     fun togglePlayPause() {
-        // In the ended state (4) it seeks to 0 first, so pressing play starts from the beginning.
-        if (player.A() == 4) player.h(0L, 5)
-        player.N(!player.z())
+        // In the ended state (4) it seeks to 0 first and plays, so pressing play starts from the beginning.
+        val ended = player.A() == 4
+        if (ended) player.h(0L, 5)
+        player.N(ended || !player.z())
     }
 
     fun stop() {

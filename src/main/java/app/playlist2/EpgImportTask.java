@@ -6,6 +6,7 @@ import com.norlelin.tv.data.db.EpgDao;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,15 +61,21 @@ public final class EpgImportTask implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 try {
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(new FileInputStream(next), 65536);
-                    // Peek at the first two bytes and rewind, so the gzip check consumes nothing.
-                    // A file shorter than two bytes reads -1 and is treated as plain.
-                    bufferedInputStream.mark(2);
-                    int read = bufferedInputStream.read();
-                    int read2 = bufferedInputStream.read();
-                    bufferedInputStream.reset();
-                    // gzip magic bytes 0x1f 0x8b
-                    if (read == 31 && read2 == 139) {
-                        bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream, 65536), 65536);
+                    try {
+                        // Peek at the first two bytes and rewind, so the gzip check consumes nothing.
+                        // A file shorter than two bytes reads -1 and is treated as plain.
+                        bufferedInputStream.mark(2);
+                        int read = bufferedInputStream.read();
+                        int read2 = bufferedInputStream.read();
+                        bufferedInputStream.reset();
+                        // gzip magic bytes 0x1f 0x8b
+                        if (read == 31 && read2 == 139) {
+                            bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream, 65536), 65536);
+                        }
+                    } catch (IOException e) {
+                        // A failed peek or gzip header closes the file before the failure goes on.
+                        bufferedInputStream.close();
+                        throw e;
                     }
                     InputStream inputStream = bufferedInputStream;
                     try {

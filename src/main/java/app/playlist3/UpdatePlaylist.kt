@@ -6,7 +6,7 @@ class UpdatePlaylist(
     val quiet: Boolean
 ) {
     /**
-     * A quiet update shows no success message; failures never reach the caller.
+     * A quiet update shows no message, of success or failure; failures never reach the caller.
      */
     suspend operator fun invoke() {
         try {
@@ -15,7 +15,7 @@ class UpdatePlaylist(
             // Refreshes only after the reload succeeds, so a failed reload skips it.
             presenter.refreshEpg(playlistId, true)
         } catch (e: Exception) {
-            if (quiet) presenter.setSearchQuery("No se pudo actualizar la lista: ${e.message}")
+            if (!quiet && e !is kotlinx.coroutines.CancellationException) presenter.setSearchQuery("No se pudo actualizar la lista: ${e.message}")
         }
     }
 }

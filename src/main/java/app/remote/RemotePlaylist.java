@@ -50,6 +50,6 @@ public final class RemotePlaylist {
     @Override
     public final String toString() {
         return k0.a_2.z(new StringBuilder("RemotePlaylist(name=").append(this.name).append(", url=").append(this.url)
-                .append(""), this.epg, ")");
+                .append(", epg="), this.epg, ")");
     }
 }

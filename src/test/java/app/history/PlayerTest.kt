@@ -95,6 +95,19 @@ class PlayerTest {
     }
 
     @Test
+    fun playOnAnEndedMovieStartsItAgainFromTheBeginning() {
+        val id = list(null, "Short" to "Movies", type = ContentType.MOVIE)
+        server.headers["/Short"] = mapOf("X-Content-Duration" to "2")
+        val movies = group(id, "Movies", ContentType.MOVIE)
+        controller.play(movies[0], movies, 0L)
+        ready()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        until { controller.player.A() == 4 }
+        controller.togglePlayPause()
+        assertEquals(listOf(3, true, 0L), listOf(controller.player.A(), controller.player.z(), controller.player.t()))
+    }
+
+    @Test
     fun theUserAgentIsTheChannelsElseTheListsElseThePresetsAndTheRefererTheChannels() {
         val withAgent = list("ListAgent/1", "Own" to "News", "Plain" to "News")
         val own = group(withAgent, "News")[0].copy(userAgent = "ChannelAgent/1", referrer = "http://127.0.0.1/ref")

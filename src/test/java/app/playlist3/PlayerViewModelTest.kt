@@ -61,4 +61,16 @@ class PlayerViewModelTest {
         untilMain { runBlocking(Dispatchers.IO) { db.playlists().get(id)!!.liveCount } == 1 }
         assertEquals(listOf("Nuevo"), runBlocking(Dispatchers.IO) { db.channels().allOfType(id, 0).map { it.name } })
     }
+
+    @Test
+    fun aReloadTheUserAskedForThatFailsSaysWhy() {
+        val id = activeList(System.currentTimeMillis())
+        container.stateHolder.update { Settings.copy(it, id, false, false, 0, 0, null, null, 0, 254) }
+        val vm = PlayerViewModel(app)
+        server.bodies["/list.m3u"] = "<html>Not found</html>".toByteArray()
+        vm.refreshPlaylist(id, false)
+        untilMain { vm.errorFlow.value != null }
+        assertEquals("No se pudo actualizar la lista: El servidor devolvió una página web en lugar de una lista M3U " +
+            "(¿enlace caducado o incorrecto?)", vm.errorFlow.value!!.text)
+    }
 }

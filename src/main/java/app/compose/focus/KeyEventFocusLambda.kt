@@ -93,10 +93,10 @@ class KeyEventFocusLambda(
 
                 // Wrapping back to this view counts as no outside candidate.
                 val finalUnconfinedFocus = if (nextUnconfinedFocus == view) null else nextUnconfinedFocus
-                // An outside view lying in the direction ends handling here, with no further
-                // Compose focus call.
+                // An outside view lying in the direction takes focus, with no further Compose
+                // focus call.
                 if (finalUnconfinedFocus != null && FocusTraversal.isInDirection(finalUnconfinedFocus, androidDir, androidRect)) {
-                    return true
+                    return finalUnconfinedFocus.requestFocus(androidDir, androidRect)
                 }
 
                 // When a returns false, the event is still reported handled.

@@ -1716,7 +1716,7 @@ public abstract class ChannelUiKt {
             FormatBuilder formatBuilder = new FormatBuilder();
             formatBuilder.sampleMimeType = MimeTypes.canonical("video/avc");
             Format format = new Format(formatBuilder);
-            if (format.codecs != null) {
+            if (format.sampleMimeType != null) {
                 DecoderList decoders = DecoderSelector.getDecoders(DecoderUtils.DEFAULT, format, z, false);
                 for (int i2 = 0; i2 < decoders.size; i2++) {
                     if (((DecoderInfo) decoders.get(i2)).codecInfo != null && ((DecoderInfo) decoders.get(i2)).codecInfo.getVideoCapabilities() != null) {
@@ -1914,18 +1914,18 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * Empty text always uses the bidi run direction. Otherwise an offset whose neighbours lie on
-     * other lines, or that sits at either end of the text, also uses the bidi run direction.
+     * Empty text always uses the paragraph direction. Otherwise an offset whose neighbours lie on
+     * other lines, or that sits at either end of the text, also uses the paragraph direction.
      */
     public static final TextDirection resolveDirection(ParagraphLayout paragraphLayout, int offset) {
         LayoutInput layoutInput = paragraphLayout.layoutInput;
         if (layoutInput.text.text.length() != 0) {
             int line = paragraphLayout.lineForOffset(offset);
-            // inside a line (not at a line break) the paragraph direction applies
+            // inside a line (not at a line break) the bidi run direction applies
             if (offset != 0 && line == paragraphLayout.lineForOffset(offset - 1) || offset != layoutInput.text.text.length() && line == paragraphLayout.lineForOffset(offset + 1)) {
-                return paragraphLayout.paragraphDirection(offset);
+                return paragraphLayout.bidiRunDirection(offset);
             }
         }
-        return paragraphLayout.bidiRunDirection(offset);
+        return paragraphLayout.paragraphDirection(offset);
     }
 }

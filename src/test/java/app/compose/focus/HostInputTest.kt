@@ -1,10 +1,13 @@
 package app.compose.focus
 
+import android.app.Activity
 import android.os.Looper
 import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.LinearLayout
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.getValue
@@ -16,8 +19,10 @@ import app.ui.home.ActionButton
 import app.ui.home.SearchField
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +55,22 @@ class HostInputTest {
         assertEquals(listOf("A"), focusedText())
         press(KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON)
         assertEquals(listOf("B"), focusedText())
+    }
+
+    @Test
+    fun tabFromTheLastItemMovesFocusToTheViewAfterTheHost() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val after = Button(activity)
+        activity.setContentView(LinearLayout(activity).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(host, LinearLayout.LayoutParams(100, 100))
+            addView(after, LinearLayout.LayoutParams(100, 100))
+        })
+        host.setContent { ActionButton(onClick = {}, focusedScale = 1f) { Text("A") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        press(KeyEvent.KEYCODE_TAB)
+        assertTrue(after.isFocused)
     }
 
     @Test
