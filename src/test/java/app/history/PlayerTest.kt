@@ -52,6 +52,16 @@ class PlayerTest {
 
     private fun ready() = until { controller.player.A() == 3 }
 
+    /** A served movie whose server gives its duration, played from the start until ready; its list id and group. */
+    private fun playMovie(name: String, durationSeconds: Int): Pair<Long, List<ChannelEntity>> {
+        val id = list(null, name to "Movies", type = ContentType.MOVIE)
+        server.headers["/$name"] = mapOf("X-Content-Duration" to "$durationSeconds")
+        val movies = group(id, "Movies", ContentType.MOVIE)
+        controller.play(movies[0], movies, 0L)
+        ready()
+        return id to movies
+    }
+
     @Test
     fun aLiveChannelBecomesReadyWithItsGroupAsTheQueue() {
         val news = group(list(null, "One" to "News", "Two" to "Sport", "Three" to "News"), "News")
@@ -76,11 +86,7 @@ class PlayerTest {
 
     @Test
     fun aMovieStoppedAfterASeekIsSavedAndPlaysAgainFromThere() {
-        val id = list(null, "Film" to "Movies", type = ContentType.MOVIE)
-        server.headers["/Film"] = mapOf("X-Content-Duration" to "7200")
-        val movies = group(id, "Movies", ContentType.MOVIE)
-        controller.play(movies[0], movies, 0L)
-        ready()
+        val (id, movies) = playMovie("Film", 7200)
         // Opening writes the history entry in the background; the stop's save comes after it.
         until { runBlocking(Dispatchers.IO) { db.history().get(id, movies[0].url) } != null }
         controller.seekBy(600_000L)
@@ -96,11 +102,7 @@ class PlayerTest {
 
     @Test
     fun playOnAnEndedMovieStartsItAgainFromTheBeginning() {
-        val id = list(null, "Short" to "Movies", type = ContentType.MOVIE)
-        server.headers["/Short"] = mapOf("X-Content-Duration" to "2")
-        val movies = group(id, "Movies", ContentType.MOVIE)
-        controller.play(movies[0], movies, 0L)
-        ready()
+        playMovie("Short", 2)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         until { controller.player.A() == 4 }
         controller.togglePlayPause()
