@@ -32,9 +32,9 @@ public interface ChannelDao {
     List<EpgKey> liveEpgKeysBlocking(final long playlistId);
 
     /**
-     * limit bounds how many recent channels are asked for.
+     * type is the ContentType of the recent channels asked for; at most 40 come back.
      */
-    Object recent(final long playlistId, final int limit, final Continuation<? super List<ChannelEntity>> continuation);
+    Object recent(final long playlistId, final int type, final Continuation<? super List<ChannelEntity>> continuation);
 
     Object search(final long playlistId, final String query, final Continuation<? super List<ChannelEntity>> continuation);
 
