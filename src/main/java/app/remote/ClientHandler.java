@@ -4,8 +4,6 @@ import F3.o_2;
 
 import L3.j_2;
 
-import c4.u_2;
-
 import java.net.Socket;
 
 // Atiende UNA conexión: delega en PairingServer.handleClient y cierra el socket.
@@ -31,9 +29,8 @@ public final class ClientHandler extends j_2 implements S3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        u_2 coroutineScope = (u_2) p1;
-        ClientHandler handler = (ClientHandler) g((J3.d_2) p2, coroutineScope);
+    public final Object i(Object scope, Object completion) {
+        ClientHandler handler = (ClientHandler) g((J3.d_2) completion, scope);
         o_2 unit = o_2.a;
         handler.l(unit);
         return unit;
@@ -43,17 +40,13 @@ public final class ClientHandler extends j_2 implements S3.e_2 {
     public final Object l(Object result) {
         Socket socket = this.socket;
         V3.a_2.P(result);
-        u_2 coroutineScope = (u_2) this.scope;
-        PairingServer server = this.server;
         try {
-            PairingServer.handleClient(server, socket);
-        } catch (Throwable th) {
-            V3.a_2.m(th);
+            PairingServer.handleClient(this.server, socket);
+        } catch (Throwable ignored) {
         }
         try {
             socket.close();
-        } catch (Throwable th2) {
-            V3.a_2.m(th2);
+        } catch (Throwable ignored) {
         }
         return o_2.a;
     }
