@@ -33,9 +33,8 @@ public final class ConnectionAcceptor extends j_2 implements S3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        u_2 coroutineScope = (u_2) p1;
-        ConnectionAcceptor acceptor = (ConnectionAcceptor) g((J3.d_2) p2, coroutineScope);
+    public final Object i(Object scope, Object completion) {
+        ConnectionAcceptor acceptor = (ConnectionAcceptor) g((J3.d_2) completion, scope);
         o_2 unit = o_2.a;
         acceptor.l(unit);
         return unit;
@@ -46,18 +45,17 @@ public final class ConnectionAcceptor extends j_2 implements S3.e_2 {
         V3.a_2.P(result);
         u_2 coroutineScope = (u_2) this.scope;
         while (w_2.p(coroutineScope)) {
-            ServerSocket serverSocket = this.serverSocket;
-            Object accept;
+            Object acceptResult;
             try {
-                accept = serverSocket.accept();
+                acceptResult = this.serverSocket.accept();
             } catch (Throwable th) {
-                accept = V3.a_2.m(th);
+                acceptResult = V3.a_2.m(th);
             }
             // Un fallo al aceptar (p. ej. socket cerrado) termina el bucle.
-            if (accept instanceof F3.j_2) {
-                accept = null;
+            if (acceptResult instanceof F3.j_2) {
+                acceptResult = null;
             }
-            Socket socket = (Socket) accept;
+            Socket socket = (Socket) acceptResult;
             if (socket == null) {
                 break;
             }
