@@ -153,7 +153,7 @@ public final class PairingServer {
                                 return;
                             }
                             // Carga la lista en la TV y espera el resultado.
-                            PlaylistDeliveryTask task = new PlaylistDeliveryTask(server, playlist, null);
+                            PlaylistDeliveryTask task = new PlaylistDeliveryTask(server, playlist);
                             Object result = ((F3.k_2) w_2.v(j_2.k, task)).k;
                             Throwable error = F3.k_2.a(result);
                             if (error == null) {

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 class PlaylistDeliveryTask(
     private val server: PairingServer,
     private val playlist: RemotePlaylist,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> F3.k_2 {
     override suspend fun invoke(scope: CoroutineScope): F3.k_2 =
         F3.k_2(
