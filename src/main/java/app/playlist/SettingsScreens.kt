@@ -226,9 +226,9 @@ internal fun pairingReceiver(viewModel: PlayerViewModel, status: MutableState<St
 
 /** Closes the pairing server and its acceptor (the pairing panel's dispose, effects.OnDisposeLambda kind 1). */
 internal fun stopPairing(server: PairingServer) {
-    server.scope?.cancel(null)
+    server.acceptorJob?.cancel(null)
     runCatching { server.serverSocket?.close() }
-    server.scope = null
+    server.acceptorJob = null
     server.serverSocket = null
-    server.address = null
+    server.pairingUrl = null
 }

@@ -38,9 +38,9 @@ public final class PairingServer {
 
     public ServerSocket serverSocket;
 
-    public k0_2 scope;
+    public k0_2 acceptorJob;
 
-    public String address;
+    public String pairingUrl;
 
     public final C3.d_2 listener;
 

@@ -31,7 +31,7 @@ class PairingServerTest {
     private val socket = ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).also {
         // As the pairing screen starts it: the socket is kept and the acceptor launched on IO.
         server.serverSocket = it
-        server.scope = c4.w_2.r(scope, Dispatchers.IO, null, ConnectionAcceptor(it, server, null), 2)
+        server.acceptorJob = c4.w_2.r(scope, Dispatchers.IO, null, ConnectionAcceptor(it, server, null), 2)
     }
 
     @After

@@ -105,7 +105,7 @@ public final class ChannelScreenLambda implements S3.Function1 {
                 // A server that already holds a socket is reused with its existing URL, so
                 // repeated runs never open a second socket.
                 if (pairingServer.serverSocket != null) {
-                    pairingUrl = pairingServer.address;
+                    pairingUrl = pairingServer.pairingUrl;
                 } else {
                     Object hostAddress;
                     try {
@@ -191,10 +191,10 @@ public final class ChannelScreenLambda implements S3.Function1 {
                             // launched. getLocalPort returns the port actually bound, e.g. 8766
                             // when 8765 was taken, or the system-chosen one after 0.
                             pairingServer.serverSocket = socket;
-                            pairingServer.address = "http://" + string + ":" + socket.getLocalPort() + "/?t=" + pairingServer.pairingCode;
+                            pairingServer.pairingUrl = "http://" + string + ":" + socket.getLocalPort() + "/?t=" + pairingServer.pairingCode;
                             j4.e_2 dispatcher = c4.C_2.a;
-                            pairingServer.scope = w_2.r(applicationScope, j4.d_2.m, null, new ConnectionAcceptor(socket, pairingServer, null), 2);
-                            pairingUrl = pairingServer.address;
+                            pairingServer.acceptorJob = w_2.r(applicationScope, j4.d_2.m, null, new ConnectionAcceptor(socket, pairingServer, null), 2);
+                            pairingUrl = pairingServer.pairingUrl;
                         }
                     }
                 }
