@@ -67,10 +67,10 @@ public final class PairingServer {
         OutputStream outputStream = socket.getOutputStream();
         String requestLine = readLine(inputStream);
         if (requestLine != null) {
-            List parts = b4.k_2.r0(requestLine, new char[]{' '});
+            List<String> parts = b4.k_2.r0(requestLine, new char[]{' '});
             if (parts.size() >= 2) {
-                String method = (String) parts.get(0);
-                String path = (String) parts.get(1);
+                String method = parts.get(0);
+                String path = parts.get(1);
                 int contentLength = 0;
                 while (true) {
                     String header = readLine(inputStream);
@@ -106,22 +106,22 @@ public final class PairingServer {
                                     break;
                                 }
                             }
-                            LinkedHashMap form = parseForm(new String(body, 0, total, b4.a_2.a));
+                            LinkedHashMap<String, String> form = parseForm(new String(body, 0, total, b4.a_2.a));
                             if (!k_2.a(form.get("t"), code)) {
                                 respond(outputStream, 403,
                                         page("C\u00f3digo no v\u00e1lido",
                                         "<p>Escanea de nuevo el c\u00f3digo QR que aparece en la TV.</p>"));
                                 return;
                             }
-                            String rawName = (String) form.get("name");
+                            String rawName = form.get("name");
                             String name = b4.k_2.y0(rawName == null ? "" : rawName).toString();
                             RemotePlaylist playlist;
                             if (k_2.a(form.get("mode"), "xtream")) {
-                                String rawServer = (String) form.get("server");
+                                String rawServer = form.get("server");
                                 String serverUrl = b4.k_2.y0(rawServer == null ? "" : rawServer).toString();
-                                String rawUser = (String) form.get("user");
+                                String rawUser = form.get("user");
                                 String user = b4.k_2.y0(rawUser == null ? "" : rawUser).toString();
-                                String rawPass = (String) form.get("pass");
+                                String rawPass = form.get("pass");
                                 String pass = b4.k_2.y0(rawPass != null ? rawPass : "").toString();
                                 if (serverUrl.length() != 0 && user.length() != 0 && pass.length() != 0) {
                                     h_2 urls = A_2.E(serverUrl, user, pass);
@@ -132,10 +132,10 @@ public final class PairingServer {
                                     playlist = null;
                                 }
                             } else {
-                                String rawUrl = (String) form.get("url");
+                                String rawUrl = form.get("url");
                                 String url = b4.k_2.y0(rawUrl != null ? rawUrl : "").toString();
                                 if (b4.k_2.f0(url, "://", false)) {
-                                    String rawEpg = (String) form.get("epg");
+                                    String rawEpg = form.get("epg");
                                     String epg;
                                     if (rawEpg == null || (epg = b4.k_2.y0(rawEpg).toString()) == null || epg.length() <= 0) {
                                         epg = null;
@@ -197,16 +197,16 @@ public final class PairingServer {
     }
 
     // Parsea pares clave=valor codificados como formulario URL.
-    public static LinkedHashMap parseForm(String text) throws UnsupportedEncodingException {
-        Iterable parts = b4.k_2.r0(text, new char[]{'&'});
+    public static LinkedHashMap<String, String> parseForm(String text) throws UnsupportedEncodingException {
+        Iterable<String> parts = b4.k_2.r0(text, new char[]{'&'});
         ArrayList<String> pairs = new ArrayList<>();
-        for (Object part : parts) {
-            if (b4.k_2.g0((String) part, '=')) {
-                pairs.add((String) part);
+        for (String part : parts) {
+            if (b4.k_2.g0(part, '=')) {
+                pairs.add(part);
             }
         }
         int capacity = z_2.k0(o_2.i0(pairs));
-        LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        LinkedHashMap<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String pair : pairs) {
             map.put(URLDecoder.decode(b4.k_2.v0(pair, '='), "UTF-8"), URLDecoder.decode(b4.k_2.s0(pair, '=', pair), "UTF-8"));
         }
