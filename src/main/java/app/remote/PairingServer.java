@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
@@ -80,12 +81,12 @@ public final class PairingServer {
                         String code = server.pairingCode;
                         if (isGet && b4.k_2.v0(path, '?').equals("/")) {
                             if (!k_2.a(query.get("t"), code)) {
-                                respond(outputStream, 403,
+                                respond(outputStream, HttpURLConnection.HTTP_FORBIDDEN,
                                         page("C\u00f3digo no v\u00e1lido",
                                         "<p>Escanea de nuevo el c\u00f3digo QR que aparece en la TV.</p>"));
                                 return;
                             }
-                            respond(outputStream, 200,
+                            respond(outputStream, HttpURLConnection.HTTP_OK,
                                     page("A\u00f1adir lista a la TV",
                                     l_2.U("\n<p class=\"sub\">Pega el enlace de tu lista y pulsa <b>Enviar a la TV</b>.</p>\n<form method=\"post\" action=\"/add\" id=\"f\">\n<input type=\"hidden\" name=\"t\" value=\""
                                     + code
@@ -108,7 +109,7 @@ public final class PairingServer {
                             }
                             LinkedHashMap<String, String> form = parseForm(new String(body, 0, total, b4.a_2.a));
                             if (!k_2.a(form.get("t"), code)) {
-                                respond(outputStream, 403,
+                                respond(outputStream, HttpURLConnection.HTTP_FORBIDDEN,
                                         page("C\u00f3digo no v\u00e1lido",
                                         "<p>Escanea de nuevo el c\u00f3digo QR que aparece en la TV.</p>"));
                                 return;
@@ -146,7 +147,7 @@ public final class PairingServer {
                                 }
                             }
                             if (playlist == null) {
-                                respond(outputStream, 400,
+                                respond(outputStream, HttpURLConnection.HTTP_BAD_REQUEST,
                                         page("Faltan datos",
                                         "<p>Introduce un enlace M3U o los datos Xtream completos.</p><a class='btn' href='/?t="
                                         + code + "'>Volver</a>"));
@@ -158,20 +159,20 @@ public final class PairingServer {
                             Throwable error = F3.k_2.a(result);
                             if (error == null) {
                                 String message = (String) result;
-                                respond(outputStream, 200,
+                                respond(outputStream, HttpURLConnection.HTTP_OK,
                                         page("\u00a1Lista enviada! \u2705",
                                         "<p>" + escapeHtml(message) + "</p><p>Ya puedes mirar la TV.</p><a class='btn' href='/?t="
                                         + code + "'>A\u00f1adir otra lista</a>"));
                                 return;
                             }
                             String message = error.getMessage();
-                            respond(outputStream, 200,
+                            respond(outputStream, HttpURLConnection.HTTP_OK,
                                     page("No se pudo cargar \u274c",
                                     "<p>" + escapeHtml(message == null ? "Error desconocido" : message)
                                     + "</p><a class='btn' href='/?t=" + code + "'>Intentar de nuevo</a>"));
                             return;
                         }
-                        respond(outputStream, 404, page("No encontrado", ""));
+                        respond(outputStream, HttpURLConnection.HTTP_NOT_FOUND, page("No encontrado", ""));
                         return;
                     }
                     if (r_2.c0(header, "content-length:", true)) {
@@ -237,7 +238,7 @@ public final class PairingServer {
         Charset charset = b4.a_2.a;
         byte[] body = html.getBytes(charset);
         byte[] head = ("HTTP/1.1 " + status + " "
-                + (status != 200 ? status != 400 ? status != 403 ? "Not Found" : "Forbidden" : "Bad Request" : "")
+                + (status != HttpURLConnection.HTTP_OK ? status != HttpURLConnection.HTTP_BAD_REQUEST ? status != HttpURLConnection.HTTP_FORBIDDEN ? "Not Found" : "Forbidden" : "Bad Request" : "")
                 + "\r\nContent-Type: text/html; charset=utf-8\r\nContent-Length: " + body.length
                 + "\r\nConnection: close\r\nCache-Control: no-store\r\n\r\n").getBytes(charset);
         stream.write(head);
