@@ -51,14 +51,14 @@ public final class PairingServer {
     public PairingServer(C3.d_2 listener) {
         this.listener = listener;
         Y3.b_2 range = new Y3.d_2(1, 6, 1);
-        ArrayList list = new ArrayList<>(o_2.i0(range));
+        ArrayList codeChars = new ArrayList<>(o_2.i0(range));
         Iterator iterator = range.iterator();
         SecureRandom random = new SecureRandom();
         while (((Y3.c_2) iterator).m) {
             ((Y3.c_2) iterator).a();
-            list.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
+            codeChars.add(Character.valueOf("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31))));
         }
-        this.pairingCode = m_2.u0(list, "", null, null, null, 62);
+        this.pairingCode = m_2.u0(codeChars, "", null, null, null, 62);
     }
 
     // Atiende una petición HTTP: GET / sirve el formulario y POST /add envía la lista a la TV.
@@ -77,9 +77,8 @@ public final class PairingServer {
                     String header = readLine(inputStream);
                     if (header == null || header.length() == 0) {
                         LinkedHashMap query = parseForm(b4.k_2.s0(path, '?', ""));
-                        boolean isGet = k_2.a(method, "GET");
                         String code = server.pairingCode;
-                        if (isGet && b4.k_2.v0(path, '?').equals("/")) {
+                        if (k_2.a(method, "GET") && b4.k_2.v0(path, '?').equals("/")) {
                             if (!k_2.a(query.get("t"), code)) {
                                 respond(outputStream, HttpURLConnection.HTTP_FORBIDDEN,
                                         page("C\u00f3digo no v\u00e1lido",
@@ -222,8 +221,8 @@ public final class PairingServer {
             if (read < 0) {
                 return buffer.size() == 0 ? null : buffer.toString("UTF-8");
             }
-            if (read != 10) {
-                if (read != 13) {
+            if (read != '\n') {
+                if (read != '\r') {
                     buffer.write(read);
                 }
                 if (buffer.size() <= 16384) {
