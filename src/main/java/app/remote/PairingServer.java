@@ -28,6 +28,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -106,7 +107,7 @@ public final class PairingServer {
                                     break;
                                 }
                             }
-                            LinkedHashMap<String, String> form = parseForm(new String(body, 0, total, b4.a_2.a));
+                            LinkedHashMap<String, String> form = parseForm(new String(body, 0, total, StandardCharsets.UTF_8));
                             if (!k_2.a(form.get("t"), code)) {
                                 respond(outputStream, HttpURLConnection.HTTP_FORBIDDEN,
                                         page("C\u00f3digo no v\u00e1lido",
@@ -234,7 +235,7 @@ public final class PairingServer {
     }
 
     public static void respond(OutputStream stream, int status, String html) throws IOException {
-        Charset charset = b4.a_2.a;
+        Charset charset = StandardCharsets.UTF_8;
         byte[] body = html.getBytes(charset);
         byte[] head = ("HTTP/1.1 " + status + " "
                 + (status != HttpURLConnection.HTTP_OK ? status != HttpURLConnection.HTTP_BAD_REQUEST ? status != HttpURLConnection.HTTP_FORBIDDEN ? "Not Found" : "Forbidden" : "Bad Request" : "")
