@@ -39,7 +39,7 @@ data class ChannelEntity(
     val episode: Int?,
 ) {
     /**
-     * Only type 0 counts as live; every other value is non-live.
+     * Only ContentType.LIVE counts as live; every other value is non-live.
      */
-    val isLive: Boolean get() = type == 0
+    val isLive: Boolean get() = type == ContentType.LIVE
 }
