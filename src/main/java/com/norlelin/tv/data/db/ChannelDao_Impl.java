@@ -168,14 +168,14 @@ public final class ChannelDao_Impl implements ChannelDao {
    * playlist with no channels deletes nothing and still succeeds.
    */
   @Override
-  public Object deleteForPlaylist(final long pid, final Continuation $completion) {
+  public Object deleteForPlaylist(final long playlistId, final Continuation $completion) {
     return CoroutinesRoom.b(__db, new Callable<o_2>() {
       @Override
       public o_2 call() throws Exception {
         // Acquire hands out the shared statement. The outer finally gives it back even when the
         // delete throws.
         final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylistBlocking.acquire();
-        _stmt.bindLong(pid, 1);
+        _stmt.bindLong(playlistId, 1);
         try {
           // The single delete still runs in its own transaction. If it throws,
           // setTransactionSuccessful is skipped and endTransaction rolls it back.
@@ -198,10 +198,10 @@ public final class ChannelDao_Impl implements ChannelDao {
    * Blocking delete of all channels with this playlistId, in one transaction.
    */
   @Override
-  public void deleteForPlaylistBlocking(final long pid) {
+  public void deleteForPlaylistBlocking(final long playlistId) {
     __db.assertNotSuspendingTransaction();
     final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylistBlocking.acquire();
-    _stmt.bindLong(pid, 1);
+    _stmt.bindLong(playlistId, 1);
     try {
       __db.beginTransaction();
       try {
@@ -960,22 +960,22 @@ public final class ChannelDao_Impl implements ChannelDao {
   }
 
   @Override
-  public Object search(final long playlistId, final String q,
+  public Object search(final long playlistId, final String query,
       final Continuation $completion) {
-    // q is wrapped in % on both sides, so it matches anywhere inside name or seriesName. A % or _
-    // inside q also acts as a wildcard. SQLite's LIKE ignores case only for ASCII letters. An
-    // empty q matches every row with a non-null name, capped at 400. A NULL seriesName makes its
+    // query is wrapped in % on both sides, so it matches anywhere inside name or seriesName. A % or _
+    // inside query also acts as a wildcard. SQLite's LIKE ignores case only for ASCII letters. An
+    // empty query matches every row with a non-null name, capped at 400. A NULL seriesName makes its
     // half of the OR unknown, so only the name decides for that row.
     final String _sql = "SELECT * FROM channels WHERE playlistId = ? AND (name LIKE '%' || ? || '%' OR seriesName LIKE '%' || ? || '%') ORDER BY type, position LIMIT 400";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.K(playlistId, _argIndex);
     _argIndex = 2;
-    // q is passed twice because its placeholder appears twice: index 2 belongs to the name test
+    // query is passed twice because its placeholder appears twice: index 2 belongs to the name test
     // and 3 to the seriesName test.
-    _statement.B(q, _argIndex);
+    _statement.B(query, _argIndex);
     _argIndex = 3;
-    _statement.B(q, _argIndex);
+    _statement.B(query, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<ChannelEntity>>() {
       @Override
