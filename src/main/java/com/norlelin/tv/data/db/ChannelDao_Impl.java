@@ -34,7 +34,7 @@ public final class ChannelDao_Impl implements ChannelDao {
 
   private final EntityInsertionAdapter<ChannelEntity> __insertionAdapterOfChannelEntity;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteForPlaylistBlocking;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteForPlaylist;
 
   private final SharedSQLiteStatement __preparedStmtOfSetEpgIdBlocking;
 
@@ -123,7 +123,7 @@ public final class ChannelDao_Impl implements ChannelDao {
     };
     // deleteForPlaylist and deleteForPlaylistBlocking share this one statement. Each must release
     // it after use so the next caller can acquire it.
-    this.__preparedStmtOfDeleteForPlaylistBlocking = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteForPlaylist = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM channels WHERE playlistId = ?";
@@ -174,7 +174,7 @@ public final class ChannelDao_Impl implements ChannelDao {
       public o_2 call() throws Exception {
         // Acquire hands out the shared statement. The outer finally gives it back even when the
         // delete throws.
-        final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylistBlocking.acquire();
+        final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylist.acquire();
         _stmt.bindLong(playlistId, 1);
         try {
           // The single delete still runs in its own transaction. If it throws,
@@ -188,7 +188,7 @@ public final class ChannelDao_Impl implements ChannelDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteForPlaylistBlocking.release(_stmt);
+          __preparedStmtOfDeleteForPlaylist.release(_stmt);
         }
       }
     }, $completion);
@@ -200,7 +200,7 @@ public final class ChannelDao_Impl implements ChannelDao {
   @Override
   public void deleteForPlaylistBlocking(final long playlistId) {
     __db.assertNotSuspendingTransaction();
-    final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylistBlocking.acquire();
+    final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylist.acquire();
     _stmt.bindLong(playlistId, 1);
     try {
       __db.beginTransaction();
@@ -211,7 +211,7 @@ public final class ChannelDao_Impl implements ChannelDao {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfDeleteForPlaylistBlocking.release(_stmt);
+      __preparedStmtOfDeleteForPlaylist.release(_stmt);
     }
   }
 
