@@ -126,22 +126,19 @@ public final class ChannelDao_Impl implements ChannelDao {
     this.__preparedStmtOfDeleteForPlaylist = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM channels WHERE playlistId = ?";
-        return _query;
+        return "DELETE FROM channels WHERE playlistId = ?";
       }
     };
     this.__preparedStmtOfSetEpgIdBlocking = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE channels SET epgId = ? WHERE id = ?";
-        return _query;
+        return "UPDATE channels SET epgId = ? WHERE id = ?";
       }
     };
     this.__preparedStmtOfClearEpgIdsBlocking = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE channels SET epgId = NULL WHERE playlistId = ?";
-        return _query;
+        return "UPDATE channels SET epgId = NULL WHERE playlistId = ?";
       }
     };
   }

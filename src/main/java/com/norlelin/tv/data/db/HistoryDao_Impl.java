@@ -82,16 +82,14 @@ public final class HistoryDao_Impl implements HistoryDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM history WHERE playlistId = ?";
-        return _query;
+        return "DELETE FROM history WHERE playlistId = ?";
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM history WHERE playlistId = ? AND url = ?";
-        return _query;
+        return "DELETE FROM history WHERE playlistId = ? AND url = ?";
       }
     };
   }

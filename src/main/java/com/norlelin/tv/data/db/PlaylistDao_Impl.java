@@ -130,8 +130,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM playlists WHERE id = ?";
-        return _query;
+        return "DELETE FROM playlists WHERE id = ?";
       }
     };
   }
