@@ -147,7 +147,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
           return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);

@@ -238,7 +238,7 @@ public final class HistoryDao_Impl implements HistoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -308,11 +308,11 @@ public final class HistoryDao_Impl implements HistoryDao {
         }
       }
 
-      // Unlike the one-shot reads, _statement.b() is called here rather than in the finally block,
+      // Unlike the one-shot reads, _statement.release() is called here rather than in the finally block,
       // because the statement outlives any single run.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     }, null));
   }

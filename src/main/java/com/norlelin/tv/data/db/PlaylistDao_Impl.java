@@ -277,7 +277,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -350,7 +350,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.b();
+          _statement.release();
         }
       }
     }, $completion);
@@ -425,11 +425,11 @@ public final class PlaylistDao_Impl implements PlaylistDao {
         }
       }
 
-      // As in the history observer, _statement.b() is called only here, because the statement is
+      // As in the history observer, _statement.release() is called only here, because the statement is
       // kept for re-runs.
       @Override
       public void finalize() {
-        _statement.b();
+        _statement.release();
       }
     }, null));
   }
