@@ -15,11 +15,11 @@ import android.os.CancellationSignal;
 import android.support.v4.media.session.b_2;
 
 import androidx.lifecycle.A_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +77,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object insert(final FavoriteEntity entity, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -94,7 +94,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object delete(final long playlistId, final String url, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final ChannelScreenState _stmt = __preparedStmtOfDelete.acquire();
@@ -107,7 +107,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
 
   @Override
   public Object deleteForPlaylist(final long playlistId, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         final ChannelScreenState _stmt = __preparedStmtOfDeleteForPlaylist.acquire();
@@ -139,7 +139,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     _statement.K(playlistId, 1);
     _statement.B(url, 2);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = b_2.G(__db, _statement);

@@ -17,11 +17,11 @@ import android.support.v4.media.session.b_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.A_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,7 +96,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
   @Override
   public Object upsert(final HistoryEntity entity, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -121,7 +121,7 @@ public final class HistoryDao_Impl implements HistoryDao {
   @Override
   public Object delete(final long playlistId, final String url,
       final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -151,7 +151,7 @@ public final class HistoryDao_Impl implements HistoryDao {
    */
   @Override
   public Object deleteForPlaylist(final long playlistId, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -185,7 +185,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     _statement.K(playlistId, 1);
     _statement.B(url, 2);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<HistoryEntity>() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<HistoryEntity>() {
       @Override
       @Nullable
       public HistoryEntity call() throws Exception {

@@ -17,12 +17,12 @@ import android.support.v4.media.session.b_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.A_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.h_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -141,7 +141,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
    */
   @Override
   public Object insert(final PlaylistEntity entity, final Continuation<? super Long> $completion) {
-    return h_2.b(__db, new Callable<Long>() {
+    return CoroutinesRoom.b(__db, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -162,7 +162,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
    */
   @Override
   public Object update(final PlaylistEntity entity, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -184,7 +184,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
    */
   @Override
   public Object delete(final long id, final Continuation<? super Unit> $completion) {
-    return h_2.b(__db, new Callable<Unit>() {
+    return CoroutinesRoom.b(__db, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -214,7 +214,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     final String _sql = "SELECT * FROM playlists ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<List<PlaylistEntity>>() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<PlaylistEntity>>() {
       @Override
       @NonNull
       public List<PlaylistEntity> call() throws Exception {
@@ -290,7 +290,7 @@ public final class PlaylistDao_Impl implements PlaylistDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.K(id, 1);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.a(__db, _cancellationSignal, new Callable<PlaylistEntity>() {
+    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<PlaylistEntity>() {
       @Override
       @Nullable
       public PlaylistEntity call() throws Exception {
