@@ -11,7 +11,6 @@ import H2.h_2;
 
 import H3.c_2;
 
-import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.i_2;
@@ -319,10 +318,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new v_2(null, true);
             }
         });
-        Context context = configuration.a;
         // The database file name; changing it opens a different, empty file and leaves the
         // existing data in the old one.
-        return new h_2(context, "norlelin.db", openHelperCallback);
+        return new h_2(configuration.a, "norlelin.db", openHelperCallback);
     }
 
     @Override 
