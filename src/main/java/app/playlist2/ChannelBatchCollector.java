@@ -5,6 +5,7 @@ import app.tv.ui.Texts;
 
 import com.norlelin.tv.data.db.ChannelDao;
 import com.norlelin.tv.data.db.ChannelEntity;
+import com.norlelin.tv.data.db.ContentType;
 
 import f4.T_2;
 
@@ -20,19 +21,19 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ChannelBatchCollector implements Function1 {
     public final ChannelDao dao;
-    public final Ref.IntRef groupTitles;
+    public final Ref.IntRef liveCount;
     public final ArrayList channels;
     public final long playlistId;
     public final PlaylistRepository repo;
     public final Ref.IntRef channelCount;
-    public final Ref.IntRef tvgIds;
-    public final Ref.IntRef withLogo;
+    public final Ref.IntRef movieCount;
+    public final Ref.IntRef seriesCount;
 
-    public ChannelBatchCollector(Ref.IntRef channelCount, Ref.IntRef groupTitles, Ref.IntRef tvgIds, Ref.IntRef withLogo, ArrayList channels, long playlistId, ChannelDao dao, PlaylistRepository repo) {
+    public ChannelBatchCollector(Ref.IntRef channelCount, Ref.IntRef liveCount, Ref.IntRef movieCount, Ref.IntRef seriesCount, ArrayList channels, long playlistId, ChannelDao dao, PlaylistRepository repo) {
         this.channelCount = channelCount;
-        this.groupTitles = groupTitles;
-        this.tvgIds = tvgIds;
-        this.withLogo = withLogo;
+        this.liveCount = liveCount;
+        this.movieCount = movieCount;
+        this.seriesCount = seriesCount;
         this.channels = channels;
         this.playlistId = playlistId;
         this.dao = dao;
@@ -46,19 +47,19 @@ public final class ChannelBatchCollector implements Function1 {
         // The running total, 1 for the first entry, is also stored in the entity.
         channelCount.element++;
         int kind = entry.kind;
-        if (kind == 0) {
-            Ref.IntRef counter = groupTitles;
+        if (kind == ContentType.LIVE) {
+            Ref.IntRef counter = liveCount;
             int i = counter.element + 1;
             counter.element = i;
             Integer number = entry.number;
             // Kind 0 entries without an explicit number get their rank among kind-0 entries, so
             // the third one gets 3. Other kinds get 0.
             numberOrElse = number != null ? number.intValue() : i;
-        } else if (kind == 1) {
-            tvgIds.element++;
+        } else if (kind == ContentType.MOVIE) {
+            movieCount.element++;
             numberOrElse = 0;
         } else {
-            withLogo.element++;
+            seriesCount.element++;
             numberOrElse = 0;
         }
         ChannelEntity entity = new ChannelEntity(0L, playlistId, entry.kind, entry.name, entry.groupTitle, entry.logoUrl, entry.streamUrl, entry.tvgId, entry.tvgName, null, entry.userAgent, entry.referrer, channelCount.element, numberOrElse, entry.seriesName, entry.season, entry.episode);

@@ -22,33 +22,33 @@ import kotlin.jvm.internal.Ref;
  * shared IntRefs.
  */
 public final class ChannelImportTask implements Runnable {
-    public final v_2 listener;
+    public final v_2 headerEpgUrl;
     public final long playlistId;
-    public final Ref.IntRef groupTitles;
+    public final Ref.IntRef liveCount;
     public final PlaylistRepository repo;
     public final Ref.IntRef channelCount;
     public final File file;
-    public final Ref.IntRef tvgIds;
-    public final Ref.IntRef withLogo;
+    public final Ref.IntRef movieCount;
+    public final Ref.IntRef seriesCount;
 
-    public ChannelImportTask(PlaylistRepository repo, long playlistId, File file, Ref.IntRef channelCount, v_2 listener, Ref.IntRef groupTitles, Ref.IntRef tvgIds, Ref.IntRef withLogo) {
+    public ChannelImportTask(PlaylistRepository repo, long playlistId, File file, Ref.IntRef channelCount, v_2 headerEpgUrl, Ref.IntRef liveCount, Ref.IntRef movieCount, Ref.IntRef seriesCount) {
         this.repo = repo;
         this.playlistId = playlistId;
         this.file = file;
         this.channelCount = channelCount;
-        this.listener = listener;
-        this.groupTitles = groupTitles;
-        this.tvgIds = tvgIds;
-        this.withLogo = withLogo;
+        this.headerEpgUrl = headerEpgUrl;
+        this.liveCount = liveCount;
+        this.movieCount = movieCount;
+        this.seriesCount = seriesCount;
     }
 
     @Override
     public void run() {
         try {
             Ref.IntRef channelCount = this.channelCount;
-            Ref.IntRef groupTitles = this.groupTitles;
-            Ref.IntRef tvgIds = this.tvgIds;
-            Ref.IntRef withLogo = this.withLogo;
+            Ref.IntRef liveCount = this.liveCount;
+            Ref.IntRef movieCount = this.movieCount;
+            Ref.IntRef seriesCount = this.seriesCount;
             ChannelDao channelDao = repo.database.channels();
             long playlistId = this.playlistId;
             // Existing channels are deleted before parsing, so an empty or invalid file leaves the
@@ -60,7 +60,7 @@ public final class ChannelImportTask implements Runnable {
             FileInputStream fileInputStream = new FileInputStream(this.file);
             try {
                 InputStream inputStream = fileInputStream;
-                M3uParser.parse(inputStream, new ChannelActionFunction(7, listener), new ChannelBatchCollector(channelCount, groupTitles, tvgIds, withLogo, arrayList, playlistId, channelDao, repo));
+                M3uParser.parse(inputStream, new ChannelActionFunction(7, headerEpgUrl), new ChannelBatchCollector(channelCount, liveCount, movieCount, seriesCount, arrayList, playlistId, channelDao, repo));
             } catch (Throwable th) {
                 try {
                     throw th;

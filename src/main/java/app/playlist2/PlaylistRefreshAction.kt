@@ -29,28 +29,28 @@ internal class PlaylistRefreshAction(
             readPlaylistFile(tmp)
             mutableSelection.value = LoadStatus(playlistId, "Organizando canales…", true, null)
             // Out-parameters filled by ChannelImportTask inside the transaction.
-            val groupCount = T3.v_2<String>()
-            val channelsCount = Ref.IntRef()
+            val headerEpgUrl = T3.v_2<String>()
+            val liveCount = Ref.IntRef()
             val moviesCount = Ref.IntRef()
             val seriesCount = Ref.IntRef()
             val total = Ref.IntRef()
             // If the import throws, the transaction rolls back and the playlist row below is not
             // updated.
             database.runInTransaction(
-                ChannelImportTask(this, playlistId, tmp, total, groupCount, channelsCount, moviesCount, seriesCount)
+                ChannelImportTask(this, playlistId, tmp, total, headerEpgUrl, liveCount, moviesCount, seriesCount)
             )
             // Re-read, so a guide import that finished during the download keeps its time.
             database.playlists().update(
                 (database.playlists().get(playlistId) ?: playlist).copy(
-                    liveCount = channelsCount.element,
+                    liveCount = liveCount.element,
                     movieCount = moviesCount.element,
                     seriesCount = seriesCount.element,
-                    headerEpgUrl = groupCount.k,
+                    headerEpgUrl = headerEpgUrl.k,
                     lastUpdated = System.currentTimeMillis()
                 )
             )
             mutableVersion.value++
-            mutableSelection.value = LoadStatus(playlistId, "Lista actualizada: ${channelsCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios", false, null)
+            mutableSelection.value = LoadStatus(playlistId, "Lista actualizada: ${liveCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios", false, null)
             total.element
         } catch (e: Exception) {
             // The error is published and then rethrown so the caller still sees the failure. The
