@@ -7,7 +7,6 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,20 +27,20 @@ public final class EpgImportTask implements Runnable {
     public final long playlistId;
     public final ArrayList files;
     public final HashMap epgIdMap;
-    public final Ref.IntRef counter;
-    public final HashMap idToChannel;
-    public final HashMap idToEpg;
+    public final Ref.IntRef importedCount;
+    public final HashMap byName;
+    public final HashMap byTvgId;
     public final long rangeEnd;
     public final long rangeStart;
 
-    public EpgImportTask(EpgImporter2 owner, long playlistId, ArrayList files, HashMap epgIdMap, Ref.IntRef counter, HashMap idToEpg, HashMap idToChannel, long rangeStart, long rangeEnd) {
+    public EpgImportTask(EpgImporter2 owner, long playlistId, ArrayList files, HashMap epgIdMap, Ref.IntRef importedCount, HashMap byTvgId, HashMap byName, long rangeStart, long rangeEnd) {
         this.owner = owner;
         this.playlistId = playlistId;
         this.files = files;
         this.epgIdMap = epgIdMap;
-        this.counter = counter;
-        this.idToChannel = idToChannel;
-        this.idToEpg = idToEpg;
+        this.importedCount = importedCount;
+        this.byName = byName;
+        this.byTvgId = byTvgId;
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
     }
@@ -49,12 +48,11 @@ public final class EpgImportTask implements Runnable {
     @Override
     public void run() {
         try {
-            EpgImportTask epgImportTask = this;
-            EpgDao epgDao = epgImportTask.owner.database.epg();
+            EpgDao epgDao = owner.database.epg();
             // Old rows are deleted before any file is read, so a failure below leaves the playlist
             // without EPG rows.
-            epgDao.deleteForPlaylistBlocking(epgImportTask.playlistId);
-            Iterator<File> it = epgImportTask.files.iterator();
+            epgDao.deleteForPlaylistBlocking(playlistId);
+            Iterator<File> it = files.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 File next = it.next();
@@ -65,11 +63,11 @@ public final class EpgImportTask implements Runnable {
                         // Peek at the first two bytes and rewind, so the gzip check consumes nothing.
                         // A file shorter than two bytes reads -1 and is treated as plain.
                         bufferedInputStream.mark(2);
-                        int read = bufferedInputStream.read();
-                        int read2 = bufferedInputStream.read();
+                        int firstByte = bufferedInputStream.read();
+                        int secondByte = bufferedInputStream.read();
                         bufferedInputStream.reset();
                         // gzip magic bytes 0x1f 0x8b
-                        if (read == 31 && read2 == 139) {
+                        if (firstByte == 31 && secondByte == 139) {
                             bufferedInputStream = new BufferedInputStream(new GZIPInputStream(bufferedInputStream, 65536), 65536);
                         }
                     } catch (IOException e) {
@@ -77,35 +75,32 @@ public final class EpgImportTask implements Runnable {
                         bufferedInputStream.close();
                         throw e;
                     }
-                    InputStream inputStream = bufferedInputStream;
                     try {
-                        InputStream inputStream2 = inputStream;
                         // Each file's import result is added to the shared counter the caller
                         // passed in.
-                        epgImportTask.counter.element += epgImportTask.owner.importXmltv((BufferedInputStream) inputStream2, epgImportTask.playlistId, epgImportTask.idToEpg, epgImportTask.idToChannel, epgImportTask.epgIdMap, epgImportTask.rangeStart, epgImportTask.rangeEnd);
+                        importedCount.element += owner.importXmltv(bufferedInputStream, playlistId, byTvgId, byName, epgIdMap, rangeStart, rangeEnd);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            CloseableKt.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(bufferedInputStream, th);
                             throw th2;
                         }
                     }
                     // Closing the outermost stream also closes the gzip and file streams it wraps.
-                    CloseableKt.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(bufferedInputStream, null);
                 } catch (Exception e) {
                     // a single failing source aborts; with several sources the rest are still imported
-                    if (epgImportTask.files.size() == 1) {
+                    if (files.size() == 1) {
                         throw e;
                     }
                 }
-                epgImportTask = this;
             }
             // Ids are cleared and rewritten only after all files, from whatever epgIdMap holds at
             // that point. With an empty file list this still runs.
-            ChannelDao channelDao = epgImportTask.owner.database.channels();
-            channelDao.clearEpgIdsBlocking(epgImportTask.playlistId);
-            Set<Map.Entry> entrySet = epgImportTask.epgIdMap.entrySet();
+            ChannelDao channelDao = owner.database.channels();
+            channelDao.clearEpgIdsBlocking(playlistId);
+            Set<Map.Entry> entrySet = epgIdMap.entrySet();
             Iterator it2 = entrySet.iterator();
             while (it2.hasNext()) {
                 Map.Entry entry = (Map.Entry) it2.next();

@@ -45,7 +45,7 @@ class EpgImporter(
         }
 
         val linkCache = HashMap<String, Long>()
-        val stats = Ref.IntRef()
+        val importedCount = Ref.IntRef()
         val oneDayMs = 24L * 60L * 60L * 1000L
         val now = System.currentTimeMillis()
         val windowFrom = now - 3L * 60L * 60L * 1000L // keep 3 hours of history
@@ -85,7 +85,7 @@ class EpgImporter(
             owner.progressState.value = "Procesando guía EPG…"
             // Linking runs in one transaction, so a failure rolls back all of its writes.
             owner.database.runInTransaction(
-                EpgImportTask(owner, playlistId, tempFiles, linkCache, stats, byTvgId, byName, windowFrom, windowTo)
+                EpgImportTask(owner, playlistId, tempFiles, linkCache, importedCount, byTvgId, byName, windowFrom, windowTo)
             )
 
             // Re-read instead of copying entity, so fields changed during the download are not
@@ -100,7 +100,7 @@ class EpgImporter(
             }
             owner.revisionCounter.value = owner.revisionCounter.value + 1
             owner.progressState.value = null
-            return stats.element
+            return importedCount.element
         } catch (e: Exception) {
             owner.progressState.value = null
             throw e
