@@ -3,7 +3,7 @@ package app.epg;
 import I.c0_2;
 
 import app.playlist3.PlayerViewModel;
-import app.playlist.NextChannelIndexFunction;
+import app.playlist.NextAutoRefreshOption;
 import app.playlist2.Settings;
 
 import java.util.List;
@@ -53,8 +53,8 @@ public final class TrackSelectionAction implements S3.a_2 {
                 List list3 = this.items;
                 // indexOf gives -1 when selectedOption is not in items, and that -1 is passed on
                 // as it is.
-                NextChannelIndexFunction nextChannelIndexFunction = new NextChannelIndexFunction(list3.indexOf(((Settings) this.state.getValue()).autoRefreshHours), list3);
-                this.viewModel.updateState(nextChannelIndexFunction);
+                NextAutoRefreshOption nextAutoRefreshOption = new NextAutoRefreshOption(list3.indexOf(((Settings) this.state.getValue()).autoRefreshHours), list3);
+                this.viewModel.updateState(nextAutoRefreshOption);
                 break;
         }
         return F3.o_2.a;

@@ -12,12 +12,12 @@ import app.playlist2.Settings;
  * Picks the list entry after offset and wraps: offset 4 in a five-entry list reads entry 0. An
  * empty list throws ArithmeticException.
  */
-public final class NextChannelIndexFunction implements Function1 {
-    public final List channels;
+public final class NextAutoRefreshOption implements Function1 {
+    public final List options;
     public final int offset;
 
-    public NextChannelIndexFunction(int offset, List channels) {
-        this.channels = channels;
+    public NextAutoRefreshOption(int offset, List options) {
+        this.options = options;
         this.offset = offset;
     }
 
@@ -26,8 +26,7 @@ public final class NextChannelIndexFunction implements Function1 {
         Settings settings = (Settings) arg;
         Intrinsics.e(settings, "it");
         int next = offset + 1;
-        List channels = this.channels;
         // The stored value is the list entry, not its position.
-        return Settings.copy(settings, 0L, false, false, 0, ((Number) channels.get(next % channels.size())).intValue(), null, null, 0, 239);
+        return Settings.copy(settings, 0L, false, false, 0, ((Number) options.get(next % options.size())).intValue(), null, null, 0, 239);
     }
 }
