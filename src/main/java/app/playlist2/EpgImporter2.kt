@@ -251,7 +251,7 @@ class EpgImporter2(
      */
     suspend fun refreshEpg(playlistId: Long): Int = mutex.withLock {
         withContext(Dispatchers.IO) {
-            EpgImporter(this@EpgImporter2, playlistId).run()
+            EpgRefresh(this@EpgImporter2, playlistId).run()
         }
     }
 }

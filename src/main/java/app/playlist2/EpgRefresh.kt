@@ -5,7 +5,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
-class EpgImporter(
+class EpgRefresh(
     private val owner: EpgImporter2,
     private val playlistId: Long,
 ) {
