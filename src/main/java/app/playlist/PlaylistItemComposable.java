@@ -314,11 +314,11 @@ public final class PlaylistItemComposable implements AnimatedVisibilityContent {
       }
       default -> {
         // Only this branch reads scope, and it must be a Boolean.
-        boolean visible2 = (Boolean) scope;
+        boolean focused = (Boolean) scope;
         composer3 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
         // Adds whether the first argument changed to the mask before the skip check.
-        if ((((changedValue & 6) == 0 ? changedValue | (composer3.changed(visible2) ? 4 : 2) : changedValue) & 0x13) == 18
+        if ((((changedValue & 6) == 0 ? changedValue | (composer3.changed(focused) ? 4 : 2) : changedValue) & 0x13) == 18
                 && composer3.skipping()) {
           composer3.skipToGroupEnd();
         } else {
@@ -359,18 +359,18 @@ public final class PlaylistItemComposable implements AnimatedVisibilityContent {
           Category category = (Category) content;
           ImageVector icon = category.icon;
           if (icon != null) {
-            // The icon is muted only when the row is neither active nor visible2; otherwise it
+            // The icon is muted only when the row is neither active nor focused; otherwise it
             // uses the accent color.
-            IconComposable.icon(icon, androidx.compose.foundation.layout.c_2.g(modifier, 16), !active && !visible2 ? AppColors.TEXT_MUTED : AppColors.ACCENT, composer3, 432, 0);
+            IconComposable.icon(icon, androidx.compose.foundation.layout.c_2.g(modifier, 16), !active && !focused ? AppColors.TEXT_MUTED : AppColors.ACCENT, composer3, 432, 0);
             Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.j(modifier, 8));
           }
           composer3.end(false);
 
           CompositionLocalKey typographyLocal = TypographyKeys.LOCAL_TYPOGRAPHY;
           TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).itemStyle;
-          // visible2 takes precedence and gives white. Otherwise active gives the primary color
+          // focused takes precedence and gives white. Otherwise active gives the primary color
           // and anything else the secondary color.
-          long titleColor = visible2 ? Colors.WHITE : (active ? AppColors.TEXT_PRIMARY : AppColors.TEXT_SECONDARY);
+          long titleColor = focused ? Colors.WHITE : (active ? AppColors.TEXT_PRIMARY : AppColors.TEXT_SECONDARY);
           Modifier titleModifier = UiHelpers.contentModifier();
           Texts.text(category.name, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer3, 0, 3120, 55288);
 
