@@ -6,35 +6,34 @@ import c4.u_2;
  * Coroutine body that calls b() on focusRequester once. g builds a fresh copy with the new
  * continuation and stores the scope value on it.
  */
-public final class PlaylistDismissCoroutine extends L3.j_2 implements S3.e_2 {
+public final class RequestFocusCoroutine extends L3.j_2 implements S3.e_2 {
     public Object scope;
     public final Z.p_2 focusRequester;
 
-    public PlaylistDismissCoroutine(Z.p_2 focusRequester, J3.d_2 continuation) {
+    public RequestFocusCoroutine(Z.p_2 focusRequester, J3.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 continuation, Object value) {
-        PlaylistDismissCoroutine playlistDismissCoroutine = new PlaylistDismissCoroutine(this.focusRequester, continuation);
-        playlistDismissCoroutine.scope = value;
-        return playlistDismissCoroutine;
+        RequestFocusCoroutine requestFocusCoroutine = new RequestFocusCoroutine(this.focusRequester, continuation);
+        requestFocusCoroutine.scope = value;
+        return requestFocusCoroutine;
     }
 
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
         u_2 coroutineScope = (u_2) scopeObj;
-        PlaylistDismissCoroutine playlistDismissCoroutine = (PlaylistDismissCoroutine) g((J3.d_2) continuationObj, coroutineScope);
+        RequestFocusCoroutine requestFocusCoroutine = (RequestFocusCoroutine) g((J3.d_2) continuationObj, coroutineScope);
         F3.o_2 unit = F3.o_2.a;
-        playlistDismissCoroutine.l(unit);
+        requestFocusCoroutine.l(unit);
         return unit;
     }
 
     @Override
     public final Object l(Object result) {
         V3.a_2.P(result);
-        u_2 coroutineScope = (u_2) this.scope;
         Z.p_2 requester = this.focusRequester;
         // Any Throwable from b() is caught here and passed to V3.a_2.m, and l still returns Unit
         // afterwards.
