@@ -20,13 +20,13 @@ internal class PlaylistRefreshAction(
         val tmp = File(application.cacheDir, "playlist_$playlistId.m3u")
         try {
             mutableSelection.value = LoadStatus(playlistId, "Conectando con el servidor…", true, null)
-            serviceScope.download(
+            downloader.download(
                 url = playlist.url,
                 userAgent = playlist.userAgent,
                 target = tmp,
                 callback = DownloadProgressCallback(this@PlaylistRefreshAction.repo, playlistId)
             )
-            readPlaylistFile(tmp)
+            checkPlaylistFile(tmp)
             mutableSelection.value = LoadStatus(playlistId, "Organizando canales…", true, null)
             // Out-parameters filled by ChannelImportTask inside the transaction.
             val headerEpgUrl = T3.v_2<String>()

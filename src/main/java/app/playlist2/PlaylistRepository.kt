@@ -21,7 +21,7 @@ import java.net.URI
 class PlaylistRepository(
     val application: Application,
     @JvmField val database: AppDatabase,
-    internal val serviceScope: StateHolder,
+    internal val downloader: StateHolder,
     private val stateHolder: StateHolder,
 ) {
     val playlistsFlow = database.playlists().observeAll()
@@ -32,7 +32,7 @@ class PlaylistRepository(
     private val mutex = Mutex()
 
     // Rejects downloads that are not an M3U list: ISP block pages, empty bodies, HTML pages and JSON errors.
-    internal fun readPlaylistFile(file: File) {
+    internal fun checkPlaylistFile(file: File) {
         // Only the first 2048 bytes are checked, and a single read may return fewer. An empty file
         // gives -1, which becomes "".
         val head = file.inputStream().use { input ->
