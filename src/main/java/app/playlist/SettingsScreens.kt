@@ -53,11 +53,11 @@ fun PlaylistCard(playlist: PlaylistEntity, active: Boolean, onClick: () -> Unit)
     }
 }
 
-/** A settings row with its switch: ChannelCardContent's row (kind 0); DetailRow in the Java callers too. */
+/** A settings row with its switch: SettingsSwitchRow's row (kind 0); DetailRow in the Java callers too. */
 @Composable
 fun ActionRow(icon: ImageVector, title: String, subtitle: String, checked: Boolean, onClick: () -> Unit) {
     Surface(onClick = onClick, shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)), scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)) {
-        ChannelCardContent(icon, checked, title, subtitle).invoke(true, currentComposer, 0)
+        SettingsSwitchRow(icon, checked, title, subtitle).invoke(true, currentComposer, 0)
     }
 }
 

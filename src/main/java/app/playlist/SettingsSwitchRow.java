@@ -31,7 +31,7 @@ import v.E_2;
  * draws an optional icon and a label. What state holds depends on kind, a String subtitle for 0
  * and a c0_2 holding a Boolean for 1, and invoke casts it to match.
  */
-public final class ChannelCardContent implements Function3 {
+public final class SettingsSwitchRow implements Function3 {
     public final h0.e_2 icon;
     public final int kind;
     public final boolean selected;
@@ -41,7 +41,7 @@ public final class ChannelCardContent implements Function3 {
     /**
      * Kind 0: the subtitle is kept in state and cast back to String when drawn.
      */
-    public ChannelCardContent(h0.e_2 icon, boolean selected, String title, String subtitle) {
+    public SettingsSwitchRow(h0.e_2 icon, boolean selected, String title, String subtitle) {
         this.kind = 0;
         this.icon = icon;
         this.selected = selected;
@@ -259,7 +259,7 @@ public final class ChannelCardContent implements Function3 {
      * Kind 1: state must be a c0_2 whose value is a Boolean. It is read on every composition, and
      * a null value throws on unboxing.
      */
-    public ChannelCardContent(boolean selected, c0_2 state, h0.e_2 icon, String title) {
+    public SettingsSwitchRow(boolean selected, c0_2 state, h0.e_2 icon, String title) {
         this.kind = 1;
         this.selected = selected;
         this.state = state;
