@@ -52,7 +52,6 @@ public final class SettingsSwitchRow implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
-        Object captured = this.state;
         U.l_2 modifier = U.l_2.a;
         switch (this.kind) {
             case 0:
@@ -127,7 +126,7 @@ public final class SettingsSwitchRow implements Function3 {
                                 65530);
                         J_2 subtitleStyle = ((Z_2) composer.k(localTypography)).k;
                         long subtitleColor = AppColors.SubtitleText;
-                        Y_2.b((String) captured, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                        Y_2.b((String) state, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                 composer, 0, 0, 65530);
                         composer.p(true);
                         long trackColor = AppColors.SwitchTrack;
@@ -140,7 +139,6 @@ public final class SettingsSwitchRow implements Function3 {
                         M_2 defaults = colorScheme.D;
                         // Default switch colors are built once and cached on the color scheme.
                         if (defaults == null) {
-                            float tokenValue = M2.g_2.a;
                             long thumbOn = L2.k_2.b(colorScheme, 10);
                             long trackOn = L2.k_2.b(colorScheme, 20);
                             long transparent = u_2.f;
@@ -163,30 +161,12 @@ public final class SettingsSwitchRow implements Function3 {
                                     disabledIconOff);
                             colorScheme.D = defaults;
                         }
-                        // Only thumb and track are given. Every other slot compares unspecified
-                        // with itself, so it always takes the cached default. A thumb or track
-                        // equal to u_2.g also falls back to the default.
+                        // Only thumb and track are given; every other slot takes the cached default.
+                        // A thumb or track equal to u_2.g also falls back to the default.
                         long checkedThumbColor = thumbColor == unspecified ? defaults.a : thumbColor;
                         long checkedTrackColor = trackColor != unspecified ? trackColor : defaults.b;
-                        long checkedBorderColor = unspecified != unspecified ? unspecified : defaults.c;
-                        long checkedIconColor = unspecified != unspecified ? unspecified : defaults.d;
-                        long uncheckedThumbColor = unspecified != unspecified ? unspecified : defaults.e;
-                        long uncheckedTrackColor = unspecified != unspecified ? unspecified : defaults.f;
-                        long uncheckedBorderColor = unspecified != unspecified ? unspecified : defaults.g;
-                        long uncheckedIconColor = unspecified != unspecified ? unspecified : defaults.h;
-                        long disabledCheckedThumbColor = unspecified != unspecified ? unspecified : defaults.i;
-                        long disabledCheckedTrackColor = unspecified != unspecified ? unspecified : defaults.j;
-                        long disabledCheckedBorderColor = unspecified != unspecified ? unspecified : defaults.k;
-                        long disabledCheckedIconColor = unspecified != unspecified ? unspecified : defaults.l;
-                        long disabledUncheckedThumbColor = unspecified != unspecified ? unspecified : defaults.m;
-                        long disabledUncheckedTrackColor = unspecified != unspecified ? unspecified : defaults.n;
-                        long disabledUncheckedBorderColor = unspecified != unspecified ? unspecified : defaults.o;
-                        long disabledUncheckedIconColor = unspecified == unspecified ? defaults.p : unspecified;
-                        M_2 colors = new M_2(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
-                                uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
-                                disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
-                                disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
-                                disabledUncheckedIconColor);
+                        M_2 colors = new M_2(checkedThumbColor, checkedTrackColor, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g,
+                                defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o, defaults.p);
                         composer.p(false);
                         // The switch's state comes from selected, so it mirrors the flag captured
                         // at construction.
@@ -210,7 +190,7 @@ public final class SettingsSwitchRow implements Function3 {
                         // Selected items get the highlight background while the state flag is off.
                         U.o_2 contentModifier = androidx.compose.foundation.layout.a_2.g(android.support.v4.media.session.b_2.m(modifier,
                                 A.f_2.a())
-                                .g(selected && !((Boolean) ((c0_2) captured).getValue()).booleanValue()
+                                .g(selected && !((Boolean) ((c0_2) state).getValue()).booleanValue()
                                 ? androidx.compose.foundation.a_2.a(modifier, FocusStyle.Background) : modifier), 22, 11);
                         U.f_2 centerVertically = U.b_2.u;
                         E_2 rowPolicy = D_2.a(v.g_2.a, centerVertically, composer, 48);
