@@ -22,7 +22,6 @@ import b0.u_2;
 
 import com.norlelin.tv.data.db.PlaylistEntity;
 
-import h0.y_2;
 
 import I.W_2;
 import I.X0_2;
@@ -94,7 +93,6 @@ public final class SettingsListItems implements S3.f_2 {
                     // reuse it instead of allocating a fresh path on every recomposition.
                     if (imageVector == null) {
                         h0.d_2 builder = new h0.d_2("Rounded.CalendarMonth", false);
-                        int defaultFillType = y_2.a;
                         T_2 solidColor = new T_2(u_2.b);
                         X0_2 path = new X0_2(2);
                         path.q(17.0f, 2.0f);
@@ -215,7 +213,6 @@ public final class SettingsListItems implements S3.f_2 {
                     h0.e_2 imageVector2 = android.support.v4.media.session.b_2.h;
                     if (imageVector2 == null) {
                         h0.d_2 builder2 = new h0.d_2("Rounded.PictureInPicture", false);
-                        int defaultFillType2 = y_2.a;
                         T_2 solidColor2 = new T_2(u_2.b);
                         X0_2 path2 = new X0_2(2);
                         path2.q(18.0f, 7.0f);
@@ -281,7 +278,6 @@ public final class SettingsListItems implements S3.f_2 {
                     h0.e_2 imageVector3 = TvIcons.playCircleIcon;
                     if (imageVector3 == null) {
                         h0.d_2 builder3 = new h0.d_2("Rounded.PlayCircle", false);
-                        int defaultFillType3 = y_2.a;
                         T_2 solidColor3 = new T_2(u_2.b);
                         X0_2 path3 = new X0_2(2);
                         path3.q(12.0f, 2.0f);
@@ -329,11 +325,10 @@ public final class SettingsListItems implements S3.f_2 {
                 } else {
                     // The same presets list is passed to the action below, so the label shown and
                     // the choices offered come from one source.
-                    List list = Settings.userAgentPresets;
+                    List userAgentPresets = Settings.userAgentPresets;
                     h0.e_2 imageVector4 = TvIcons.languageIcon;
                     if (imageVector4 == null) {
                         h0.d_2 builder4 = new h0.d_2("Rounded.Language", false);
-                        int defaultFillType4 = y_2.a;
                         T_2 solidColor4 = new T_2(u_2.b);
                         X0_2 path4 = new X0_2(2);
                         path4.q(11.99f, 2.0f);
@@ -401,16 +396,16 @@ public final class SettingsListItems implements S3.f_2 {
                         TvIcons.languageIcon = imageVector4;
                     }
                     // The stored preset index goes through TvIcons.clamp with bounds 0 and
-                    // G3.n_2.e0(list) before list.get. The label is then read from field k of that
+                    // G3.n_2.e0(userAgentPresets) before get. The label is then getFirst() of that
                     // entry, and the fixed explanatory text is appended.
-                    String subtitle4 = ((kotlin.Pair) list.get(TvIcons.clamp(((Settings) state.getValue()).userAgentPreset, 0, G3.n_2.e0(list)))).getFirst() + " — cámbialo si tu servicio IPTV rechaza esta app";
+                    String subtitle4 = ((kotlin.Pair) userAgentPresets.get(TvIcons.clamp(((Settings) state.getValue()).userAgentPreset, 0, G3.n_2.e0(userAgentPresets)))).getFirst() + " — cámbialo si tu servicio IPTV rechaza esta app";
                     composer4.U(-893924297);
                     // The list is checked along with viewModel because SettingsChannelAction
                     // captures both. Its variant 0 is the one that writes settings.
-                    boolean invalid4 = composer4.h(viewModel) | composer4.h(list);
+                    boolean invalid4 = composer4.h(viewModel) | composer4.h(userAgentPresets);
                     Object remembered4 = composer4.K();
                     if (invalid4 || remembered4 == empty) {
-                        remembered4 = new SettingsChannelAction(0, list, viewModel);
+                        remembered4 = new SettingsChannelAction(0, userAgentPresets, viewModel);
                         composer4.e0(remembered4);
                     }
                     S3.a_2 onClick4 = (S3.a_2) remembered4;
@@ -428,7 +423,7 @@ public final class SettingsListItems implements S3.f_2 {
                 } else {
                     // autoRefreshHours is read twice from state; both reads happen in the same
                     // composition.
-                    List list2 = Settings.autoRefreshOptions;
+                    List autoRefreshOptions = Settings.autoRefreshOptions;
                     // Zero hours shows the manual-only text. Any other value, for example 6, is
                     // passed to B.Z_2.x along with the prefix "Cada " and the suffix " h al abrir
                     // la app".
@@ -436,7 +431,6 @@ public final class SettingsListItems implements S3.f_2 {
                     h0.e_2 imageVector5 = IconCache.updateIcon;
                     if (imageVector5 == null) {
                         h0.d_2 builder5 = new h0.d_2("Rounded.Update", false);
-                        int defaultFillType5 = y_2.a;
                         T_2 solidColor5 = new T_2(u_2.b);
                         X0_2 path5 = new X0_2(2);
                         path5.q(11.0f, 8.75f);
@@ -477,10 +471,10 @@ public final class SettingsListItems implements S3.f_2 {
                     // Three inputs are checked with non-short-circuit |, matching the three values
                     // TrackSelectionAction receives. Dropping one would keep an action that still
                     // holds a stale reference.
-                    boolean invalid5 = composer5.h(list2) | composer5.f(state) | composer5.h(viewModel);
+                    boolean invalid5 = composer5.h(autoRefreshOptions) | composer5.f(state) | composer5.h(viewModel);
                     Object remembered5 = composer5.K();
                     if (invalid5 || remembered5 == empty) {
-                        remembered5 = new TrackSelectionAction(list2, viewModel, state, 2);
+                        remembered5 = new TrackSelectionAction(autoRefreshOptions, viewModel, state, 2);
                         composer5.e0(remembered5);
                     }
                     S3.a_2 onClick5 = (S3.a_2) remembered5;
