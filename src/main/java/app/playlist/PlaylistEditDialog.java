@@ -22,9 +22,7 @@ import L2.a0_2;
 import b0.T_2;
 import b0.u_2;
 
-import h0.y_2;
 
-import v.F_2;
 
 /**
  * Content for one playlist: name, redacted URL, then either the action buttons or a delete
@@ -41,15 +39,15 @@ public final class PlaylistEditDialog implements S3.e_2 {
     public final S3.a_2 onDelete;
     public final c0_2 confirmingDelete;
 
-    public PlaylistEditDialog(PlaylistEntity playlistEntity, boolean z, Z.p_2 focusRequester, S3.a_2 onUse, S3.a_2 onRefresh, S3.a_2 onEdit, S3.a_2 onDelete, c0_2 mutableState) {
-        this.playlist = playlistEntity;
-        this.isCurrent = z;
+    public PlaylistEditDialog(PlaylistEntity playlist, boolean isCurrent, Z.p_2 focusRequester, S3.a_2 onUse, S3.a_2 onRefresh, S3.a_2 onEdit, S3.a_2 onDelete, c0_2 confirmingDelete) {
+        this.playlist = playlist;
+        this.isCurrent = isCurrent;
         this.focusRequester = focusRequester;
         this.onUse = onUse;
         this.onRefresh = onRefresh;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
-        this.confirmingDelete = mutableState;
+        this.confirmingDelete = confirmingDelete;
     }
 
     @Override
@@ -67,7 +65,6 @@ public final class PlaylistEditDialog implements S3.e_2 {
             float edge = 24;
             U.o_2 panelModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(widthModifier,
                     A.f_2.b(edge)), AppColors.panelBackground, b0.p_2.a_3), edge);
-            F_2 arrangement = v.g_2.a;
             float spacing = 8;
             // spacing 8 sets the gap between column children and also the height of the spacer
             // under the URL.
@@ -91,15 +88,14 @@ public final class PlaylistEditDialog implements S3.e_2 {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, s0.f_2.c, materialized);
-            PlaylistEntity playlistEntity = this.playlist;
-            String name = playlistEntity.getName();
+            String name = playlist.getName();
             Z0_2 localTypography = a0_2.a;
             J_2 titleStyle = ((Z_2) composer.k(localTypography)).f;
             Y_2.b(name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             // Credentials embedded in the playlist URL are never shown; only the redacted form
             // reaches the text.
-            String url = TvUiUtils.redactUrlCredentials(playlistEntity.getUrl());
+            String url = TvUiUtils.redactUrlCredentials(playlist.getUrl());
             J_2 urlStyle = ((Z_2) composer.k(localTypography)).l;
             Y_2.b(url, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, urlStyle, composer, 0, 3120,
                     55290);
@@ -111,22 +107,20 @@ public final class PlaylistEditDialog implements S3.e_2 {
             if (!booleanValue) {
                 composer.U(-488394823);
                 composer.U(815529525);
-                boolean current = this.isCurrent;
                 // When the playlist is not current, "Usar esta lista" holds focusRequester. When
                 // it is current that button is absent, and "Actualizar ahora" takes the requester
                 // instead.
-                if (!current) {
+                if (!isCurrent) {
                     TvUiUtils.ActionIcon(u4.m_2.w(), "Usar esta lista", androidx.compose.ui.focus.a_2.b(modifier, focusRequester), this.onUse, composer, 48);
                 }
                 composer.p(false);
-                TvUiUtils.ActionIcon(V3.a_2.D(), "Actualizar ahora", current ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, this.onRefresh, composer, 48);
+                TvUiUtils.ActionIcon(V3.a_2.D(), "Actualizar ahora", isCurrent ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester) : modifier, this.onRefresh, composer, 48);
                 // The edit icon is built once and cached
                 h0.e_2 editIcon = u4.e_2.b;
                 if (editIcon == null) {
                     // The path is added to builder before b() builds the icon, and the result is
                     // stored in u4.e_2.b so later draws skip this block.
                     h0.d_2 builder = new h0.d_2("Rounded.Edit", false);
-                    int fillType = y_2.a;
                     T_2 fill = new T_2(u_2.b);
                     X0_2 path = new X0_2(2);
                     path.q(3.0F, 17.46F);
@@ -169,7 +163,7 @@ public final class PlaylistEditDialog implements S3.e_2 {
                 composer.U(-487914261);
                 // The warning names the playlist and states that its favourites and history are
                 // deleted with it.
-                String warning = "\u00bfEliminar \"" + playlistEntity.getName()
+                String warning = "\u00bfEliminar \"" + playlist.getName()
                         + "\"? Se borrar\u00e1n tambi\u00e9n sus favoritos e historial.";
                 J_2 warningStyle = ((Z_2) composer.k(localTypography)).j;
                 Y_2.b(warning, null, AppColors.warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0,

@@ -54,7 +54,6 @@ import ui.VerticalAlignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import app.ui.home.Category;
 import app.ui.home.LiveWidgetsKt;
@@ -174,7 +173,6 @@ public final class PlaylistItemComposable implements AnimatedVisibilityContent {
           if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlaylistPlay", false);
 
-            int fillType = VectorDefaults.FILL_TYPE;
             SolidColor brush = new SolidColor(Colors.BLACK);
             // Draws three rounded bars at y 6 to 8, 10 to 12 and 14 to 16. The first two are 10
             // wide and the last is 6 wide. A right-pointing triangle starts at x 14, y 14.88.
