@@ -27,11 +27,11 @@ public final class PlaylistActionHandler implements S3.a_2 {
     public final PlaylistEntity playlist;
     public final c0_2 dialogState;
 
-    public PlaylistActionHandler(PlayerViewModel playerViewModel, PlaylistEntity playlistEntity, c0_2 mutableState, int i) {
-        this.action = i;
-        this.viewModel = playerViewModel;
-        this.playlist = playlistEntity;
-        this.dialogState = mutableState;
+    public PlaylistActionHandler(PlayerViewModel viewModel, PlaylistEntity playlist, c0_2 dialogState, int action) {
+        this.action = action;
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -53,11 +53,9 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             case 1:
-                long id2 = this.playlist.getId();
-                PlayerViewModel playerViewModel2 = this.viewModel;
                 // The previous refresh is cancelled before being replaced, so refreshJob only
                 // ever refers to the latest refresh.
-                playerViewModel2.refreshPlaylist(id2, false);
+                this.viewModel.refreshPlaylist(this.playlist.getId(), false);
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             case 2:
@@ -65,11 +63,9 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             default:
-                long id3 = this.playlist.getId();
-                PlayerViewModel playerViewModel3 = this.viewModel;
                 // Unlike refresh, the delete launch is not stored anywhere, so nothing here can
                 // reach it later.
-                playerViewModel3.removePlaylist(id3);
+                this.viewModel.removePlaylist(this.playlist.getId());
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
         }
