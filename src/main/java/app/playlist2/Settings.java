@@ -27,11 +27,11 @@ public final class Settings {
     static {
         // Entries are (label, user-agent) pairs. userAgentPreset stores an index into this list,
         // so reordering changes what saved values select.
-        Pair opt1 = new Pair("SampleTV", "SampleTV/1.0 (Linux; Android TV) ExoPlayer");
-        Pair opt2 = new Pair("VLC", "VLC/3.0.20 LibVLC/3.0.20");
-        Pair opt3 = new Pair("Navegador", "Mozilla/5.0 (Linux; Android 12; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36");
-        Pair opt4 = new Pair("Kodi", "Kodi/21.0 (Linux; Android 12) Android/12 Sys_CPU/armv8l App_Bitness/32 Version/21.0");
-        userAgentPresets = CollectionsKt.listOf(opt1, opt2, opt3, opt4);
+        userAgentPresets = CollectionsKt.listOf(
+                new Pair("SampleTV", "SampleTV/1.0 (Linux; Android TV) ExoPlayer"),
+                new Pair("VLC", "VLC/3.0.20 LibVLC/3.0.20"),
+                new Pair("Navegador", "Mozilla/5.0 (Linux; Android 12; Android TV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36"),
+                new Pair("Kodi", "Kodi/21.0 (Linux; Android 12) Android/12 Sys_CPU/armv8l App_Bitness/32 Version/21.0"));
         autoRefreshOptions = CollectionsKt.listOf(0, 6, 12, 24, 72);
     }
 
