@@ -53,17 +53,17 @@ fun PlaylistCard(playlist: PlaylistEntity, active: Boolean, onClick: () -> Unit)
     }
 }
 
-/** A settings row with its switch: ChannelCardContent's row (kind 0); DetailRow in the Java callers too. */
+/** A settings row with its switch: SettingsSwitchRow's row (kind 0); DetailRow in the Java callers too. */
 @Composable
 fun ActionRow(icon: ImageVector, title: String, subtitle: String, checked: Boolean, onClick: () -> Unit) {
     Surface(onClick = onClick, shape = ClickableSurfaceDefaults.shape(RoundedCornerShape(12.dp)), scale = ClickableSurfaceDefaults.scale(focusedScale = 1.02f)) {
-        ChannelCardContent(icon, checked, title, subtitle).invoke(true, currentComposer, 0)
+        SettingsSwitchRow(icon, checked, title, subtitle).invoke(true, currentComposer, 0)
     }
 }
 
 /**
  * One list's panel over the screen (PlaylistEditDialog): use, refresh, edit or delete it after a confirmation.
- * Back dismisses it; the first button takes the focus when it opens (PlaylistDismissCoroutine).
+ * Back dismisses it; the first button takes the focus when it opens (RequestFocusCoroutine).
  */
 @Composable
 fun PlaylistActions(playlist: PlaylistEntity, isCurrent: Boolean, onUse: S3.a_2, onRefresh: S3.a_2, onEdit: S3.a_2, onDelete: S3.a_2, onDismiss: S3.a_2) {
@@ -75,7 +75,7 @@ fun PlaylistActions(playlist: PlaylistEntity, isCurrent: Boolean, onUse: S3.a_2,
         PlaylistEditDialog(playlist, isCurrent, focusRequester, onUse, onRefresh, onEdit, onDelete, confirmingDelete).invoke(currentComposer, 0)
     }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(playlist.id, PlaylistDismissCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(playlist.id, RequestFocusCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
