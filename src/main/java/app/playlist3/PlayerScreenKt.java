@@ -153,7 +153,7 @@ public abstract class PlayerScreenKt {
         if (updateScope != null) {
             // A re-run receives the caller's original changed and defaults, not dirty, so the
             // default and bit checks above run again.
-            updateScope.d = new ToggleSetter(changed, defaults, isVod, showTitle);
+            updateScope.d = new HeaderRecomposer(changed, defaults, isVod, showTitle);
         }
     }
 
