@@ -20,16 +20,16 @@ public final class NavigationAction implements S3.a_2 {
             case 0:
                 // Callback 3 steps modeIndex round the modes list; callback 17 in case 5 toggles
                 // guideVisible.
-                this.viewModel.updateState(new ScreenCallbacks(3));
+                this.viewModel.updateSettings(new ScreenCallbacks(3));
                 break;
             case 1:
-                this.viewModel.dropFirstQueued();
+                this.viewModel.popScreen();
                 break;
             case 2:
-                this.viewModel.dropFirstQueued();
+                this.viewModel.popScreen();
                 break;
             case 3:
-                this.viewModel.removeQueueItem(new AddPlaylistAction(null));
+                this.viewModel.pushScreen(new AddPlaylistAction(null));
                 break;
             case 4:
                 PlayerViewModel playerViewModel = this.viewModel;
@@ -37,16 +37,16 @@ public final class NavigationAction implements S3.a_2 {
                 playerViewModel.refreshPlaylist(((Number) playerViewModel.selectedPlaylistFlow.getValue()).longValue(), false);
                 break;
             case 5:
-                this.viewModel.updateState(new ScreenCallbacks(17));
+                this.viewModel.updateSettings(new ScreenCallbacks(17));
                 break;
             case 6:
-                this.viewModel.dropFirstQueued();
+                this.viewModel.popScreen();
                 break;
             case 7:
-                this.viewModel.dropFirstQueued();
+                this.viewModel.popScreen();
                 break;
             default:
-                this.viewModel.removeQueueItem(new AddPlaylistAction(null));
+                this.viewModel.pushScreen(new AddPlaylistAction(null));
                 break;
         }
         return F3.o_2.a;

@@ -52,7 +52,7 @@ public final class PlaylistActions implements S3.a_2 {
             }
             case 1: {
                 ScreenCallbacks updatesJob = new ScreenCallbacks(16);
-                playerViewModel.updateState(updatesJob);
+                playerViewModel.updateSettings(updatesJob);
                 // The check reads the state value, not the store updated just above.
                 if (((Settings) updateEntry.getValue()).previewEnabled) {
                     playerViewModel.hidePreview();

@@ -54,7 +54,7 @@ public final class TrackSelectionAction implements S3.a_2 {
                 // indexOf gives -1 when selectedOption is not in items, and that -1 is passed on
                 // as it is.
                 NextChannelIndexFunction nextChannelIndexFunction = new NextChannelIndexFunction(list3.indexOf(((Settings) this.state.getValue()).autoRefreshHours), list3);
-                this.viewModel.updateState(nextChannelIndexFunction);
+                this.viewModel.updateSettings(nextChannelIndexFunction);
                 break;
         }
         return F3.o_2.a;

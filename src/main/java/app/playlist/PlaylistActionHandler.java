@@ -18,7 +18,7 @@ import app.playlist3.UpdatePlaylist;
 
 /**
  * Playlist dialog actions. Action 0 switches to this playlist, 1 refreshes it, 2 hands an
- * AddPlaylistAction to removeQueueItem, and any other value deletes it. Every branch ends by
+ * AddPlaylistAction to pushScreen, and any other value deletes it. Every branch ends by
  * setting dialogState to null.
  */
 public final class PlaylistActionHandler implements S3.a_2 {
@@ -61,7 +61,7 @@ public final class PlaylistActionHandler implements S3.a_2 {
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             case 2:
-                this.viewModel.removeQueueItem(new AddPlaylistAction(this.playlist.getId()));
+                this.viewModel.pushScreen(new AddPlaylistAction(this.playlist.getId()));
                 this.dialogState.setValue(null);
                 return F3.o_2.a;
             default:

@@ -180,12 +180,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** The list editor is the screen on top of the back stack. */
     fun closeEditor() = popScreen()
 
-    // Names the Java UI calls: the back stack's pop and push, and saveSettings.
-    fun dropFirstQueued() = popScreen()
-
-    fun removeQueueItem(screen: Screen) = pushScreen(screen)
-
-    fun updateState(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
+    // saveSettings as the Java UI calls it, with a block typed to return Any?.
+    fun updateSettings(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
 
     companion object {
         /** The last channel's restore (ChannelSaveContinuation's function). */
