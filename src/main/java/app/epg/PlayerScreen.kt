@@ -49,7 +49,7 @@ fun PlayerScreen(viewModel: PlayerViewModel) {
     val ui by player.state.collectAsState()
     val queue = player.queue.collectAsState() as I.c0_2<List<ChannelEntity>>
     val epg = viewModel.currentEpgFlow.collectAsState() as I.c0_2<Map<String, EpgEntity>>
-    val favorites = viewModel.seriesFlow.collectAsState() as I.c0_2<Set<String>>
+    val favorites = viewModel.favoriteUrlsFlow.collectAsState() as I.c0_2<Set<String>>
     val overlay = remember { mutableStateOf(ScreenPanel.None) } as I.c0_2<ScreenPanel>
     val interactions = remember { mutableIntStateOf(0) } as runtime.MutableIntState
     val controlsVisible = remember { mutableStateOf(true) } as I.c0_2<Boolean>

@@ -237,7 +237,7 @@ public final class TvScreenContent implements S3.f_2 {
                 Z_2 viewModel = (Z_2) primary;
                 // Whether this channel's URL is in the set collected from w. It is reread on every
                 // recomposition.
-                boolean contains = ((Set) I.d_2.v(viewModel.w, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
+                boolean contains = ((Set) I.d_2.v(viewModel.favoriteUrls, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
                 composer.U(-864974902);
                 // The action is created only while the slot is empty, then reused. It keeps the
                 // state captured at first composition even if a different c0_2 is passed later.

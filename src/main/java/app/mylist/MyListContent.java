@@ -414,8 +414,8 @@ public abstract class MyListContent {
             float targetWidth = ((Boolean) expandedState.getValue()).booleanValue() ? sidebarWidthExpanded : sidebarWidthCollapsed;
             O_2 widthSpec = p.g_2.b;
             Y0_2 animatedWidth = p.g_2.b(new N0.e_2(targetWidth), p.h0_2.c, widthSpec, null, "nav", null, composer, 24576, 8);
-            Y0_2 loadStatusState = I.d_2.v(viewModel.getSelectedPlaylistNameFlow(), composer);
-            Y0_2 statusMessageState = I.d_2.v(viewModel.getChannelsFlow(), composer);
+            Y0_2 loadStatusState = I.d_2.v(viewModel.getLoadStatusFlow(), composer);
+            Y0_2 statusMessageState = I.d_2.v(viewModel.getEpgProgressFlow(), composer);
             LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
             int showStatus;
             // The status row appears while a load is running, or whenever a status message is

@@ -87,7 +87,7 @@ fun SettingsScreen(viewModel: PlayerViewModel) {
     val playlists = viewModel.playlistsFlow.collectAsState()
     val active = viewModel.activePlaylistFlow.collectAsState() as I.c0_2<*>
     val settings = viewModel.settingsState.collectAsState() as I.c0_2<*>
-    val status = viewModel.selectedPlaylistNameFlow.collectAsState() as I.c0_2<*>
+    val status = viewModel.loadStatusFlow.collectAsState() as I.c0_2<*>
     val message = remember { mutableStateOf<String?>(null) }
     val chosen = remember { mutableStateOf<PlaylistEntity?>(null) }
     val activeId = (active.value as PlaylistEntity?)?.id

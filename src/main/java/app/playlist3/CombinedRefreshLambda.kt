@@ -7,8 +7,8 @@ internal class CombinedRefreshLambda(
     private val viewModel: PlayerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // The favorites and progress values are ignored; they only trigger another EPG reload.
-        combine(viewModel.selectedPlaylistFlow, viewModel.favoritesFlow, viewModel.epgFlow) { playlistId, _, _ ->
+        // The guide revision and list version are ignored; they only trigger another EPG reload.
+        combine(viewModel.selectedPlaylistFlow, viewModel.epgRevisionFlow, viewModel.playlistVersionFlow) { playlistId, _, _ ->
             playlistId
         }.collect(PlaylistCollector(1, viewModel))
     }

@@ -36,7 +36,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
     val playlistRepository = appContainer.playlistRepository
-    internal val settingsRepository = appContainer.epgImporter
+    internal val epgImporter = appContainer.epgImporter
     val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
     /** The player under the name the overlays use for its track choice. */
     @JvmField val history = appContainer.historyPlayer
@@ -64,10 +64,10 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         .map { it?.id ?: -1L }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
-    val selectedPlaylistNameFlow = playlistRepository.selection
-    val channelsFlow = settingsRepository.progressFlow
-    val epgFlow = playlistRepository.progressFlow
-    @JvmField val favoritesFlow = settingsRepository.revision
+    val loadStatusFlow = playlistRepository.selection
+    val epgProgressFlow = epgImporter.progressFlow
+    val playlistVersionFlow = playlistRepository.progressFlow
+    @JvmField val epgRevisionFlow = epgImporter.revision
 
     val backStackFlow = MutableStateFlow<List<Screen>>(listOf(Screen.Home))
     /**
@@ -86,13 +86,13 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
      * flatMapLatest drops the previous playlist's query when the id changes. With -1 the
      * repository is still queried, using -1.
      */
-    @JvmField val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
+    @JvmField val favoriteUrlsFlow: StateFlow<Set<String>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<Set<String>> { ObserveFavoritesFlow(0, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     init {
-        w = seriesFlow
+        favoriteUrls = favoriteUrlsFlow
     }
-    @JvmField val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
+    @JvmField val historyFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The list's favourite series (favourites of type 2), as the series detail and My List read them. */
@@ -107,7 +107,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     // The names the Java UI (PlayerScreenKt, app.epg) reads the flows above under.
     @JvmField val playlists = playlistsFlow
     @JvmField val selectedPlaylist = activePlaylistFlow
-    @JvmField val loadStatus = selectedPlaylistNameFlow
+    @JvmField val loadStatus = loadStatusFlow
     @JvmField val screenState = currentScreenFlow
     @JvmField val playerMode = playbackStateFlow
     @JvmField val toast = errorFlow
@@ -138,7 +138,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
                 .distinctUntilChanged()
                 .collect(PlaylistCollector(0, this@PlayerViewModel))
         }
-        // Reloads the EPG map when the playlist id, favorites revision or progress changes.
+        // Reloads the EPG map when the playlist id, the guide revision or the list version changes.
         viewModelScope.launch(block = CombinedRefreshLambda(this))
         // Also reloads the EPG map every minute, even when no flow changes.
         viewModelScope.launch(block = EpgPeriodicRefreshLambda(this))

@@ -10,7 +10,7 @@ class RefreshEpg(
      */
     suspend operator fun invoke() {
         try {
-            val count = presenter.settingsRepository.refreshEpg(playlistId)
+            val count = presenter.epgImporter.refreshEpg(playlistId)
             // A count of zero is reported as no EPG configured for this list.
             if (!quiet) presenter.setSearchQuery(if (count > 0) "Guía actualizada: $count programas" else "Esta lista no tiene guía EPG configurada")
         } catch (e: Exception) {

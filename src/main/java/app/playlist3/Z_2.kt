@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The view model under its short name: the Java UI passes PlayerViewModel where it names Z_2;
- * PlayerViewModel extends it and sets w, the favourite URLs it reads as a field (seriesFlow).
+ * PlayerViewModel extends it and sets favoriteUrls, the favourite URLs it reads as a field (favoriteUrlsFlow).
  */
 abstract class Z_2(app: Application) : AndroidViewModel(app) {
-    lateinit var w: StateFlow<Set<String>>
+    lateinit var favoriteUrls: StateFlow<Set<String>>
 }

@@ -60,7 +60,7 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     @Suppress("UNCHECKED_CAST")
     val groups = groupsState.value as List<Category>
     val selected by live.selectedGroup.collectAsState()
-    val favorites = viewModel.seriesFlow.collectAsState()
+    val favorites = viewModel.favoriteUrlsFlow.collectAsState()
     val epg = viewModel.currentEpgFlow.collectAsState()
     CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
         // The first commit's live channel cards (ChannelListLambda's channel case), one per channel.
@@ -78,8 +78,8 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
 @Composable
 fun FavoritesScreen(viewModel: PlayerViewModel) {
     val playlistId by viewModel.selectedPlaylistFlow.collectAsState()
-    val favorites by viewModel.seriesFlow.collectAsState()
-    val history by viewModel.seriesEpisodesFlow.collectAsState()
+    val favorites by viewModel.favoriteUrlsFlow.collectAsState()
+    val history by viewModel.historyFlow.collectAsState()
     var sections by remember { mutableStateOf<MyListData?>(null) }
     val epg = remember { mutableStateOf(emptyMap<String, Any>()) }
     val series = viewModel.favoriteSeriesFlow.collectAsState() as I.c0_2<List<Any>>
@@ -116,7 +116,7 @@ fun SearchScreen(viewModel: PlayerViewModel) {
     }
     val open = remember(viewModel) { object : S3.KeyEventHandler { override fun invoke(item: Any?): Any? = ChannelEntityAction(viewModel, item as ChannelEntity, 4).a() } }
     val epg = viewModel.currentEpgFlow.collectAsState() as runtime.MutableState
-    val favorites = viewModel.seriesFlow.collectAsState() as runtime.MutableState
+    val favorites = viewModel.favoriteUrlsFlow.collectAsState() as runtime.MutableState
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         SearchField(query, { query = it }, "Buscar")
         if (results.isEmpty()) {

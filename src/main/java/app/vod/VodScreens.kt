@@ -30,8 +30,8 @@ fun MoviesScreen(viewModel: PlayerViewModel) {
     val groups by movies.groups.collectAsState()
     val selected = movies.selectedGroup.collectAsState() as I.c0_2<String?>
     val items = movies.channels.collectAsState() as I.c0_2<List<Any>>
-    val favorites = viewModel.seriesFlow.collectAsState() as I.c0_2<Set<String>>
-    val history by viewModel.seriesEpisodesFlow.collectAsState()
+    val favorites = viewModel.favoriteUrlsFlow.collectAsState() as I.c0_2<Set<String>>
+    val history by viewModel.historyFlow.collectAsState()
     LaunchedEffect(favorites.value to history, FavoriteRefreshCoroutine(movies, selected, null) as suspend CoroutineScope.() -> Unit)
     CategoryLayout(groups, selected.value, { movies.selectedGroup.value = it }) {
         VodLayout { ListContentBuilder(items, history.associate { it.url to it.progress }, viewModel, favorites, 1).b(this) }
@@ -48,7 +48,7 @@ fun SeriesScreen(viewModel: PlayerViewModel) {
     val groups by series.groups.collectAsState()
     val selected by series.selectedGroup.collectAsState()
     val items = series.channels.collectAsState() as I.MutableState
-    val favorites by viewModel.seriesFlow.collectAsState()
+    val favorites by viewModel.favoriteUrlsFlow.collectAsState()
     val favoriteNames = favorites.filter { it.startsWith("series:") }.map { it.removePrefix("series:") }.toSet()
     CategoryLayout(groups, selected, { series.selectedGroup.value = it }) {
         VodLayout { ChannelScreenLambda(items, favoriteNames, viewModel).invoke(this) }

@@ -34,10 +34,10 @@ class FavoritesAndHistoryTest {
 
         // The toast is posted on Main, so the toggle runs off the test's (main) thread.
         CoroutineScope(Dispatchers.IO).launch { ToggleChannelFavorite(vm, channel)(this) }
-        untilMain { vm.seriesFlow.value == setOf(channel.url) && vm.errorFlow.value != null }
+        untilMain { vm.favoriteUrlsFlow.value == setOf(channel.url) && vm.errorFlow.value != null }
         assertEquals("★ Añadido a favoritos", vm.errorFlow.value!!.text)
         CoroutineScope(Dispatchers.IO).launch { ToggleChannelFavorite(vm, channel)(this) }
-        untilMain { vm.seriesFlow.value.isEmpty() && vm.errorFlow.value!!.text != "★ Añadido a favoritos" }
+        untilMain { vm.favoriteUrlsFlow.value.isEmpty() && vm.errorFlow.value!!.text != "★ Añadido a favoritos" }
         assertEquals("Quitado de favoritos", vm.errorFlow.value!!.text)
 
         runBlocking(Dispatchers.IO) {
@@ -45,7 +45,7 @@ class FavoritesAndHistoryTest {
             db.history().upsert(HistoryEntity(id, "http://127.0.0.1/b", 1, "B", null, null, 30_000, 600_000, 20))
             db.history().upsert(HistoryEntity(id + 1, "http://127.0.0.1/c", 1, "C", null, null, 30_000, 600_000, 30))
         }
-        untilMain { vm.seriesEpisodesFlow.value.size == 2 }
-        assertEquals(listOf("B", "A"), vm.seriesEpisodesFlow.value.map { it.name })
+        untilMain { vm.historyFlow.value.size == 2 }
+        assertEquals(listOf("B", "A"), vm.historyFlow.value.map { it.name })
     }
 }

@@ -609,8 +609,8 @@ public abstract class ChannelUiKt {
         // both parameters are unchanged with the low bit clear, the only case in which the body
         // may be skipped.
         if ((dirty & 0x13) != 18 || !composer.isSkipping()) {
-            ComposeState historyState = ComposeHelper.collectState(playerViewModel.seriesEpisodesFlow, composer);
-            ComposeState favoritesState = ComposeHelper.collectState(playerViewModel.seriesFlow, composer);
+            ComposeState historyState = ComposeHelper.collectState(playerViewModel.historyFlow, composer);
+            ComposeState favoritesState = ComposeHelper.collectState(playerViewModel.favoriteUrlsFlow, composer);
             // The first history entry with an equal URL wins. With no match, historyEntity stays
             // null and the plain play layout is shown.
             Iterator it = ((List) historyState.getValue()).iterator();
@@ -947,7 +947,7 @@ public abstract class ChannelUiKt {
             composer.skipToGroupEnd();
         } else {
             MutableState seasonsState = ComposeHelper.collectState(playerViewModel.seasonsFlow, composer);
-            ComposeState historyState = ComposeHelper.collectState(playerViewModel.seriesEpisodesFlow, composer);
+            ComposeState historyState = ComposeHelper.collectState(playerViewModel.historyFlow, composer);
             ComposeState favoritesState = ComposeHelper.collectState(playerViewModel.favoriteSeriesFlow, composer);
             // The seasons flow value goes to produceValueState as a key together with the name,
             // alongside the loader.
