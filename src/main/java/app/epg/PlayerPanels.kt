@@ -58,7 +58,7 @@ fun OptionsPanel(viewModel: PlayerViewModel, channel: ChannelEntity, favorite: B
     val tracks = remember { mutableStateOf<PlayerOverlay>(OverlayHidden) } as I.c0_2<PlayerOverlay>
     val audio = remember(tracks.value) { viewModel.history.buildTrackList(1) }
     val subtitles = remember(tracks.value) { viewModel.history.buildTrackList(3) }
-    val settings by viewModel.player.collectAsState()
+    val settings by viewModel.settingsState.collectAsState()
     BackHandler { ActionCallback(S3.a_2 { onDismiss(); F3.o_2.a }, 0, tracks).a() }
     Column(Modifier.width(420.dp).background(StreamingColors.Surface).padding(24.dp)) {
         Text(channel.name, style = MaterialTheme.typography.titleLarge)

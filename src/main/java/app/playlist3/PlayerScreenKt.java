@@ -852,7 +852,7 @@ public abstract class PlayerScreenKt {
         } else {
             I.c0_2 playerModeState = I.d_2.v(viewModel.playerMode, composer);
             Y0_2 previewBoundsState = I.d_2.v(viewModel.previewBounds, composer);
-            I.c0_2 playerState = I.d_2.v(viewModel.player, composer);
+            I.c0_2 settingsState = I.d_2.v(viewModel.getSettingsState(), composer);
 
             N0.b_2 density = (N0.b_2) composer.k(k0_2.f);
 
@@ -926,11 +926,11 @@ public abstract class PlayerScreenKt {
 
             composer.U(1233798618);
             // The update block is rebuilt when the visibility flag or either state object changes,
-            // so it always applies the current mode and player.
-            boolean invalid = composer.g(isVisible) | composer.f(playerModeState) | composer.f(playerState);
+            // so it always applies the current mode and settings.
+            boolean invalid = composer.g(isVisible) | composer.f(playerModeState) | composer.f(settingsState);
             Object updateCallback = composer.K();
             if (invalid || updateCallback == empty) {
-                updateCallback = new VideoResizeModifier(isVisible, playerModeState, playerState);
+                updateCallback = new VideoResizeModifier(isVisible, playerModeState, settingsState);
                 composer.e0(updateCallback);
             }
             S3.c_2 viewUpdate = (S3.c_2) updateCallback;

@@ -111,8 +111,6 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     @JvmField val screenState = currentScreenFlow
     @JvmField val playerMode = playbackStateFlow
     @JvmField val toast = errorFlow
-    /** The settings, read by the video surface for the resize mode. */
-    @JvmField val player = settingsState
     /** Bounds of the preview box, set by its layout callback (PlayerViewFactory kind 2); the video sits there in preview. */
     @JvmField val videoBounds = f4.F_2.b<a0.d_2?>(null)
     @JvmField val previewBounds: StateFlow<a0.d_2?> = videoBounds
