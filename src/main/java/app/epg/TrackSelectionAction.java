@@ -28,9 +28,9 @@ public final class TrackSelectionAction implements S3.a_2 {
                 List list = this.items;
                 PlayerViewModel playerViewModel = this.viewModel;
                 // The audio overlay opens only when there is a real choice, two or more tracks.
-                // Otherwise a message goes through setSearchQuery.
+                // Otherwise a message goes through showToast.
                 if (list.size() <= 1) {
-                    playerViewModel.setSearchQuery("Solo hay una pista de audio");
+                    playerViewModel.showToast("Solo hay una pista de audio");
                 } else {
                     AudioOverlay audioOverlay = AudioOverlay.INSTANCE;
                     c0_2 overlayState = this.state;
@@ -42,7 +42,7 @@ public final class TrackSelectionAction implements S3.a_2 {
                 PlayerViewModel playerViewModel2 = this.viewModel;
                 // Subtitles need just one entry to open their overlay, unlike audio.
                 if (list2.isEmpty()) {
-                    playerViewModel2.setSearchQuery("Este contenido no tiene subtítulos");
+                    playerViewModel2.showToast("Este contenido no tiene subtítulos");
                 } else {
                     SubtitleOverlay subtitleOverlay = SubtitleOverlay.INSTANCE;
                     c0_2 overlayState2 = this.state;

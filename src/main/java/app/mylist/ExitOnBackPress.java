@@ -41,7 +41,7 @@ public final class ExitOnBackPress implements S3.a_2 {
                 // Only the hint path stores the time, so the window always counts from the press
                 // that showed the hint.
                 backPressState.k(now);
-                host.setSearchQuery("Pulsa atrás otra vez para salir");
+                host.showToast("Pulsa atrás otra vez para salir");
             }
         }
         return o_2.a;

@@ -29,8 +29,8 @@ public final class FavoriteToastAction extends L3.j_2 implements S3.e_2 {
     public final Object l(Object obj) {
         V3.a_2.P(obj);
         PlayerViewModel playerViewModel = this.this$0;
-        // True shows the removal text, false the added text; either goes through setSearchQuery.
-        playerViewModel.setSearchQuery(this.$isFavorite ? "Quitado de favoritos" : "\u2605 Añadido a favoritos");
+        // True shows the removal text, false the added text; either goes through showToast.
+        playerViewModel.showToast(this.$isFavorite ? "Quitado de favoritos" : "\u2605 Añadido a favoritos");
         return F3.o_2.a;
     }
 }

@@ -11,7 +11,7 @@ class PlayHistoryEntry(
     suspend operator fun invoke() {
         // A missing channel shows a notice and stops without playing.
         val channel = withContext(Dispatchers.IO) { LoadChannelForHistory(presenter, history)() } ?: run {
-            presenter.setSearchQuery("Este contenido ya no está en la lista")
+            presenter.showToast("Este contenido ya no está en la lista")
             return
         }
         // Type 2 with a series name opens the episode list instead of playing.

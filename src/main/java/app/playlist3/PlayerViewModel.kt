@@ -218,7 +218,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         viewModelScope.launch { refreshEpgNow(playlistId, force) }
     }
 
-    fun setSearchQuery(text: String) {
+    fun showToast(text: String) {
         errorFlow.value = ToastMessage(text)
     }
 

@@ -28,7 +28,7 @@ suspend fun PlaylistLoader(viewModel: PlayerViewModel, serverUrl: String, userna
         viewModel.refreshEpg(playlistId, true)
         // May be null; the message then shows the name as "null" and every count as 0.
         val created: PlaylistEntity? = viewModel.playlistRepository.database.playlists().get(playlistId)
-        viewModel.setSearchQuery("Lista cargada correctamente")
+        viewModel.showToast("Lista cargada correctamente")
         Result.success("Lista \"${created?.name}\" cargada: ${created?.liveCount ?: 0} canales, ${created?.movieCount ?: 0} películas y ${created?.seriesCount ?: 0} episodios")
     } catch (e: Exception) {
         Result.failure(e)

@@ -10,5 +10,5 @@ suspend fun PlaylistRemover(viewModel: PlayerViewModel, playlistId: Long) {
         viewModel.playbackStateFlow.value = ResizeState.Hidden
     }
     viewModel.playlistRepository.removePlaylist(playlistId)
-    viewModel.setSearchQuery("Lista eliminada")
+    viewModel.showToast("Lista eliminada")
 }

@@ -12,9 +12,9 @@ class RefreshEpg(
         try {
             val count = presenter.epgImporter.refreshEpg(playlistId)
             // A count of zero is reported as no EPG configured for this list.
-            if (!quiet) presenter.setSearchQuery(if (count > 0) "Guía actualizada: $count programas" else "Esta lista no tiene guía EPG configurada")
+            if (!quiet) presenter.showToast(if (count > 0) "Guía actualizada: $count programas" else "Esta lista no tiene guía EPG configurada")
         } catch (e: Exception) {
-            if (!quiet) presenter.setSearchQuery("No se pudo cargar la guía: ${e.message}")
+            if (!quiet) presenter.showToast("No se pudo cargar la guía: ${e.message}")
         }
     }
 }

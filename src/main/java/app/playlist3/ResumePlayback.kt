@@ -19,7 +19,7 @@ class ResumePlayback(
         val history = withContext(Dispatchers.IO) { LoadChannelHistory(presenter, channel)() }
         val position = if (resumeEnabled && history != null && history.canResume) history.positionMs else 0L
         // The resume notice is shown only when playback will not start at zero.
-        if (position > 0) presenter.setSearchQuery("Continuando desde ${formatDuration(position)}")
+        if (position > 0) presenter.showToast("Continuando desde ${formatDuration(position)}")
         presenter.startPlayback(channel, channels, position)
     }
 }

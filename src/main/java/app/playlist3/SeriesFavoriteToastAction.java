@@ -30,8 +30,8 @@ public final class SeriesFavoriteToastAction extends L3.j_2 implements S3.e_2 {
         V3.a_2.P(obj);
         PlayerViewModel playerViewModel = this.this$0;
         // True shows the series removal text, false the series added text; either goes through
-        // setSearchQuery.
-        playerViewModel.setSearchQuery(this.$isFavorite ? "Serie quitada de favoritos" : "\u2605 Serie añadida a favoritos");
+        // showToast.
+        playerViewModel.showToast(this.$isFavorite ? "Serie quitada de favoritos" : "\u2605 Serie añadida a favoritos");
         return F3.o_2.a;
     }
 }

@@ -11,11 +11,11 @@ class UpdatePlaylist(
     suspend operator fun invoke() {
         try {
             presenter.playlistRepository.reloadChannels(playlistId)
-            if (!quiet) presenter.playlistRepository.selection.value?.let { presenter.setSearchQuery(it.message) }
+            if (!quiet) presenter.playlistRepository.selection.value?.let { presenter.showToast(it.message) }
             // Refreshes only after the reload succeeds, so a failed reload skips it.
             presenter.refreshEpg(playlistId, true)
         } catch (e: Exception) {
-            if (!quiet && e !is kotlinx.coroutines.CancellationException) presenter.setSearchQuery("No se pudo actualizar la lista: ${e.message}")
+            if (!quiet && e !is kotlinx.coroutines.CancellationException) presenter.showToast("No se pudo actualizar la lista: ${e.message}")
         }
     }
 }
