@@ -214,8 +214,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** Back in the full-screen player: it closes, leaving a preview or stopping (updatePreviewState). */
     fun handleBack() = updatePreviewState()
 
-    fun refreshEpg(playlistId: Long, force: Boolean) {
-        viewModelScope.launch { refreshEpgNow(playlistId, force) }
+    fun refreshEpg(playlistId: Long, quiet: Boolean) {
+        viewModelScope.launch { refreshEpgNow(playlistId, quiet) }
     }
 
     fun showToast(text: String) {
@@ -275,8 +275,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         if (item.isLive) startPlayback(item, list, autoPlay = create) else ResumePlayback(create, this, item, list)()
     }
 
-    private suspend fun refreshEpgNow(playlistId: Long, force: Boolean) {
-        RefreshEpg(this, playlistId, force)()
+    private suspend fun refreshEpgNow(playlistId: Long, quiet: Boolean) {
+        RefreshEpg(this, playlistId, quiet)()
     }
 
     // A channel's favourite toggles (the id, "series:" and the name, is the series' favourite key).

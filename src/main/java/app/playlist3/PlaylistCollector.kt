@@ -38,7 +38,7 @@ internal class PlaylistCollector(
                 }
             }
 
-            // When no reload is needed, the EPG is forced to refresh once it is older than 12
+            // When no reload is needed, the EPG is refreshed quietly once it is older than 12
             // hours (43,200,000 ms).
             System.currentTimeMillis() - playlist.epgUpdated > 43200000L -> viewModel.refreshEpg(playlistId, true)
         }
