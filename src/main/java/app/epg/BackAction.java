@@ -47,8 +47,8 @@ public final class BackAction implements S3.a_2 {
                 this.viewModel.openEpisodes((ChannelEntity) this.first, (List) this.second);
                 break;
             default:
-                // Any id other than 0 and 1 opens a series; first and second must both be Strings.
-                this.viewModel.openSeries((String) this.first, (String) this.second);
+                // Any other id toggles a series' favourite; first and second must both be Strings.
+                this.viewModel.toggleSeriesFavorite((String) this.first, (String) this.second);
                 break;
         }
         return F3.o_2.a;

@@ -23,13 +23,13 @@ public final class ChannelAction implements S3.a_2 {
                 this.viewModel.toggleFavorite(this.channel);
                 break;
             case 1:
-                this.viewModel.markChannel(this.channel, true);
+                this.viewModel.playMovieAlone(this.channel, true);
                 break;
             case 2:
-                this.viewModel.markChannel(this.channel, false);
+                this.viewModel.playMovieAlone(this.channel, false);
                 break;
             case 3:
-                this.viewModel.markChannel(this.channel, false);
+                this.viewModel.playMovieAlone(this.channel, false);
                 break;
             default:
                 this.viewModel.toggleFavorite(this.channel);

@@ -152,8 +152,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         }
     }
 
-    fun selectChannel(item: ChannelEntity, create: Boolean) {
-        viewModelScope.launch { selectChannelNow(item, create) }
+    fun selectChannel(item: ChannelEntity, fromHistory: Boolean) {
+        viewModelScope.launch { selectChannelNow(item, fromHistory) }
     }
 
     fun popScreen() {
@@ -197,8 +197,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** A favourite series from the my-list shelves opens its detail screen. */
     override fun openChannel(ref: app.viewmodel.ChannelRef) = pushScreen(SeriesDetailAction(ref.name, ref.logo))
 
-    /** A long click on a favourite series takes it out of the favourites (openSeries toggles it). */
-    override fun onFavoriteLongClick(name: String, logo: String?) = openSeries(name, logo)
+    /** A long click on a favourite series takes it out of the favourites (toggleSeriesFavorite). */
+    override fun onFavoriteLongClick(name: String, logo: String?) = toggleSeriesFavorite(name, logo)
 
     /** Reloads the playlist; a newer refresh cancels the running one (as PlaylistCollector does). */
     fun refreshPlaylist(playlistId: Long, hadData: Boolean) {
@@ -229,13 +229,13 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         }
     }
 
-    fun openChannelInfo(c: ChannelEntity) {
-        viewModelScope.launch(Dispatchers.IO) { openChannelInfoNow(c) }
+    fun toggleChannelFavorite(c: ChannelEntity) {
+        viewModelScope.launch(Dispatchers.IO) { toggleChannelFavoriteNow(c) }
     }
 
-    fun openSeries(name: String, seriesId: String?) {
+    fun toggleSeriesFavorite(name: String, logo: String?) {
         val playlistId = selectedPlaylistFlow.value
-        viewModelScope.launch(Dispatchers.IO) { openSeriesNow(playlistId, "series:$name", name, seriesId) }
+        viewModelScope.launch(Dispatchers.IO) { toggleSeriesFavoriteNow(playlistId, "series:$name", name, logo) }
     }
 
     fun saveSettings(block: (Settings) -> Settings) {
@@ -267,32 +267,32 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         previewPending = false
     }
 
-    private suspend fun selectChannelNow(item: ChannelEntity, create: Boolean) {
+    private suspend fun selectChannelNow(item: ChannelEntity, fromHistory: Boolean) {
         val playlistId = selectedPlaylistFlow.value
         val list = loadChannelsByGroup(playlistId, item)
         screenModeFlow.value = ScreenMode.LIVE
         // A movie or episode chosen again (a history entry) resumes where it was left.
-        if (item.isLive) startPlayback(item, list, autoPlay = create) else ResumePlayback(create, this, item, list)()
+        if (item.isLive) startPlayback(item, list, autoPlay = fromHistory) else ResumePlayback(fromHistory, this, item, list)()
     }
 
     private suspend fun refreshEpgNow(playlistId: Long, quiet: Boolean) {
         RefreshEpg(this, playlistId, quiet)()
     }
 
-    // A channel's favourite toggles (the id, "series:" and the name, is the series' favourite key).
-    private suspend fun openChannelInfoNow(item: ChannelEntity) {
+    // A channel's favourite toggles (a series' favourite key is "series:" and its name).
+    private suspend fun toggleChannelFavoriteNow(item: ChannelEntity) {
         coroutineScope { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
     }
 
-    private suspend fun openSeriesNow(playlistId: Long, id: String, title: String, seriesId: String?) {
-        coroutineScope { ToggleUrlFavorite(this@PlayerViewModel, playlistId, id, title, seriesId.orEmpty())(this) }
+    private suspend fun toggleSeriesFavoriteNow(playlistId: Long, favoriteKey: String, name: String, logo: String?) {
+        coroutineScope { ToggleUrlFavorite(this@PlayerViewModel, playlistId, favoriteKey, name, logo.orEmpty())(this) }
     }
 
     /** Adds the channel to the favourites or removes it (ChannelAction's favourite chip and row action). */
-    fun toggleFavorite(item: ChannelEntity) = openChannelInfo(item)
+    fun toggleFavorite(item: ChannelEntity) = toggleChannelFavorite(item)
 
     /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
-    fun markChannel(item: ChannelEntity, resume: Boolean) {
+    fun playMovieAlone(item: ChannelEntity, resume: Boolean) {
         viewModelScope.launch { ReloadChannelsWithHistory(this@PlayerViewModel, item, resume)() }
     }
 
