@@ -9,14 +9,14 @@ import app.epg.PlaylistActions;
 import app.ui.home.LiveWidgetsKt;
 
 public final class ErrorContent implements S3.e_2 {
-    public final I.c0_2 $errorContent;
-    public final Z.p_2 $retryAction;
+    public final I.c0_2 selectedPlaylistState;
+    public final Z.p_2 retryFocusRequester;
     public final PlayerViewModel $this_PlayerScreen;
 
-    public ErrorContent(I.c0_2 errorContent, PlayerViewModel playerViewModel, Z.p_2 retryAction) {
-        this.$errorContent = errorContent;
+    public ErrorContent(I.c0_2 selectedPlaylistState, PlayerViewModel playerViewModel, Z.p_2 retryFocusRequester) {
+        this.selectedPlaylistState = selectedPlaylistState;
         this.$this_PlayerScreen = playerViewModel;
-        this.$retryAction = retryAction;
+        this.retryFocusRequester = retryFocusRequester;
     }
 
     @Override
@@ -53,23 +53,23 @@ public final class ErrorContent implements S3.e_2 {
             I.d_2.T(composer, s0.f_2.c, materializedModifier);
             // Action chips: retry, edit, add another and, with several playlists, delete.
             composer.U(-2109985071);
-            boolean retryChanged = composer.f(this.$errorContent) | composer.h(this.$this_PlayerScreen);
+            boolean retryChanged = composer.f(this.selectedPlaylistState) | composer.h(this.$this_PlayerScreen);
             Object retryRemembered = composer.K();
             // A callback is rebuilt only when its inputs change or the slot holds the I.l_2.a
             // marker; otherwise the stored instance is reused, keeping the chip's lambda stable.
             if (retryChanged || retryRemembered == I.l_2.a) {
-                retryRemembered = new PlaylistActions(this.$errorContent, this.$this_PlayerScreen, 2);
+                retryRemembered = new PlaylistActions(this.selectedPlaylistState, this.$this_PlayerScreen, 2);
                 composer.e0(retryRemembered);
             }
             S3.a_2 onRetry = (S3.a_2) retryRemembered;
             composer.p(false);
-            // Only the retry chip gets $retryAction attached to its modifier.
-            LiveWidgetsKt.ActionChip("Reintentar", onRetry, androidx.compose.ui.focus.a_2.b(modifier, this.$retryAction), V3.a_2.D(), false, composer, 6, 16);
+            // Only the retry chip gets retryFocusRequester attached to its modifier.
+            LiveWidgetsKt.ActionChip("Reintentar", onRetry, androidx.compose.ui.focus.a_2.b(modifier, this.retryFocusRequester), V3.a_2.D(), false, composer, 6, 16);
             composer.U(-2109980158);
-            boolean editChanged = composer.f(this.$errorContent) | composer.h(this.$this_PlayerScreen);
+            boolean editChanged = composer.f(this.selectedPlaylistState) | composer.h(this.$this_PlayerScreen);
             Object editRemembered = composer.K();
             if (editChanged || editRemembered == I.l_2.a) {
-                editRemembered = new PlaylistActions(this.$errorContent, this.$this_PlayerScreen, 3);
+                editRemembered = new PlaylistActions(this.selectedPlaylistState, this.$this_PlayerScreen, 3);
                 composer.e0(editRemembered);
             }
             S3.a_2 onEdit = (S3.a_2) editRemembered;
@@ -77,7 +77,7 @@ public final class ErrorContent implements S3.e_2 {
             LiveWidgetsKt.ActionChip("Editar lista", onEdit, null, null, false, composer, 24582, 12);
             h0.e_2 addIcon = V3.a_2.w();
             composer.U(-2109976371);
-            // The add callback depends only on the view model, so the error content is not tracked
+            // The add callback depends only on the view model, so the playlist state is not tracked
             // here.
             boolean addChanged = composer.h(this.$this_PlayerScreen);
             Object addRemembered = composer.K();
@@ -95,10 +95,10 @@ public final class ErrorContent implements S3.e_2 {
             int size = list != null ? list.size() : 0;
             if (size > 1) {
                 composer.U(-2109970472);
-                boolean deleteChanged = composer.f(this.$errorContent) | composer.h(this.$this_PlayerScreen);
+                boolean deleteChanged = composer.f(this.selectedPlaylistState) | composer.h(this.$this_PlayerScreen);
                 Object deleteRemembered = composer.K();
                 if (deleteChanged || deleteRemembered == I.l_2.a) {
-                    deleteRemembered = new PlaylistActions(this.$errorContent, this.$this_PlayerScreen, 4);
+                    deleteRemembered = new PlaylistActions(this.selectedPlaylistState, this.$this_PlayerScreen, 4);
                     composer.e0(deleteRemembered);
                 }
                 S3.a_2 onDelete = (S3.a_2) deleteRemembered;

@@ -21,7 +21,7 @@ class ObserveFavoritesFlow(private val type: Int, private val repository: Player
                     androidx.lifecycle.A_2(7, emptySet<Any?>()).collect(collector)
                     return
                 }
-                AudioSinkListener(repository.database.favorites().observeUrls(longValue)).collect(collector)
+                ListAsSetFlow(repository.database.favorites().observeUrls(longValue)).collect(collector)
             }
 
             1 -> {

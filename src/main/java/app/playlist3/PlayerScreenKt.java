@@ -190,14 +190,14 @@ public abstract class PlayerScreenKt {
             }
             Z.p_2 focusRequester = (Z.p_2) focusRequesterObj;
 
-            // The focus-muted flag starts false and lives across passes. DelayedUnlockLambda
+            // The was-fullscreen flag starts false and lives across passes. FullscreenExitFocusEffect
             // receives this same state object.
-            Object focusMutedObj = ComposerHelpers.rememberCached(composer, false, 1217844393);
-            if (focusMutedObj == empty) {
-                focusMutedObj = I.d_2.L(Boolean.FALSE, I.W_2.p);
-                composer.e0(focusMutedObj);
+            Object wasFullscreenObj = ComposerHelpers.rememberCached(composer, false, 1217844393);
+            if (wasFullscreenObj == empty) {
+                wasFullscreenObj = I.d_2.L(Boolean.FALSE, I.W_2.p);
+                composer.e0(wasFullscreenObj);
             }
-            I.c0_2 focusMutedState = (I.c0_2) focusMutedObj;
+            I.c0_2 wasFullscreenState = (I.c0_2) wasFullscreenObj;
             composer.p(false);
 
             Boolean fullscreenKey = isFullscreen;
@@ -207,7 +207,7 @@ public abstract class PlayerScreenKt {
             boolean invalid = composer.g(isFullscreen) | composer.h(viewModel);
             Object effectFunc = composer.K();
             if (invalid || effectFunc == empty) {
-                effectFunc = new DelayedUnlockLambda(isFullscreen, viewModel, focusMutedState, focusRequester);
+                effectFunc = new FullscreenExitFocusEffect(isFullscreen, viewModel, wasFullscreenState, focusRequester);
                 composer.e0(effectFunc);
             }
             Object effect = effectFunc;
@@ -589,7 +589,7 @@ public abstract class PlayerScreenKt {
                 composer.U(796094491);
                 Object retryFocusEffect = composer.K();
                 if (retryFocusEffect == empty) {
-                    retryFocusEffect = new RetryCallback(focusRequester, null);
+                    retryFocusEffect = new RetryFocusEffect(focusRequester, null);
                     composer.e0(retryFocusEffect);
                 }
                 S3.e_2 effect = (S3.e_2) retryFocusEffect;
@@ -930,7 +930,7 @@ public abstract class PlayerScreenKt {
             boolean invalid = composer.g(isVisible) | composer.f(playerModeState) | composer.f(settingsState);
             Object updateCallback = composer.K();
             if (invalid || updateCallback == empty) {
-                updateCallback = new VideoResizeModifier(isVisible, playerModeState, settingsState);
+                updateCallback = new PlayerViewUpdate(isVisible, playerModeState, settingsState);
                 composer.e0(updateCallback);
             }
             S3.c_2 viewUpdate = (S3.c_2) updateCallback;

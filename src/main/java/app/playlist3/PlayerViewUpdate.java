@@ -2,15 +2,15 @@ package app.playlist3;
 
 import app.playlist2.Settings;
 
-public final class VideoResizeModifier implements S3.c_2 {
-    public final I.c0_2 $fullscreenState;
-    public final I.c0_2 $playerSettings$delegate;
-    public final boolean $visible;
+public final class PlayerViewUpdate implements S3.c_2 {
+    public final I.c0_2 playerModeState;
+    public final I.c0_2 settingsState;
+    public final boolean visible;
 
-    public VideoResizeModifier(boolean visible, I.c0_2 fullscreenState, I.c0_2 playerSettings) {
-        this.$visible = visible;
-        this.$fullscreenState = fullscreenState;
-        this.$playerSettings$delegate = playerSettings;
+    public PlayerViewUpdate(boolean visible, I.c0_2 playerModeState, I.c0_2 settingsState) {
+        this.visible = visible;
+        this.playerModeState = playerModeState;
+        this.settingsState = settingsState;
     }
 
     @Override
@@ -18,14 +18,14 @@ public final class VideoResizeModifier implements S3.c_2 {
         A2.M_2 playerView = (A2.M_2) obj;
         T3.k_2.e(playerView, "view");
         // Invisible uses 4, INVISIBLE rather than GONE, so the view keeps its layout space.
-        playerView.setVisibility(this.$visible ? 0 : 4);
-        ResizeState resizeState = (ResizeState) this.$fullscreenState.getValue();
+        playerView.setVisibility(this.visible ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+        ResizeState resizeState = (ResizeState) this.playerModeState.getValue();
         ResizeState fullscreen = ResizeState.Fullscreen;
         int resizeMode = 0;
         // Only fullscreen playback uses the configured resize mode.
         if (resizeState == fullscreen) {
             // When the lookup in aspectRatioModes returns null, the mode stays at 0.
-            F3.h_2 mode = (F3.h_2) G3.m_2.r0(((Settings) this.$playerSettings$delegate.getValue()).resizeMode, PlayerScreenKt.aspectRatioModes);
+            F3.h_2 mode = (F3.h_2) G3.m_2.r0(((Settings) this.settingsState.getValue()).resizeMode, PlayerScreenKt.aspectRatioModes);
             if (mode != null) {
                 resizeMode = ((Number) mode.k).intValue();
             }

@@ -4,10 +4,10 @@ import android.os.Handler;
 
 import app.series.ForwardingCollector;
 
-public final class AudioSinkListener implements f4.e_2 {
+public final class ListAsSetFlow implements f4.e_2 {
     public final Object target;
 
-    public AudioSinkListener(Object target) {
+    public ListAsSetFlow(Object target) {
         this.target = target;
     }
 
