@@ -412,7 +412,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntParamSetter(changed, 1);
+            updateScope.d = new LoadingRecomposer(changed, 1);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new FloatParamSetter(size, changed);
+            updateScope.d = new ProgressRecomposer(size, changed);
         }
     }
 
@@ -666,7 +666,7 @@ public abstract class PlayerScreenKt {
         if (updateScope != null) {
             // A re-run receives the original changed value together with the same viewModel and
             // status.
-            updateScope.d = new ComposableSetter(changed, 0, viewModel, status);
+            updateScope.d = new PlaylistStatusRecomposer(changed, 0, viewModel, status);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntParamSetter(changed, 0);
+            updateScope.d = new LoadingRecomposer(changed, 0);
         }
     }
 

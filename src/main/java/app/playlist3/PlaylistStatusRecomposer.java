@@ -2,13 +2,13 @@ package app.playlist3;
 
 import app.core.net.TvScreens;
 
-public final class ComposableSetter implements S3.e_2 {
+public final class PlaylistStatusRecomposer implements S3.e_2 {
     public final int kind;
     public final Object $this_PlayerScreen;
     public final Object $this_PlayerScreen$1;
     public final int $$changed;
 
-    public ComposableSetter(int changed, int kind, Object first, Object second) {
+    public PlaylistStatusRecomposer(int changed, int kind, Object first, Object second) {
         this.kind = kind;
         this.$this_PlayerScreen = first;
         this.$this_PlayerScreen$1 = second;

@@ -1,10 +1,10 @@
 package app.playlist3;
 
-public final class FloatParamSetter implements S3.e_2 {
+public final class ProgressRecomposer implements S3.e_2 {
     public final int $$changed;
     public final float $progress;
 
-    public FloatParamSetter(float progress, int changed) {
+    public ProgressRecomposer(float progress, int changed) {
         this.$progress = progress;
         this.$$changed = changed;
     }

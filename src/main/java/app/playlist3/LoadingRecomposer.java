@@ -1,10 +1,10 @@
 package app.playlist3;
 
-public final class IntParamSetter implements S3.e_2 {
+public final class LoadingRecomposer implements S3.e_2 {
     public final int $$changed;
     public final int kind;
 
-    public IntParamSetter(int changed, int kind) {
+    public LoadingRecomposer(int changed, int kind) {
         this.kind = kind;
         this.$$changed = changed;
     }
