@@ -54,14 +54,14 @@ public final class d_2 {
         app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, details, composer, changed);
     }
 
-    /** the player's options for a channel (app.epg); the view model is a PlayerViewModel (Z_2 is its short name) */
-    public static void i(app.playlist3.Z_2 viewModel, com.norlelin.tv.data.db.ChannelEntity channel, boolean favorite,
+    /** the player's options for a channel (app.epg); the view model is a PlayerViewModel (BasePlayerViewModel is its base class) */
+    public static void i(app.playlist3.BasePlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel, boolean favorite,
             S3.a_2 onDismiss, I.p_2 composer, int changed) {
         app.epg.PlayerPanelsKt.OptionsPanel((app.playlist3.PlayerViewModel) (Object) viewModel, channel, favorite, onDismiss, composer, changed);
     }
 
     /** a composable the first commit does not hold: only app.epg.TextRecomposer restarts it, and nothing builds that */
-    public static void o(app.playlist3.Z_2 viewModel, boolean enabled, String text, int count, I.p_2 composer, int changed) {
+    public static void o(app.playlist3.BasePlayerViewModel viewModel, boolean enabled, String text, int count, I.p_2 composer, int changed) {
         throw new UnsupportedOperationException("k0.d_2.o: not in the first commit");
     }
 }

@@ -1,18 +1,18 @@
 package app.epg;
 
-import app.playlist3.Z_2;
+import app.playlist3.BasePlayerViewModel;
 
 /**
  * Restarts o with the captured arguments. Bit 0 is always set on flags first.
  */
 public final class TextRecomposer implements S3.e_2 {
-    public final Z_2 host;
+    public final BasePlayerViewModel host;
     public final boolean enabled;
     public final int flags;
     public final int count;
     public final String text;
 
-    public TextRecomposer(Z_2 host, boolean enabled, String text, int count, int flags) {
+    public TextRecomposer(BasePlayerViewModel host, boolean enabled, String text, int count, int flags) {
         this.host = host;
         this.enabled = enabled;
         this.text = text;

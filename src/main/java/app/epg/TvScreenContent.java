@@ -12,13 +12,13 @@ import com.norlelin.tv.data.db.ChannelEntity;
 import java.util.List;
 import java.util.Set;
 
-import app.playlist3.Z_2;
+import app.playlist3.BasePlayerViewModel;
 
 /**
  * Draws one of four composable bodies, chosen by kind. The three Object fields mean different
  * things per kind. In kind 0 they are a title String, a ChannelEntity and a c0_2 holding a u3.a_2.
- * In kind 1 they are a Z_2, a ChannelEntity and a c0_2. In kind 2 they are a List, a c0_2 and a
- * Z_2. Any other kind reads them as three nullable S3.g_2 contents.
+ * In kind 1 they are a BasePlayerViewModel, a ChannelEntity and a c0_2. In kind 2 they are a List,
+ * a c0_2 and a BasePlayerViewModel. Any other kind reads them as three nullable S3.g_2 contents.
  */
 public final class TvScreenContent implements S3.f_2 {
     public final int kind;
@@ -27,10 +27,10 @@ public final class TvScreenContent implements S3.f_2 {
     public final Object channel;
 
     /**
-     * Always builds kind 2. The argument named channel is a Z_2 stored in the channel field, and
+     * Always builds kind 2. The view model, named channel, is stored in the channel field, and
      * the List goes into primary.
      */
-    public TvScreenContent(c0_2 state, List primary, Z_2 channel) {
+    public TvScreenContent(c0_2 state, List primary, BasePlayerViewModel channel) {
         this.kind = 2;
         this.primary = primary;
         this.state = state;
@@ -234,7 +234,7 @@ public final class TvScreenContent implements S3.f_2 {
                 I.p_2 composer = (I.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 T3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
-                Z_2 viewModel = (Z_2) primary;
+                BasePlayerViewModel viewModel = (BasePlayerViewModel) primary;
                 // Whether this channel's URL is in the set collected from w. It is reread on every
                 // recomposition.
                 boolean contains = ((Set) I.d_2.v(viewModel.favoriteUrls, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
@@ -295,10 +295,10 @@ public final class TvScreenContent implements S3.f_2 {
                     // The checks are joined with a non-short-circuit OR, so all three run on every
                     // pass. The content lambda is rebuilt when the list, state or view model
                     // changes.
-                    boolean inputsChanged = composer.h(primary) | composer.f((c0_2) state) | composer.h((Z_2) channel);
+                    boolean inputsChanged = composer.h(primary) | composer.f((c0_2) state) | composer.h((BasePlayerViewModel) channel);
                     Object content = composer.K();
                     if (inputsChanged || content == I.l_2.a) {
-                        content = new app.tv.channels.ChannelScreenLambda(primary, (Z_2) channel, (c0_2) state, 0);
+                        content = new app.tv.channels.ChannelScreenLambda(primary, (BasePlayerViewModel) channel, (c0_2) state, 0);
                         composer.e0(content);
                     }
                     composer.p(false);

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
+class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmodel.TvViewModel {
     @JvmField internal val appContainer = (app as NorlelinApp).container
     @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
