@@ -69,7 +69,7 @@ public final class ChannelBatchCollector implements Function1 {
             // The list is shared with ChannelImportTask, which inserts what remains after parsing,
             // so clearing here prevents double inserts.
             channels.clear();
-            T_2 mutableState = repo.mutableSelection;
+            T_2 mutableState = repo.mutableLoadStatus;
             LoadStatus loadStatus = new LoadStatus(playlistId, Texts.prefixed("Organizando canales… ", channelCount.element), true, null);
             mutableState.getClass();
             mutableState.i(null, loadStatus);

@@ -21,7 +21,7 @@ public final class DownloadProgressCallback implements Function1 {
         // Expects a non-null Long, which is formatted as a file size. Any other type throws
         // ClassCastException.
         long longValue = (Long) obj;
-        T_2 mutableState = repo.mutableSelection;
+        T_2 mutableState = repo.mutableLoadStatus;
         LoadStatus loadStatus = new LoadStatus(playlistId, "Descargando lista… " + TvScreens.formatFileSize(longValue), true, null);
         mutableState.getClass();
         // Each call publishes a new running status with no error.

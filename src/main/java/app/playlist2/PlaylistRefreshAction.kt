@@ -19,7 +19,7 @@ internal class PlaylistRefreshAction(
         val playlist = database.playlists().get(playlistId) ?: throw IOException("Lista no encontrada")
         val tmp = File(application.cacheDir, "playlist_$playlistId.m3u")
         try {
-            mutableSelection.value = LoadStatus(playlistId, "Conectando con el servidor…", true, null)
+            mutableLoadStatus.value = LoadStatus(playlistId, "Conectando con el servidor…", true, null)
             serviceScope.download(
                 url = playlist.url,
                 userAgent = playlist.userAgent,
@@ -27,7 +27,7 @@ internal class PlaylistRefreshAction(
                 callback = DownloadProgressCallback(this@PlaylistRefreshAction.repo, playlistId)
             )
             readPlaylistFile(tmp)
-            mutableSelection.value = LoadStatus(playlistId, "Organizando canales…", true, null)
+            mutableLoadStatus.value = LoadStatus(playlistId, "Organizando canales…", true, null)
             // Out-parameters filled by ChannelImportTask inside the transaction.
             val groupCount = T3.v_2<String>()
             val channelsCount = Ref.IntRef()
@@ -50,12 +50,12 @@ internal class PlaylistRefreshAction(
                 )
             )
             mutableVersion.value++
-            mutableSelection.value = LoadStatus(playlistId, "Lista actualizada: ${channelsCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios", false, null)
+            mutableLoadStatus.value = LoadStatus(playlistId, "Lista actualizada: ${channelsCount.element} canales · ${moviesCount.element} películas · ${seriesCount.element} episodios", false, null)
             total.element
         } catch (e: Exception) {
             // The error is published and then rethrown so the caller still sees the failure. The
             // class name is used when the message is null.
-            mutableSelection.value = LoadStatus(playlistId, "No se pudo cargar la lista", false, e.message ?: e.javaClass.simpleName)
+            mutableLoadStatus.value = LoadStatus(playlistId, "No se pudo cargar la lista", false, e.message ?: e.javaClass.simpleName)
             throw e
         } finally {
             // The temp file is removed on both success and failure.

@@ -25,10 +25,10 @@ class PlaylistRepository(
     private val stateHolder: StateHolder,
 ) {
     val playlistsFlow = database.playlists().observeAll()
-    @JvmField internal val mutableSelection = F_2.b<LoadStatus?>(null)
-    val selection: StateFlow<LoadStatus?> = mutableSelection
+    @JvmField internal val mutableLoadStatus = F_2.b<LoadStatus?>(null)
+    val loadStatus: StateFlow<LoadStatus?> = mutableLoadStatus
     internal val mutableVersion = MutableStateFlow(0L)
-    val progressFlow: StateFlow<Long> = mutableVersion
+    val version: StateFlow<Long> = mutableVersion
     private val mutex = Mutex()
 
     // Rejects downloads that are not an M3U list: ISP block pages, empty bodies, HTML pages and JSON errors.
@@ -132,6 +132,6 @@ class PlaylistRepository(
     suspend fun loadEpg(playlistId: Long): List<EpgEntity> = database.epg().nowPlaying(playlistId, System.currentTimeMillis())
 
     /** Changes whenever a list is reloaded or removed, so what depends on the list's titles reloads. */
-    fun seasons(playlistId: Long): Flow<Long> = progressFlow
+    fun changes(playlistId: Long): Flow<Long> = version
 
 }

@@ -64,9 +64,9 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
         .map { it?.id ?: -1L }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
-    val loadStatusFlow = playlistRepository.selection
+    val loadStatusFlow = playlistRepository.loadStatus
     val epgProgressFlow = epgImporter.progressFlow
-    val playlistVersionFlow = playlistRepository.progressFlow
+    val playlistVersionFlow = playlistRepository.version
     @JvmField val epgRevisionFlow = epgImporter.revision
 
     val backStackFlow = MutableStateFlow<List<Screen>>(listOf(Screen.Home))
@@ -100,7 +100,7 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
         .flatMapLatest { playlistId -> flow<List<FavoriteEntity>> { ObserveFavoritesFlow(2, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
+        .flatMapLatest { playlistId -> playlistRepository.changes(playlistId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
 

@@ -11,7 +11,7 @@ class UpdatePlaylist(
     suspend operator fun invoke() {
         try {
             presenter.playlistRepository.reloadChannels(playlistId)
-            if (!quiet) presenter.playlistRepository.selection.value?.let { presenter.showToast(it.message) }
+            if (!quiet) presenter.playlistRepository.loadStatus.value?.let { presenter.showToast(it.message) }
             // Refreshes only after the reload succeeds, so a failed reload skips it.
             presenter.refreshEpg(playlistId, true)
         } catch (e: Exception) {

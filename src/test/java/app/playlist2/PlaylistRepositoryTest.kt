@@ -61,7 +61,7 @@ class PlaylistRepositoryTest {
         val list = db.playlists().get(id)!!
         assertEquals(listOf(3, 2, 3), listOf(list.liveCount, list.movieCount, list.seriesCount))
         assertEquals(server.url("/guide.xml"), list.headerEpgUrl)
-        assertEquals("Lista actualizada: 3 canales · 2 películas · 3 episodios", repository.selection.value!!.message)
+        assertEquals("Lista actualizada: 3 canales · 2 películas · 3 episodios", repository.loadStatus.value!!.message)
 
         val live = db.channels().allOfType(id, 0)
         assertEquals(listOf("Uno" to 7, "Dos" to 2, "Tres" to 3), live.map { it.name to it.number })
@@ -91,7 +91,7 @@ class PlaylistRepositoryTest {
                 fail("${pathAndBody.first} must fail")
             } catch (e: IOException) {
                 assertEquals(message, e.message)
-                assertEquals(message, repository.selection.value!!.error)
+                assertEquals(message, repository.loadStatus.value!!.error)
             }
         }
         try {
