@@ -176,7 +176,7 @@ public abstract class PlayerScreenKt {
 
             // Only ResizeState.Fullscreen counts as fullscreen, and Preview and every other mode
             // give false.
-            boolean isFullscreen = (ResizeState) I.d_2.v(viewModel.playerMode, composer).getValue()
+            boolean isFullscreen = I.d_2.v(viewModel.playerMode, composer).getValue()
                     == ResizeState.Fullscreen;
 
             composer.U(1217842628);
@@ -200,7 +200,6 @@ public abstract class PlayerScreenKt {
             I.c0_2 wasFullscreenState = (I.c0_2) wasFullscreenObj;
             composer.p(false);
 
-            Boolean fullscreenKey = isFullscreen;
             composer.U(1217846682);
             // The effect block is rebuilt only when isFullscreen or viewModel changes, and it
             // captures the current isFullscreen value.
@@ -210,9 +209,8 @@ public abstract class PlayerScreenKt {
                 effectFunc = new FullscreenExitFocusEffect(isFullscreen, viewModel, wasFullscreenState, focusRequester);
                 composer.e0(effectFunc);
             }
-            Object effect = effectFunc;
             composer.p(false);
-            I.d_2.e(composer, effect, fullscreenKey);
+            I.d_2.e(composer, effectFunc, isFullscreen);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.backgroundColor,
@@ -309,7 +307,7 @@ public abstract class PlayerScreenKt {
                 android.support.v4.media.session.b_2.a(viewModel, null, true, composer, viewModelFlags | 0x1b0);
                 composer.p(false);
             } else if (selectedPlaylist != null && selectedPlaylist.getLastUpdated() == 0L
-                    && !((Screen) screenStateState.getValue() instanceof AddPlaylistAction)) {
+                    && !(screenStateState.getValue() instanceof AddPlaylistAction)) {
                 // The selected playlist has never been loaded yet
                 composer.U(-1210096578);
 
@@ -319,8 +317,7 @@ public abstract class PlayerScreenKt {
                 LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
                 F3.h_2 status;
                 if (loadStatus != null) {
-                    long id = selectedPlaylist.getId();
-                    if (loadStatus.playlistId != id) {
+                    if (loadStatus.playlistId != selectedPlaylist.getId()) {
                         loadStatus = null;
                     }
                     if (loadStatus != null) {
@@ -469,16 +466,16 @@ public abstract class PlayerScreenKt {
             composer.P();
         } else {
             I.c0_2 selectedPlaylistState = I.d_2.v(viewModel.selectedPlaylist, composer);
-            String statusMessage;
+            String errorMessage;
             if (status != null) {
-                statusMessage = (String) status.l;
+                errorMessage = (String) status.l;
             } else {
-                statusMessage = null;
+                errorMessage = null;
             }
 
             // status.l is the error text. Only when it is null does the progress layout show, and
             // otherwise the error layout with a retry action is used.
-            if (statusMessage == null) {
+            if (errorMessage == null) {
                 composer.U(-1091767725);
 
                 U.l_2 rootModifier = U.l_2.a;
@@ -585,18 +582,16 @@ public abstract class PlayerScreenKt {
                 Z.p_2 focusRequester = (Z.p_2) rememberedFocusRequester;
                 composer.p(false);
 
-                F3.o_2 unit = F3.o_2.a;
                 composer.U(796094491);
                 Object retryFocusEffect = composer.K();
                 if (retryFocusEffect == empty) {
                     retryFocusEffect = new RetryFocusEffect(focusRequester, null);
                     composer.e0(retryFocusEffect);
                 }
-                S3.e_2 effect = (S3.e_2) retryFocusEffect;
                 composer.p(false);
                 // The key is the constant unit object and never changes between passes, so the
                 // effect is not restarted by recomposition.
-                I.d_2.e(composer, effect, unit);
+                I.d_2.e(composer, retryFocusEffect, F3.o_2.a);
 
                 // Lazily built and cached "Rounded.ErrorOutline" icon
                 h0.e_2 errorIcon = ChannelUiKt.unusedIcon;
@@ -604,7 +599,6 @@ public abstract class PlayerScreenKt {
                 // later error screen reuses that instance instead of rebuilding the paths.
                 if (errorIcon == null) {
                     h0.d_2 builder = new h0.d_2("Rounded.ErrorOutline", false);
-                    int defaultFillType = h0.y_2.a;
                     b0.T_2 solidColor = new b0.T_2(b0.u_2.b);
                     X0_2 pathBuilder = new X0_2(2);
                     pathBuilder.q(12.0F, 7.0F);
@@ -653,7 +647,7 @@ public abstract class PlayerScreenKt {
 
                 // The retry content captures selectedPlaylistState rather than its value, so it
                 // reads the current playlist when it runs.
-                LiveWidgetsKt.HeroHeader(errorIcon, errorTitle, statusMessage, null,
+                LiveWidgetsKt.HeroHeader(errorIcon, errorTitle, errorMessage, null,
                         Q.b_2.d(-762625067, new ErrorContent(selectedPlaylistState, viewModel, focusRequester),
                                 composer),
                         composer, 24576, 8);
@@ -772,9 +766,8 @@ public abstract class PlayerScreenKt {
                 effectBlock = new ToastDismissLambda(toastState, activeToastState);
                 composer.e0(effectBlock);
             }
-            Object effect = effectBlock;
             composer.p(false);
-            I.d_2.e(composer, effect, currentToast);
+            I.d_2.e(composer, effectBlock, currentToast);
 
             U.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 36, 7);
@@ -803,7 +796,7 @@ public abstract class PlayerScreenKt {
 
             // Visibility depends only on the local active toast being non-null, so hiding happens
             // when the local state is cleared, even if viewModel.toast still holds a value.
-            boolean toastIsVisible = (String) activeToastState.getValue() != null;
+            boolean toastIsVisible = activeToastState.getValue() != null;
 
             o.v_2 fadeIn = o.q_2.a();
 
@@ -858,11 +851,10 @@ public abstract class PlayerScreenKt {
 
             a0.d_2 previewBounds = (a0.d_2) previewBoundsState.getValue();
             ResizeState playerMode = (ResizeState) playerModeState.getValue();
-            ResizeState preview = ResizeState.Preview;
 
             boolean isVisible = true;
             // Preview mode only shows the surface once the preview area has a width
-            boolean isPreviewLike = playerMode == preview && previewBounds != null && previewBounds.c() > 0.0F;
+            boolean isPreviewLike = playerMode == ResizeState.Preview && previewBounds != null && previewBounds.c() > 0.0F;
 
             composer.U(1233768858);
             ResizeState resizeStateValue = (ResizeState) playerModeState.getValue();
@@ -901,7 +893,7 @@ public abstract class PlayerScreenKt {
 
             // Preview with null or zero-width bounds counts as not visible, the same as any mode
             // other than Fullscreen.
-            if ((ResizeState) playerModeState.getValue() != fullscreen && !isPreviewLike) {
+            if (playerModeState.getValue() != fullscreen && !isPreviewLike) {
                 isVisible = false;
             }
 
