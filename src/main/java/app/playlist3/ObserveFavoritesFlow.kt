@@ -1,5 +1,6 @@
 package app.playlist3
 
+import com.norlelin.tv.data.db.ContentType
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -37,7 +38,7 @@ class ObserveFavoritesFlow(private val type: Int, private val repository: Player
                     androidx.lifecycle.A_2(7, emptyList<Any?>()).collect(collector)
                     return
                 }
-                repository.database.favorites().observeByType(longValue, 2).collect(collector)
+                repository.database.favorites().observeByType(longValue, ContentType.SERIES).collect(collector)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.playlist3
 
+import com.norlelin.tv.data.db.ContentType
 import com.norlelin.tv.data.db.HistoryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class PlayHistoryEntry(
             return
         }
         // Type 2 with a series name opens the episode list instead of playing.
-        if (channel.type == 2 && channel.seriesName != null) {
+        if (channel.type == ContentType.SERIES && channel.seriesName != null) {
             presenter.openEpisodes(channel, withContext(Dispatchers.IO) { LoadEpisodes(presenter, channel)() })
         } else {
             presenter.selectChannel(channel, true)

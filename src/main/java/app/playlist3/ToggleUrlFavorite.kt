@@ -1,5 +1,6 @@
 package app.playlist3
 
+import com.norlelin.tv.data.db.ContentType
 import com.norlelin.tv.data.db.FavoriteEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ class ToggleUrlFavorite(
                 FavoriteEntity(
                     this.playlistId,
                     this.url,
-                    2,
+                    ContentType.SERIES,
                     this.name,
                     this.logo,
                     System.currentTimeMillis()
