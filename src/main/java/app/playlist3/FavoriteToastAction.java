@@ -1,18 +1,18 @@
 package app.playlist3;
 
 public final class FavoriteToastAction extends L3.j_2 implements S3.e_2 {
-    public final boolean $isFavorite;
+    public final boolean wasFavorite;
     public final PlayerViewModel this$0;
 
-    public FavoriteToastAction(PlayerViewModel playerViewModel, boolean isFavorite, J3.d_2 continuation) {
+    public FavoriteToastAction(PlayerViewModel playerViewModel, boolean wasFavorite, J3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = playerViewModel;
-        this.$isFavorite = isFavorite;
+        this.wasFavorite = wasFavorite;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 continuation, Object obj) {
-        return new FavoriteToastAction(this.this$0, this.$isFavorite, continuation);
+        return new FavoriteToastAction(this.this$0, this.wasFavorite, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FavoriteToastAction extends L3.j_2 implements S3.e_2 {
         V3.a_2.P(obj);
         PlayerViewModel playerViewModel = this.this$0;
         // True shows the removal text, false the added text; either goes through showToast.
-        playerViewModel.showToast(this.$isFavorite ? "Quitado de favoritos" : "\u2605 Añadido a favoritos");
+        playerViewModel.showToast(this.wasFavorite ? "Quitado de favoritos" : "\u2605 Añadido a favoritos");
         return F3.o_2.a;
     }
 }

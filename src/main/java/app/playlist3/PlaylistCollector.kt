@@ -30,11 +30,11 @@ internal class PlaylistCollector(
             playlist.lastUpdated == 0L || stale -> {
                 // A lastUpdated of 0 means the playlist was never loaded, so the reload gets
                 // hadData = false.
-                val hasUpdate = playlist.lastUpdated != 0L
+                val hadData = playlist.lastUpdated != 0L
                 // Only one reload job runs at a time; a newer playlist cancels the earlier reload.
                 viewModel.refreshJob?.cancel()
                 viewModel.refreshJob = viewModel.viewModelScope.launch {
-                    viewModel.refreshPlaylistNow(playlistId, hasUpdate)
+                    viewModel.refreshPlaylistNow(playlistId, hadData)
                 }
             }
 

@@ -1,18 +1,18 @@
 package app.playlist3;
 
 public final class SeriesFavoriteToastAction extends L3.j_2 implements S3.e_2 {
-    public final boolean $isFavorite;
+    public final boolean wasFavorite;
     public final PlayerViewModel this$0;
 
-    public SeriesFavoriteToastAction(PlayerViewModel playerViewModel, boolean isFavorite, J3.d_2 continuation) {
+    public SeriesFavoriteToastAction(PlayerViewModel playerViewModel, boolean wasFavorite, J3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = playerViewModel;
-        this.$isFavorite = isFavorite;
+        this.wasFavorite = wasFavorite;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 continuation, Object obj) {
-        return new SeriesFavoriteToastAction(this.this$0, this.$isFavorite, continuation);
+        return new SeriesFavoriteToastAction(this.this$0, this.wasFavorite, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SeriesFavoriteToastAction extends L3.j_2 implements S3.e_2 {
         PlayerViewModel playerViewModel = this.this$0;
         // True shows the series removal text, false the series added text; either goes through
         // showToast.
-        playerViewModel.showToast(this.$isFavorite ? "Serie quitada de favoritos" : "\u2605 Serie añadida a favoritos");
+        playerViewModel.showToast(this.wasFavorite ? "Serie quitada de favoritos" : "\u2605 Serie añadida a favoritos");
         return F3.o_2.a;
     }
 }

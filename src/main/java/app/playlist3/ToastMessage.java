@@ -4,13 +4,12 @@ public final class ToastMessage {
     public final long id;
     public final String text;
 
-    public ToastMessage(String str) {
-        String str2 = str;
+    public ToastMessage(String text) {
         // The nanoTime id makes two toasts with identical text unequal, so repeating a message
         // still counts as new.
         long nanoTime = System.nanoTime();
-        T3.k_2.e(str, "text");
-        this.text = str2;
+        T3.k_2.e(text, "text");
+        this.text = text;
         this.id = nanoTime;
     }
 
