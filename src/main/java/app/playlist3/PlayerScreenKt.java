@@ -349,7 +349,7 @@ public abstract class PlayerScreenKt {
                     ChannelUiKt.ChannelRow(viewModel, ((MovieDetailAction) overlay).movie, composer, viewModelFlags);
                     composer.p(false);
                 } else {
-                    // Any PlayerOverlay other than the four kinds above ends with an exception, so
+                    // Any Screen other than the four kinds above ends with an exception, so
                     // a new overlay kind needs its own branch here. The group is closed before the
                     // throw so the U/p pairs stay balanced.
                     if (!(overlay instanceof SeriesDetailAction)) {
@@ -595,7 +595,7 @@ public abstract class PlayerScreenKt {
 
                 // Lazily built and cached "Rounded.ErrorOutline" icon
                 h0.e_2 errorIcon = ChannelUiKt.unusedIcon;
-                // The icon is built on first use and stored in ChannelUiKt.errorOutlineIcon. Every
+                // The icon is built on first use and stored in ChannelUiKt.unusedIcon. Every
                 // later error screen reuses that instance instead of rebuilding the paths.
                 if (errorIcon == null) {
                     h0.d_2 builder = new h0.d_2("Rounded.ErrorOutline", false);

@@ -51,7 +51,7 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Null while playlists are still loading or when no playlist matches
-     * settings.selectedPlaylistId.
+     * settings.activePlaylistId.
      */
     val activePlaylistFlow: StateFlow<PlaylistEntity?> = combine(playlistsFlow, settingsState) { playlists, settings ->
         playlists?.firstOrNull { it.id == settings.activePlaylistId }
