@@ -153,7 +153,7 @@ public abstract class PlayerScreenKt {
         if (updateScope != null) {
             // A re-run receives the caller's original changed and defaults, not dirty, so the
             // default and bit checks above run again.
-            updateScope.d = new ToggleSetter(changed, defaults, isVod, showTitle);
+            updateScope.d = new HeaderRecomposer(changed, defaults, isVod, showTitle);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class PlayerScreenKt {
 
             // Only ResizeState.Fullscreen counts as fullscreen, and Preview and every other mode
             // give false.
-            boolean isFullscreen = (ResizeState) I.d_2.v(viewModel.playerMode, composer).getValue()
+            boolean isFullscreen = I.d_2.v(viewModel.playerMode, composer).getValue()
                     == ResizeState.Fullscreen;
 
             composer.U(1217842628);
@@ -190,29 +190,27 @@ public abstract class PlayerScreenKt {
             }
             Z.p_2 focusRequester = (Z.p_2) focusRequesterObj;
 
-            // The focus-muted flag starts false and lives across passes. DelayedUnlockLambda
+            // The was-fullscreen flag starts false and lives across passes. FullscreenExitFocusEffect
             // receives this same state object.
-            Object focusMutedObj = ComposerHelpers.rememberCached(composer, false, 1217844393);
-            if (focusMutedObj == empty) {
-                focusMutedObj = I.d_2.L(Boolean.FALSE, I.W_2.p);
-                composer.e0(focusMutedObj);
+            Object wasFullscreenObj = ComposerHelpers.rememberCached(composer, false, 1217844393);
+            if (wasFullscreenObj == empty) {
+                wasFullscreenObj = I.d_2.L(Boolean.FALSE, I.W_2.p);
+                composer.e0(wasFullscreenObj);
             }
-            I.c0_2 focusMutedState = (I.c0_2) focusMutedObj;
+            I.c0_2 wasFullscreenState = (I.c0_2) wasFullscreenObj;
             composer.p(false);
 
-            Boolean fullscreenKey = isFullscreen;
             composer.U(1217846682);
             // The effect block is rebuilt only when isFullscreen or viewModel changes, and it
             // captures the current isFullscreen value.
             boolean invalid = composer.g(isFullscreen) | composer.h(viewModel);
             Object effectFunc = composer.K();
             if (invalid || effectFunc == empty) {
-                effectFunc = new DelayedUnlockLambda(isFullscreen, viewModel, focusMutedState, focusRequester);
+                effectFunc = new FullscreenExitFocusEffect(isFullscreen, viewModel, wasFullscreenState, focusRequester);
                 composer.e0(effectFunc);
             }
-            Object effect = effectFunc;
             composer.p(false);
-            I.d_2.e(composer, effect, fullscreenKey);
+            I.d_2.e(composer, effectFunc, isFullscreen);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             U.o_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.backgroundColor,
@@ -309,7 +307,7 @@ public abstract class PlayerScreenKt {
                 android.support.v4.media.session.b_2.a(viewModel, null, true, composer, viewModelFlags | 0x1b0);
                 composer.p(false);
             } else if (selectedPlaylist != null && selectedPlaylist.getLastUpdated() == 0L
-                    && !((Screen) screenStateState.getValue() instanceof AddPlaylistAction)) {
+                    && !(screenStateState.getValue() instanceof AddPlaylistAction)) {
                 // The selected playlist has never been loaded yet
                 composer.U(-1210096578);
 
@@ -319,8 +317,7 @@ public abstract class PlayerScreenKt {
                 LoadStatus loadStatus = (LoadStatus) loadStatusState.getValue();
                 F3.h_2 status;
                 if (loadStatus != null) {
-                    long id = selectedPlaylist.getId();
-                    if (loadStatus.playlistId != id) {
+                    if (loadStatus.playlistId != selectedPlaylist.getId()) {
                         loadStatus = null;
                     }
                     if (loadStatus != null) {
@@ -352,7 +349,7 @@ public abstract class PlayerScreenKt {
                     ChannelUiKt.ChannelRow(viewModel, ((MovieDetailAction) overlay).movie, composer, viewModelFlags);
                     composer.p(false);
                 } else {
-                    // Any PlayerOverlay other than the four kinds above ends with an exception, so
+                    // Any Screen other than the four kinds above ends with an exception, so
                     // a new overlay kind needs its own branch here. The group is closed before the
                     // throw so the U/p pairs stay balanced.
                     if (!(overlay instanceof SeriesDetailAction)) {
@@ -412,7 +409,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntParamSetter(changed, 1);
+            updateScope.d = new LoadingRecomposer(changed, 1);
         }
     }
 
@@ -441,7 +438,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new FloatParamSetter(size, changed);
+            updateScope.d = new ProgressRecomposer(size, changed);
         }
     }
 
@@ -469,16 +466,16 @@ public abstract class PlayerScreenKt {
             composer.P();
         } else {
             I.c0_2 selectedPlaylistState = I.d_2.v(viewModel.selectedPlaylist, composer);
-            String statusMessage;
+            String errorMessage;
             if (status != null) {
-                statusMessage = (String) status.l;
+                errorMessage = (String) status.l;
             } else {
-                statusMessage = null;
+                errorMessage = null;
             }
 
             // status.l is the error text. Only when it is null does the progress layout show, and
             // otherwise the error layout with a retry action is used.
-            if (statusMessage == null) {
+            if (errorMessage == null) {
                 composer.U(-1091767725);
 
                 U.l_2 rootModifier = U.l_2.a;
@@ -585,26 +582,23 @@ public abstract class PlayerScreenKt {
                 Z.p_2 focusRequester = (Z.p_2) rememberedFocusRequester;
                 composer.p(false);
 
-                F3.o_2 unit = F3.o_2.a;
                 composer.U(796094491);
                 Object retryFocusEffect = composer.K();
                 if (retryFocusEffect == empty) {
-                    retryFocusEffect = new RetryCallback(focusRequester, null);
+                    retryFocusEffect = new RetryFocusEffect(focusRequester, null);
                     composer.e0(retryFocusEffect);
                 }
-                S3.e_2 effect = (S3.e_2) retryFocusEffect;
                 composer.p(false);
                 // The key is the constant unit object and never changes between passes, so the
                 // effect is not restarted by recomposition.
-                I.d_2.e(composer, effect, unit);
+                I.d_2.e(composer, retryFocusEffect, F3.o_2.a);
 
                 // Lazily built and cached "Rounded.ErrorOutline" icon
                 h0.e_2 errorIcon = ChannelUiKt.unusedIcon;
-                // The icon is built on first use and stored in ChannelUiKt.errorOutlineIcon. Every
+                // The icon is built on first use and stored in ChannelUiKt.unusedIcon. Every
                 // later error screen reuses that instance instead of rebuilding the paths.
                 if (errorIcon == null) {
                     h0.d_2 builder = new h0.d_2("Rounded.ErrorOutline", false);
-                    int defaultFillType = h0.y_2.a;
                     b0.T_2 solidColor = new b0.T_2(b0.u_2.b);
                     X0_2 pathBuilder = new X0_2(2);
                     pathBuilder.q(12.0F, 7.0F);
@@ -653,7 +647,7 @@ public abstract class PlayerScreenKt {
 
                 // The retry content captures selectedPlaylistState rather than its value, so it
                 // reads the current playlist when it runs.
-                LiveWidgetsKt.HeroHeader(errorIcon, errorTitle, statusMessage, null,
+                LiveWidgetsKt.HeroHeader(errorIcon, errorTitle, errorMessage, null,
                         Q.b_2.d(-762625067, new ErrorContent(selectedPlaylistState, viewModel, focusRequester),
                                 composer),
                         composer, 24576, 8);
@@ -666,7 +660,7 @@ public abstract class PlayerScreenKt {
         if (updateScope != null) {
             // A re-run receives the original changed value together with the same viewModel and
             // status.
-            updateScope.d = new ComposableSetter(changed, 0, viewModel, status);
+            updateScope.d = new PlaylistStatusRecomposer(changed, 0, viewModel, status);
         }
     }
 
@@ -736,7 +730,7 @@ public abstract class PlayerScreenKt {
 
         s0_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new IntParamSetter(changed, 0);
+            updateScope.d = new LoadingRecomposer(changed, 0);
         }
     }
 
@@ -772,9 +766,8 @@ public abstract class PlayerScreenKt {
                 effectBlock = new ToastDismissLambda(toastState, activeToastState);
                 composer.e0(effectBlock);
             }
-            Object effect = effectBlock;
             composer.p(false);
-            I.d_2.e(composer, effect, currentToast);
+            I.d_2.e(composer, effectBlock, currentToast);
 
             U.o_2 containerModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, 36, 7);
@@ -803,7 +796,7 @@ public abstract class PlayerScreenKt {
 
             // Visibility depends only on the local active toast being non-null, so hiding happens
             // when the local state is cleared, even if viewModel.toast still holds a value.
-            boolean toastIsVisible = (String) activeToastState.getValue() != null;
+            boolean toastIsVisible = activeToastState.getValue() != null;
 
             o.v_2 fadeIn = o.q_2.a();
 
@@ -852,17 +845,16 @@ public abstract class PlayerScreenKt {
         } else {
             I.c0_2 playerModeState = I.d_2.v(viewModel.playerMode, composer);
             Y0_2 previewBoundsState = I.d_2.v(viewModel.previewBounds, composer);
-            I.c0_2 playerState = I.d_2.v(viewModel.player, composer);
+            I.c0_2 settingsState = I.d_2.v(viewModel.getSettingsState(), composer);
 
             N0.b_2 density = (N0.b_2) composer.k(k0_2.f);
 
             a0.d_2 previewBounds = (a0.d_2) previewBoundsState.getValue();
             ResizeState playerMode = (ResizeState) playerModeState.getValue();
-            ResizeState preview = ResizeState.Preview;
 
             boolean isVisible = true;
             // Preview mode only shows the surface once the preview area has a width
-            boolean isPreviewLike = playerMode == preview && previewBounds != null && previewBounds.c() > 0.0F;
+            boolean isPreviewLike = playerMode == ResizeState.Preview && previewBounds != null && previewBounds.c() > 0.0F;
 
             composer.U(1233768858);
             ResizeState resizeStateValue = (ResizeState) playerModeState.getValue();
@@ -901,7 +893,7 @@ public abstract class PlayerScreenKt {
 
             // Preview with null or zero-width bounds counts as not visible, the same as any mode
             // other than Fullscreen.
-            if ((ResizeState) playerModeState.getValue() != fullscreen && !isPreviewLike) {
+            if (playerModeState.getValue() != fullscreen && !isPreviewLike) {
                 isVisible = false;
             }
 
@@ -926,11 +918,11 @@ public abstract class PlayerScreenKt {
 
             composer.U(1233798618);
             // The update block is rebuilt when the visibility flag or either state object changes,
-            // so it always applies the current mode and player.
-            boolean invalid = composer.g(isVisible) | composer.f(playerModeState) | composer.f(playerState);
+            // so it always applies the current mode and settings.
+            boolean invalid = composer.g(isVisible) | composer.f(playerModeState) | composer.f(settingsState);
             Object updateCallback = composer.K();
             if (invalid || updateCallback == empty) {
-                updateCallback = new VideoResizeModifier(isVisible, playerModeState, playerState);
+                updateCallback = new PlayerViewUpdate(isVisible, playerModeState, settingsState);
                 composer.e0(updateCallback);
             }
             S3.c_2 viewUpdate = (S3.c_2) updateCallback;

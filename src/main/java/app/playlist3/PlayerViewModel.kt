@@ -31,12 +31,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
+class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmodel.TvViewModel {
     @JvmField internal val appContainer = (app as NorlelinApp).container
     @JvmField val playerController = appContainer.playerController
     val database = appContainer.database
     val playlistRepository = appContainer.playlistRepository
-    internal val settingsRepository = appContainer.epgImporter
+    internal val epgImporter = appContainer.epgImporter
     val settingsState: StateFlow<Settings> = appContainer.stateHolder.settingsState
     /** The player under the name the overlays use for its track choice. */
     @JvmField val history = appContainer.historyPlayer
@@ -51,7 +51,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     /**
      * Null while playlists are still loading or when no playlist matches
-     * settings.selectedPlaylistId.
+     * settings.activePlaylistId.
      */
     val activePlaylistFlow: StateFlow<PlaylistEntity?> = combine(playlistsFlow, settingsState) { playlists, settings ->
         playlists?.firstOrNull { it.id == settings.activePlaylistId }
@@ -64,10 +64,10 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         .map { it?.id ?: -1L }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, -1L)
-    val selectedPlaylistNameFlow = playlistRepository.selection
-    val channelsFlow = settingsRepository.progressFlow
-    val epgFlow = playlistRepository.progressFlow
-    @JvmField val favoritesFlow = settingsRepository.revision
+    val loadStatusFlow = playlistRepository.loadStatus
+    val epgProgressFlow = epgImporter.progressFlow
+    val playlistVersionFlow = playlistRepository.version
+    @JvmField val epgRevisionFlow = epgImporter.revision
 
     val backStackFlow = MutableStateFlow<List<Screen>>(listOf(Screen.Home))
     /**
@@ -86,13 +86,13 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
      * flatMapLatest drops the previous playlist's query when the id changes. With -1 the
      * repository is still queried, using -1.
      */
-    @JvmField val seriesFlow: StateFlow<Set<String>> = selectedPlaylistFlow
+    @JvmField val favoriteUrlsFlow: StateFlow<Set<String>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<Set<String>> { ObserveFavoritesFlow(0, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     init {
-        w = seriesFlow
+        favoriteUrls = favoriteUrlsFlow
     }
-    @JvmField val seriesEpisodesFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
+    @JvmField val historyFlow: StateFlow<List<HistoryEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<HistoryEntity>> { ObserveFavoritesFlow(1, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The list's favourite series (favourites of type 2), as the series detail and My List read them. */
@@ -100,19 +100,17 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         .flatMapLatest { playlistId -> flow<List<FavoriteEntity>> { ObserveFavoritesFlow(2, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.seasons(playlistId) }
+        .flatMapLatest { playlistId -> playlistRepository.changes(playlistId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
 
     // The names the Java UI (PlayerScreenKt, app.epg) reads the flows above under.
     @JvmField val playlists = playlistsFlow
     @JvmField val selectedPlaylist = activePlaylistFlow
-    @JvmField val loadStatus = selectedPlaylistNameFlow
+    @JvmField val loadStatus = loadStatusFlow
     @JvmField val screenState = currentScreenFlow
     @JvmField val playerMode = playbackStateFlow
     @JvmField val toast = errorFlow
-    /** The settings, read by the video surface for the resize mode. */
-    @JvmField val player = settingsState
     /** Bounds of the preview box, set by its layout callback (PlayerViewFactory kind 2); the video sits there in preview. */
     @JvmField val videoBounds = f4.F_2.b<a0.d_2?>(null)
     @JvmField val previewBounds: StateFlow<a0.d_2?> = videoBounds
@@ -138,7 +136,7 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
                 .distinctUntilChanged()
                 .collect(PlaylistCollector(0, this@PlayerViewModel))
         }
-        // Reloads the EPG map when the playlist id, favorites revision or progress changes.
+        // Reloads the EPG map when the playlist id, the guide revision or the list version changes.
         viewModelScope.launch(block = CombinedRefreshLambda(this))
         // Also reloads the EPG map every minute, even when no flow changes.
         viewModelScope.launch(block = EpgPeriodicRefreshLambda(this))
@@ -154,8 +152,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         }
     }
 
-    fun selectChannel(item: ChannelEntity, create: Boolean) {
-        viewModelScope.launch { selectChannelNow(item, create) }
+    fun selectChannel(item: ChannelEntity, fromHistory: Boolean) {
+        viewModelScope.launch { selectChannelNow(item, fromHistory) }
     }
 
     fun popScreen() {
@@ -180,12 +178,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** The list editor is the screen on top of the back stack. */
     fun closeEditor() = popScreen()
 
-    // Names the Java UI calls: the back stack's pop and push, and saveSettings.
-    fun dropFirstQueued() = popScreen()
-
-    fun removeQueueItem(screen: Screen) = pushScreen(screen)
-
-    fun updateState(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
+    // saveSettings as the Java UI calls it, with a block typed to return Any?.
+    fun updateSettings(block: (Settings) -> Any?) = saveSettings { block(it) as Settings }
 
     companion object {
         /** The last channel's restore (ChannelSaveContinuation's function). */
@@ -203,8 +197,8 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** A favourite series from the my-list shelves opens its detail screen. */
     override fun openChannel(ref: app.viewmodel.ChannelRef) = pushScreen(SeriesDetailAction(ref.name, ref.logo))
 
-    /** A long click on a favourite series takes it out of the favourites (openSeries toggles it). */
-    override fun onFavoriteLongClick(name: String, logo: String?) = openSeries(name, logo)
+    /** A long click on a favourite series takes it out of the favourites (toggleSeriesFavorite). */
+    override fun onFavoriteLongClick(name: String, logo: String?) = toggleSeriesFavorite(name, logo)
 
     /** Reloads the playlist; a newer refresh cancels the running one (as PlaylistCollector does). */
     fun refreshPlaylist(playlistId: Long, hadData: Boolean) {
@@ -220,11 +214,11 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
     /** Back in the full-screen player: it closes, leaving a preview or stopping (updatePreviewState). */
     fun handleBack() = updatePreviewState()
 
-    fun refreshEpg(playlistId: Long, force: Boolean) {
-        viewModelScope.launch { refreshEpgNow(playlistId, force) }
+    fun refreshEpg(playlistId: Long, quiet: Boolean) {
+        viewModelScope.launch { refreshEpgNow(playlistId, quiet) }
     }
 
-    fun setSearchQuery(text: String) {
+    fun showToast(text: String) {
         errorFlow.value = ToastMessage(text)
     }
 
@@ -235,13 +229,13 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         }
     }
 
-    fun openChannelInfo(c: ChannelEntity) {
-        viewModelScope.launch(Dispatchers.IO) { openChannelInfoNow(c) }
+    fun toggleChannelFavorite(c: ChannelEntity) {
+        viewModelScope.launch(Dispatchers.IO) { toggleChannelFavoriteNow(c) }
     }
 
-    fun openSeries(name: String, seriesId: String?) {
+    fun toggleSeriesFavorite(name: String, logo: String?) {
         val playlistId = selectedPlaylistFlow.value
-        viewModelScope.launch(Dispatchers.IO) { openSeriesNow(playlistId, "series:$name", name, seriesId) }
+        viewModelScope.launch(Dispatchers.IO) { toggleSeriesFavoriteNow(playlistId, "series:$name", name, logo) }
     }
 
     fun saveSettings(block: (Settings) -> Settings) {
@@ -273,32 +267,32 @@ class PlayerViewModel(app: Application) : Z_2(app), app.viewmodel.TvViewModel {
         previewPending = false
     }
 
-    private suspend fun selectChannelNow(item: ChannelEntity, create: Boolean) {
+    private suspend fun selectChannelNow(item: ChannelEntity, fromHistory: Boolean) {
         val playlistId = selectedPlaylistFlow.value
         val list = loadChannelsByGroup(playlistId, item)
         screenModeFlow.value = ScreenMode.LIVE
         // A movie or episode chosen again (a history entry) resumes where it was left.
-        if (item.isLive) startPlayback(item, list, autoPlay = create) else ResumePlayback(create, this, item, list)()
+        if (item.isLive) startPlayback(item, list, autoPlay = fromHistory) else ResumePlayback(fromHistory, this, item, list)()
     }
 
-    private suspend fun refreshEpgNow(playlistId: Long, force: Boolean) {
-        RefreshEpg(this, playlistId, force)()
+    private suspend fun refreshEpgNow(playlistId: Long, quiet: Boolean) {
+        RefreshEpg(this, playlistId, quiet)()
     }
 
-    // A channel's favourite toggles (the id, "series:" and the name, is the series' favourite key).
-    private suspend fun openChannelInfoNow(item: ChannelEntity) {
+    // A channel's favourite toggles (a series' favourite key is "series:" and its name).
+    private suspend fun toggleChannelFavoriteNow(item: ChannelEntity) {
         coroutineScope { ToggleChannelFavorite(this@PlayerViewModel, item)(this) }
     }
 
-    private suspend fun openSeriesNow(playlistId: Long, id: String, title: String, seriesId: String?) {
-        coroutineScope { ToggleUrlFavorite(this@PlayerViewModel, playlistId, id, title, seriesId.orEmpty())(this) }
+    private suspend fun toggleSeriesFavoriteNow(playlistId: Long, favoriteKey: String, name: String, logo: String?) {
+        coroutineScope { ToggleUrlFavorite(this@PlayerViewModel, playlistId, favoriteKey, name, logo.orEmpty())(this) }
     }
 
     /** Adds the channel to the favourites or removes it (ChannelAction's favourite chip and row action). */
-    fun toggleFavorite(item: ChannelEntity) = openChannelInfo(item)
+    fun toggleFavorite(item: ChannelEntity) = toggleChannelFavorite(item)
 
     /** Plays a movie alone, from its saved position when resume is set (ChannelAction's play chips). */
-    fun markChannel(item: ChannelEntity, resume: Boolean) {
+    fun playMovieAlone(item: ChannelEntity, resume: Boolean) {
         viewModelScope.launch { ReloadChannelsWithHistory(this@PlayerViewModel, item, resume)() }
     }
 

@@ -30,15 +30,15 @@ internal class PlaylistCollector(
             playlist.lastUpdated == 0L || stale -> {
                 // A lastUpdated of 0 means the playlist was never loaded, so the reload gets
                 // hadData = false.
-                val hasUpdate = playlist.lastUpdated != 0L
+                val hadData = playlist.lastUpdated != 0L
                 // Only one reload job runs at a time; a newer playlist cancels the earlier reload.
                 viewModel.refreshJob?.cancel()
                 viewModel.refreshJob = viewModel.viewModelScope.launch {
-                    viewModel.refreshPlaylistNow(playlistId, hasUpdate)
+                    viewModel.refreshPlaylistNow(playlistId, hadData)
                 }
             }
 
-            // When no reload is needed, the EPG is forced to refresh once it is older than 12
+            // When no reload is needed, the EPG is refreshed quietly once it is older than 12
             // hours (43,200,000 ms).
             System.currentTimeMillis() - playlist.epgUpdated > 43200000L -> viewModel.refreshEpg(playlistId, true)
         }
