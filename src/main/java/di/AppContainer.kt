@@ -4,7 +4,7 @@ import android.app.Application
 import app.history.PlayerViewModel
 import app.home.PlayerResult
 import app.render.CallbackAdapter
-import app.playlist2.EpgImporter2
+import app.playlist2.XmltvImporter
 import app.playlist2.PlaylistRepository
 import com.norlelin.tv.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class AppContainer(app: Application) : PlayerResult {
     val stateHolder = StateHolder(app)
     val network = NetworkMonitor(app)
     val epgDownloader = stateHolder
-    val epgImporter = EpgImporter2(app, database, epgDownloader)
+    val epgImporter = XmltvImporter(app, database, epgDownloader)
     val playlistRepository = PlaylistRepository(app, database, stateHolder, stateHolder)
 
     /** Where the player's tasks run: the main thread; one failing task leaves the others running. */

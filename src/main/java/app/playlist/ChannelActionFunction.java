@@ -24,7 +24,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import app.playlist2.EpgImporter2;
+import app.playlist2.XmltvImporter;
 import app.playlist2.Settings;
 
 /**
@@ -93,7 +93,7 @@ public final class ChannelActionFunction implements Function1 {
             case 6:
                 {
                     long bytes = (Long) arg;
-                    ((EpgImporter2) this.target).progressState.g("Descargando guía EPG… " + app.core.net.A_2.s(bytes));
+                    ((XmltvImporter) this.target).progressState.g("Descargando guía EPG… " + app.core.net.A_2.s(bytes));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * epgIdMap.
  */
 public final class EpgImportTask implements Runnable {
-    public final EpgImporter2 owner;
+    public final XmltvImporter owner;
     public final long playlistId;
     public final ArrayList files;
     public final HashMap epgIdMap;
@@ -33,7 +33,7 @@ public final class EpgImportTask implements Runnable {
     public final long rangeEnd;
     public final long rangeStart;
 
-    public EpgImportTask(EpgImporter2 owner, long playlistId, ArrayList files, HashMap epgIdMap, Ref.IntRef importedCount, HashMap byTvgId, HashMap byName, long rangeStart, long rangeEnd) {
+    public EpgImportTask(XmltvImporter owner, long playlistId, ArrayList files, HashMap epgIdMap, Ref.IntRef importedCount, HashMap byTvgId, HashMap byName, long rangeStart, long rangeEnd) {
         this.owner = owner;
         this.playlistId = playlistId;
         this.files = files;

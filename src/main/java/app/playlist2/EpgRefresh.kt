@@ -6,7 +6,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 class EpgRefresh(
-    private val owner: EpgImporter2,
+    private val owner: XmltvImporter,
     private val playlistId: Long,
 ) {
 

@@ -8,14 +8,14 @@ import l4.c_2;
  * instead of starting a new call.
  */
 public final class LoaderContinuation extends ContinuationImpl {
-    public final EpgImporter2 loader;
+    public final XmltvImporter loader;
     public Object savedResult;
     public c_2 savedFlow;
     public long savedOffset;
     public int labelBits;
     public Object input;
 
-    public LoaderContinuation(EpgImporter2 loader, ContinuationImpl completion) {
+    public LoaderContinuation(XmltvImporter loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }

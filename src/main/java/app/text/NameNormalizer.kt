@@ -1,6 +1,6 @@
 package app.text
 
-import app.playlist2.EpgImporter2
+import app.playlist2.XmltvImporter
 import java.text.Normalizer
 import java.util.Calendar
 import java.util.Locale
@@ -16,12 +16,12 @@ object NameNormalizer {
      */
     fun normalize(name: String): String {
         var key = Normalizer.normalize(name.lowercase(Locale.ROOT), Normalizer.Form.NFD)
-        key = EpgImporter2.diacriticPattern.replace(key, "")
-        key = EpgImporter2.pipeTagPattern.replace(key, " ")
-        key = EpgImporter2.bracketTagPattern.replace(key, " ")
-        key = EpgImporter2.languagePrefixPattern.replace(key.trim(), "")
-        key = EpgImporter2.qualityTagPattern.replace(key, " ")
-        return EpgImporter2.nonAlphanumericPattern.replace(key, "")
+        key = XmltvImporter.diacriticPattern.replace(key, "")
+        key = XmltvImporter.pipeTagPattern.replace(key, " ")
+        key = XmltvImporter.bracketTagPattern.replace(key, " ")
+        key = XmltvImporter.languagePrefixPattern.replace(key.trim(), "")
+        key = XmltvImporter.qualityTagPattern.replace(key, " ")
+        return XmltvImporter.nonAlphanumericPattern.replace(key, "")
     }
 
     /**

@@ -20,7 +20,7 @@ import java.io.BufferedInputStream
  * Streams an XMLTV guide into EPG rows for one playlist. It resolves each XMLTV channel id to
  * playlist channels as it goes.
  */
-class EpgImporter2(
+class XmltvImporter(
     val application: Application,
     @JvmField val database: AppDatabase,
     val downloader: EpgDownloader,
@@ -251,7 +251,7 @@ class EpgImporter2(
      */
     suspend fun refreshEpg(playlistId: Long): Int = mutex.withLock {
         withContext(Dispatchers.IO) {
-            EpgRefresh(this@EpgImporter2, playlistId).run()
+            EpgRefresh(this@XmltvImporter, playlistId).run()
         }
     }
 }
