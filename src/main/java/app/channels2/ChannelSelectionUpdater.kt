@@ -6,10 +6,10 @@ import app.tasks.GroupTask
  * Loads the channel list for [group] from the DB, publishes it to the UI state
  * and refreshes the selected channel if its data changed.
  */
-internal suspend fun ChannelsViewModel.updateChannelSelection(group: String, typeId: Long) {
+internal suspend fun ChannelsViewModel.updateChannelSelection(group: String, playlistId: Long) {
     loadingState.value = true
     
-    val list = loadChannelList(typeId, group)
+    val list = loadChannelList(playlistId, group)
     channelsState.value = list
     
     // Selection Stability: If current channel is still in the new list, update its metadata

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 internal suspend fun ChannelsViewModel.parallelSync() = uiState.flatMapLatest { id ->
     combine(database.favorites().observeUrls(id as Long), database.history().observe(id)) { _, _ -> id }
 }.collect { id ->
-    lastTypeId = id
+    lastPlaylistId = id
     refreshGroups(id)
 }
 
@@ -28,4 +28,4 @@ internal suspend fun ChannelsViewModel.timedEpgSync() {
 }
 
 /** Reloads the groups after each guide import. */
-internal suspend fun ChannelsViewModel.epgRefreshLoop() = container.epgImporter.revision.drop(1).collect { refreshGroups(lastTypeId) }
+internal suspend fun ChannelsViewModel.epgRefreshLoop() = container.epgImporter.revision.drop(1).collect { refreshGroups(lastPlaylistId) }

@@ -36,7 +36,7 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
 
     val uiState = F_2.e(SuspendingFlowAdapter(container.epgDownloader.settingsState, 5))
 
-    internal var lastTypeId: Long = -1L
+    internal var lastPlaylistId: Long = -1L
     internal var selectJob: Job? = null
 
     init {
@@ -47,19 +47,19 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Refreshes groups and categories for the specified playlist type.
+     * Refreshes groups and categories for the specified playlist.
      */
-    suspend fun refreshGroups(typeId: Long) {
-        // A negative id means there is no playlist type. Both lists are cleared, and the selected
+    suspend fun refreshGroups(playlistId: Long) {
+        // A negative id means there is no playlist. Both lists are cleared, and the selected
         // group is left untouched.
-        if (typeId < 0L) {
+        if (playlistId < 0L) {
             groupsState.value = emptyList()
             channelsState.value = emptyList()
             return
         }
 
         // 1. LOAD STATS
-        val stats = loadChannelStats(typeId)
+        val stats = loadChannelStats(playlistId)
 
         // Virtual categories are added first, so they always lead the list before the real groups.
         val finalizedEntries = buildList {
@@ -96,15 +96,15 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
      * Cancels the previous load and delegates to [updateChannelSelection].
      */
     fun loadChannels(group: String?) {
-        val typeId = lastTypeId
-        // Until lastTypeId holds a non-negative id, calls are ignored.
-        if (group == null || typeId < 0) return
+        val playlistId = lastPlaylistId
+        // Until lastPlaylistId holds a non-negative id, calls are ignored.
+        if (group == null || playlistId < 0) return
         
         // Cancelling the earlier job stops an older, slower load from overwriting the newer
         // group's list.
         selectJob?.cancel()
         selectJob = viewModelScope.launch {
-            updateChannelSelection(group, typeId)
+            updateChannelSelection(group, playlistId)
         }
     }
 
