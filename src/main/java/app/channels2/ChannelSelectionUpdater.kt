@@ -25,6 +25,6 @@ internal suspend fun ChannelsViewModel.updateChannelSelection(group: String, pla
     
     loadingState.value = false
     
-    // Notify the downloader about the selected group
-    container.epgDownloader.enqueue(GroupTask(group, 1))
+    // Remember the selected group in the settings (lastLiveGroup)
+    container.stateHolder.enqueue(GroupTask(group, 1))
 }

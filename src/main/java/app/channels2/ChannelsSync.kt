@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 /** Follows the active list: its groups (and the favourite and recent counts) are loaded whenever it, its favourites or its history change. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-internal suspend fun ChannelsViewModel.parallelSync() = uiState.flatMapLatest { id ->
+internal suspend fun ChannelsViewModel.parallelSync() = activePlaylistIds.flatMapLatest { id ->
     combine(database.favorites().observeUrls(id as Long), database.history().observe(id)) { _, _ -> id }
 }.collect { id ->
     lastPlaylistId = id

@@ -26,7 +26,7 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
      * Starts from the last live group saved in settings, so a previous choice is restored if that
      * group still exists.
      */
-    @JvmField val selectedGroup   = F_2.b(container.epgDownloader.settingsState.value.lastLiveGroup)
+    @JvmField val selectedGroup   = F_2.b(container.stateHolder.settingsState.value.lastLiveGroup)
     val channelsState   = MutableStateFlow(emptyList<ChannelEntity>())
     val loadingState    = MutableStateFlow(true)
     @JvmField val selectedChannelState = F_2.b<ChannelEntity?>(null)
@@ -34,7 +34,7 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
     /** The loaded channel lists (mode 0) and groups (mode 1), as app.channels' collectors take them. */
     val events = merge(channelsState.map { 0 to it }, groupsState.map { 1 to it })
 
-    val uiState = F_2.e(SuspendingFlowAdapter(container.epgDownloader.settingsState, 5))
+    val activePlaylistIds = F_2.e(SuspendingFlowAdapter(container.stateHolder.settingsState, 5))
 
     internal var lastPlaylistId: Long = -1L
     internal var selectJob: Job? = null
