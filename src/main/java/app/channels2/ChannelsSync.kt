@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 /** Follows the active list: its groups (and the favourite and recent counts) are loaded whenever it, its favourites or its history change. */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-internal suspend fun ChannelsViewModel.parallelSync() = activePlaylistIds.flatMapLatest { id ->
+internal suspend fun ChannelsViewModel.followActivePlaylist() = activePlaylistIds.flatMapLatest { id ->
     combine(database.favorites().observeUrls(id as Long), database.history().observe(id)) { _, _ -> id }
 }.collect { id ->
     lastPlaylistId = id
@@ -17,10 +17,10 @@ internal suspend fun ChannelsViewModel.parallelSync() = activePlaylistIds.flatMa
 
 /** Loads the channels of the selected group once the choice has settled for 150 ms. */
 @OptIn(kotlinx.coroutines.FlowPreview::class)
-internal suspend fun ChannelsViewModel.delayedCollector() = selectedGroup.debounce(150).collect { loadChannels(it) }
+internal suspend fun ChannelsViewModel.loadSelectedGroupWhenSettled() = selectedGroup.debounce(150).collect { loadChannels(it) }
 
 /** Reloads the selected group every minute, so its channels stay current. */
-internal suspend fun ChannelsViewModel.timedEpgSync() {
+internal suspend fun ChannelsViewModel.reloadSelectedGroupEveryMinute() {
     while (true) {
         delay(60_000)
         loadChannels(selectedGroup.value)
@@ -28,4 +28,4 @@ internal suspend fun ChannelsViewModel.timedEpgSync() {
 }
 
 /** Reloads the groups after each guide import. */
-internal suspend fun ChannelsViewModel.epgRefreshLoop() = container.epgImporter.revision.drop(1).collect { refreshGroups(lastPlaylistId) }
+internal suspend fun ChannelsViewModel.refreshGroupsAfterGuideImport() = container.epgImporter.revision.drop(1).collect { refreshGroups(lastPlaylistId) }

@@ -40,10 +40,10 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
     internal var selectJob: Job? = null
 
     init {
-        viewModelScope.launch { parallelSync() }
-        viewModelScope.launch { delayedCollector() }
-        viewModelScope.launch { timedEpgSync() }
-        viewModelScope.launch { epgRefreshLoop() }
+        viewModelScope.launch { followActivePlaylist() }
+        viewModelScope.launch { loadSelectedGroupWhenSettled() }
+        viewModelScope.launch { reloadSelectedGroupEveryMinute() }
+        viewModelScope.launch { refreshGroupsAfterGuideImport() }
     }
 
     /**
