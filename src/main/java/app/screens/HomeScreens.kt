@@ -29,7 +29,7 @@ import app.playlist2.Settings
 import app.playlist3.AddPlaylistAction
 import app.playlist3.PlayerViewModel
 import app.playlist3.ScreenMode
-import app.tv.channels.ChannelListContent
+import app.tv.channels.SearchResultsContent
 import app.tv.channels.ChannelListLambda
 import androidx.compose.runtime.currentComposer
 import app.ui.home.ActionButton
@@ -102,7 +102,7 @@ fun FavoritesScreen(viewModel: PlayerViewModel) {
 
 /**
  * Search over the active list's channels and titles by part of the name (all of them while the query is empty):
- * the results in sections (ChannelListContent: channels, movies, episodes), or SearchBarRenderer's (ItemList) note
+ * the results in sections (SearchResultsContent: channels, movies, episodes), or SearchBarRenderer's (ItemList) note
  * that nothing matches.
  */
 @Composable
@@ -125,7 +125,7 @@ fun SearchScreen(viewModel: PlayerViewModel) {
             val (live, titles) = results.partition { it.type == 0 }
             val (movies, episodes) = titles.partition { it.type == 1 }
             // The series section takes one entry per series: the first matching episode of each.
-            LazyColumn { ChannelListContent(live, movies, episodes.distinctBy { it.seriesName }, viewModel, epg, favorites).invoke(this) }
+            LazyColumn { SearchResultsContent(live, movies, episodes.distinctBy { it.seriesName }, viewModel, epg, favorites).invoke(this) }
         }
     }
 }
