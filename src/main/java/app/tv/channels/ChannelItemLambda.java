@@ -207,9 +207,9 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
      * General constructor. The argument order is list, stateHolder, repository, which differs from
      * the kind 0 constructor.
      */
-    public ChannelItemLambda(List list, Object stateHolder, Object repository, int index) {
+    public ChannelItemLambda(List list, Object stateHolder, Object repository, int kind) {
         super(4);
-        this.kind = index;
+        this.kind = kind;
         this.list = list;
         this.stateHolder = stateHolder;
         this.repository = repository;

@@ -68,11 +68,11 @@ public final class ChannelScreenLambda implements S3.Function1 {
         this.repository = repository;
     }
 
-    public ChannelScreenLambda(Object obj, Object screenCallbacks, MutableState callbacks, int index) {
-        this.kind = index;
-        this.payload = obj;
-        this.repository = screenCallbacks;
-        this.stateHolder = callbacks;
+    public ChannelScreenLambda(Object payload, Object repository, MutableState stateHolder, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.repository = repository;
+        this.stateHolder = stateHolder;
     }
 
     @Override
