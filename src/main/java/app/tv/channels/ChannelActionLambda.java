@@ -20,40 +20,36 @@ import app.playlist3.SeriesDetailAction;
  */
 public final class ChannelActionLambda implements Function0 {
     public final int kind;
-    public final PlayerViewModel repository;
+    public final PlayerViewModel viewModel;
     public final ChannelEntity channel;
     public final Object value;
 
-    public ChannelActionLambda(PlayerViewModel playerViewModel, ChannelEntity channelEntity, Object obj, int i) {
-        this.kind = i;
-        this.repository = playerViewModel;
-        this.channel = channelEntity;
-        this.value = obj;
+    public ChannelActionLambda(PlayerViewModel viewModel, ChannelEntity channel, Object value, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                List list = (List) this.value;
                 // Kind 0 uses the list captured at construction.
-                this.repository.startPlayback(this.channel, list, 0L, false);
+                this.viewModel.startPlayback(this.channel, (List) this.value, 0L, false);
                 return Unit.INSTANCE;
             case 1:
                 String logo = this.channel.getLogo();
                 String seriesName = (String) this.value;
-                SeriesDetailAction action = new SeriesDetailAction(seriesName, logo);
-                this.repository.pushScreen(action);
+                this.viewModel.pushScreen(new SeriesDetailAction(seriesName, logo));
                 return Unit.INSTANCE;
             case 2:
-                List list2 = (List) this.value;
-                this.repository.openEpisodes(this.channel, list2);
+                this.viewModel.openEpisodes(this.channel, (List) this.value);
                 return Unit.INSTANCE;
             default:
                 // The list is read from the state when invoke runs, not when the object is built,
                 // so it sees the state's current value.
-                List list3 = (List) ((MutableState) this.value).getValue();
-                this.repository.startPlayback(this.channel, list3, 0L, true);
+                this.viewModel.startPlayback(this.channel, (List) ((MutableState) this.value).getValue(), 0L, true);
                 return Unit.INSTANCE;
         }
     }
@@ -61,10 +57,10 @@ public final class ChannelActionLambda implements Function0 {
     /**
      * Always builds kind 1, so value is the series name that invoke casts to String.
      */
-    public ChannelActionLambda(PlayerViewModel playerViewModel, String seriesName, ChannelEntity channelEntity) {
+    public ChannelActionLambda(PlayerViewModel viewModel, String seriesName, ChannelEntity channel) {
         this.kind = 1;
-        this.repository = playerViewModel;
+        this.viewModel = viewModel;
         this.value = seriesName;
-        this.channel = channelEntity;
+        this.channel = channel;
     }
 }

@@ -8,22 +8,22 @@ import state.ToggleState;
 
 /**
  * Cases 0 to 6 each store a non-null string. Case 7 stores a Boolean. Case 8 stores a toggle's
- * checked flag, and any other index stores its selected flag.
+ * checked flag, and any other kind stores its selected flag.
  */
 public final class TextStateUpdater implements KeyEventHandler {
 
-    public final int index;
+    public final int kind;
 
     public final MutableState state;
 
-    public TextStateUpdater(MutableState mutableState, int i) {
-        this.index = i;
-        this.state = mutableState;
+    public TextStateUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
                 String text = (String) obj;
                 // A null string throws here, before the state is touched.
