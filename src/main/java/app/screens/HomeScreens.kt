@@ -21,8 +21,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.tv.material3.MaterialTheme
 import androidx.tv.material3.Text
-import app.channels.CollectGroupsContinuation
-import app.channels.CollectListsContinuation
+import app.channels.CollectGroups
+import app.channels.CollectChannels
 import app.channels2.ChannelsViewModel
 import app.epg.ChannelEntityAction
 import app.playlist2.Settings
@@ -55,8 +55,8 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     // The groups and the selected group's channels, as the view model's events bring them (app.channels).
     val groupsState = remember { mutableStateOf<Any?>(emptyList<Category>()) }
     val channels = remember { mutableStateOf<Any?>(emptyList<ChannelEntity>()) }
-    LaunchedEffect(live) { CollectGroupsContinuation(live, groupsState)(this) }
-    LaunchedEffect(live) { CollectListsContinuation(live, channels)(this) }
+    LaunchedEffect(live) { CollectGroups(live, groupsState)(this) }
+    LaunchedEffect(live) { CollectChannels(live, channels)(this) }
     @Suppress("UNCHECKED_CAST")
     val groups = groupsState.value as List<Category>
     val selected by live.selectedGroup.collectAsState()

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects [ChannelsViewModel.events] into a fresh list and [state] through a
- * [ListStateCollector] in mode 0.
+ * [ListStateCollector] in mode 1.
  */
-class CollectListsContinuation(
-    val parent: ChannelsViewModel,
+class CollectGroups(
+    val viewModel: ChannelsViewModel,
     val state: MutableState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val list = ArrayList<Any?>()
         // Suspends until the events flow completes, starting each time from an empty list.
-        parent.events.collect(ListStateCollector(list, state, 0))
+        viewModel.events.collect(ListStateCollector(list, state, 1))
     }
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects [ChannelsViewModel.events] into a fresh list and [state] through a
- * [ListStateCollector] in mode 1.
+ * [ListStateCollector] in mode 0.
  */
-class CollectGroupsContinuation(
-    val parent: ChannelsViewModel,
+class CollectChannels(
+    val viewModel: ChannelsViewModel,
     val state: MutableState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val list = ArrayList<Any?>()
         // Suspends until the events flow completes, starting each time from an empty list.
-        parent.events.collect(ListStateCollector(list, state, 1))
+        viewModel.events.collect(ListStateCollector(list, state, 0))
     }
 }
