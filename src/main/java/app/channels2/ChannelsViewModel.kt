@@ -6,6 +6,8 @@ import androidx.compose.material.icons.rounded.Apps
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.series.SuspendingFlowAdapter
+import app.series.getFavoritesIcon
+import app.tv.ui.TvUiUtils
 import app.ui.home.Category
 import com.norlelin.tv.NorlelinApp
 import com.norlelin.tv.data.db.ChannelEntity
@@ -64,8 +66,8 @@ class ChannelsViewModel(app: Application) : AndroidViewModel(app) {
         // Virtual categories are added first, so they always lead the list before the real groups.
         val finalizedEntries = buildList {
             // Add special categories
-            add(Category(stats.favoriteCount, V3.a_2.E(), "__fav", "Favoritos"))
-            add(Category(stats.recentCount, k0.d_2.L(), "__recent", "Vistos recientemente"))
+            add(Category(stats.favoriteCount, getFavoritesIcon(), "__fav", "Favoritos"))
+            add(Category(stats.recentCount, TvUiUtils.getHistoryIcon(), "__recent", "Vistos recientemente"))
             add(Category(stats.totalCount, Icons.Rounded.Apps, "__all", "Todos los canales"))
             
             // Add regular groups
