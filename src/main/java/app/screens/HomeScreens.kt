@@ -63,7 +63,7 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
     val favorites = viewModel.favoriteUrlsFlow.collectAsState()
     val epg = viewModel.currentEpgFlow.collectAsState()
     CategoryLayout(groups, selected, { live.selectedGroup.value = it }) {
-        // The first commit's live channel cards (ChannelListLambda's channel case), one per channel.
+        // The live channel cards (ChannelListLambda's channel case), one per channel.
         @Suppress("UNCHECKED_CAST")
         val list = channels.value as List<ChannelEntity>
         val cards = ChannelListLambda(list, viewModel, list, epg, favorites, 0)
@@ -72,7 +72,7 @@ fun ChannelsScreen(viewModel: PlayerViewModel) {
 }
 
 /**
- * The active list's favourites, drawn by the first-commit FavoritesListContent (its my-list sections): the titles to
+ * The active list's favourites, drawn by FavoritesListContent (its my-list sections): the titles to
  * continue, favourite and recently watched channels (a channel plays within its shelf), favourite movies and series.
  */
 @Composable
