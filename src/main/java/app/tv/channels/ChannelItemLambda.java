@@ -81,12 +81,12 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     // Every composer.U call in this branch is paired with a later
                     // composer.p(false); keep them balanced when adding or removing steps.
                     composer.U(614562434);
-                    String string = channel.getName();
-                    String string2 = channel.getGroupTitle();
+                    String name = channel.getName();
+                    String groupTitle = channel.getGroupTitle();
                     String logo = channel.getLogo();
                     // A channel is marked when its URL is in the set, so channels sharing a URL
                     // are marked together.
-                    boolean contains = ((Set) ((MutableState) stateHolder).getValue()).contains(channel.getUrl());
+                    boolean favorite = ((Set) ((MutableState) stateHolder).getValue()).contains(channel.getUrl());
                     U.o_2 modifier = androidx.compose.foundation.layout.c_2.j(U.l_2.a, 118);
                     composer.U(-1642740519);
                     PlayerViewModel viewModel = (PlayerViewModel) repository;
@@ -110,7 +110,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     }
                     Function0 longAction = (Function0) longClickValue;
                     composer.p(false);
-                    ChannelCards.ChannelCard(string, string2, logo, 0.0f, contains, modifier, action, longAction, composer, 199680, 0);
+                    ChannelCards.ChannelCard(name, groupTitle, logo, 0.0f, favorite, modifier, action, longAction, composer, 199680, 0);
                     composer.p(false);
                 }
                 return unit;
@@ -174,7 +174,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     String logo = info.getLogo();
                     // Here stateHolder is a plain Set, not a MutableState, and is matched by
                     // series name.
-                    boolean contains2 = ((Set) stateHolder).contains(info.getName());
+                    boolean favorite = ((Set) stateHolder).contains(info.getName());
                     composer3.U(1861723056);
                     PlayerViewModel viewModel = (PlayerViewModel) repository;
                     boolean invalid = composer3.h(viewModel) | composer3.f(info);
@@ -195,7 +195,7 @@ public final class ChannelItemLambda extends Lambda implements Function4 {
                     }
                     Function0 longAction2 = (Function0) longClickValue;
                     composer3.p(false);
-                    ChannelCards.ChannelCard(name, episodesLabel, logo, 0.0f, contains2, null, action2, longAction2, composer3, 3072, 32);
+                    ChannelCards.ChannelCard(name, episodesLabel, logo, 0.0f, favorite, null, action2, longAction2, composer3, 3072, 32);
                     composer3.p(false);
                 }
                 return unit;

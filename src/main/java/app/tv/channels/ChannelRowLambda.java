@@ -30,25 +30,24 @@ import app.ui.home.LiveWidgetsKt;
 
 /**
  * Renders one lazy-row item. Kind 0 draws a channel card from a list of ChannelEntity. Any other
- * kind draws a season button from a list of season numbers, with repository as the selected-season
+ * kind draws a season button from a list of season numbers, with clickTarget as the selected-season
  * state.
  */
 public final class ChannelRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final List list;
-    public final Object repository;
+    public final Object clickTarget;
 
-    public ChannelRowLambda(List list, Object obj, int i) {
+    public ChannelRowLambda(List list, Object clickTarget, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.list = list;
-        this.repository = obj;
+        this.clickTarget = clickTarget;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object unit = Unit.INSTANCE;
-        Object repository = this.repository;
         List list = this.list;
         switch (this.kind) {
             case 0: {
@@ -72,11 +71,11 @@ public final class ChannelRowLambda extends Lambda implements Function4 {
                     String seriesName = channel.getSeriesName();
                     // Falls back to the channel name when there is no series name.
                     String name = seriesName == null ? channel.getName() : seriesName;
-                    String string = channel.getGroupTitle();
+                    String groupTitle = channel.getGroupTitle();
                     String logo = channel.getLogo();
                     U.o_2 modifier = androidx.compose.foundation.layout.c_2.j(U.l_2.a, 118);
                     composer.U(-1642713339);
-                    PlayerViewModel viewModel = (PlayerViewModel) repository;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.clickTarget;
                     // The name is part of the cache key because the action captures it as the
                     // series name. A changed name must rebuild the action.
                     boolean invalid = composer.h(viewModel) | composer.f(name) | composer.f(channel);
@@ -85,10 +84,10 @@ public final class ChannelRowLambda extends Lambda implements Function4 {
                         clickValue = new ChannelActionLambda(viewModel, name, channel);
                         composer.e0(clickValue);
                     }
-                    Function0 backHandler = (Function0) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.p(false);
                     // This card is never shown as selected and has no long-press action.
-                    ChannelCards.ChannelCard(name, string, logo, 0.0f, false, modifier, backHandler, null, composer, 224256, 128);
+                    ChannelCards.ChannelCard(name, groupTitle, logo, 0.0f, false, modifier, onClick, null, composer, 224256, 128);
                     composer.p(false);
                 }
                 return unit;
@@ -110,7 +109,7 @@ public final class ChannelRowLambda extends Lambda implements Function4 {
                     // The list holds season numbers here, not channels.
                     int season = ((Number) list.get(index2)).intValue();
                     composer3.U(1582623623);
-                    MutableIntState selectedSeason = (MutableIntState) repository;
+                    MutableIntState selectedSeason = (MutableIntState) this.clickTarget;
                     // Only the season equal to the current selection gets the selected colour.
                     long color = season == selectedSeason.getIntValue() ? ChannelColors.SELECTED : ChannelColors.DEFAULT;
                     A.e_2 shape = A.f_2.a();
