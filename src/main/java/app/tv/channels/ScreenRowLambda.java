@@ -39,42 +39,41 @@ public final class ScreenRowLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ScreenRowLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public ScreenRowLambda(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                w.h_2 LazyRow = (w.h_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                w.h_2 rowScope = (w.h_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 KeySelectorLambda callbacks = new KeySelectorLambda(13);
                 Object list = this.target;
                 int size = ((List) list).size();
                 ChannelListCallback listCallback = new ChannelListCallback(callbacks, 5, list);
                 IndexedLambda indexed = new IndexedLambda(1, list);
-                LazyRow.X(size, listCallback, indexed, new Q.a_2(-632812321, new ChannelRowLambda((List) list, this.arg, 0), true));
+                rowScope.X(size, listCallback, indexed, new Q.a_2(-632812321, new ChannelRowLambda((List) list, this.arg, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.h_2 LazyRow = (w.h_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                w.h_2 rowScope = (w.h_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List list = (List) this.target;
                 int size = list.size();
                 ContentTypeLambda lambda = new ContentTypeLambda(3, list);
                 // Kind 1 passes no key function, unlike kind 0.
-                LazyRow.X(size, null, lambda, new Q.a_2(-632812321, new ChannelRowLambda(list, this.arg, 1), true));
+                rowScope.X(size, null, lambda, new Q.a_2(-632812321, new ChannelRowLambda(list, this.arg, 1), true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 focusRequester = (p_2) this.arg;
                 Category category = (Category) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
-                String categoryKey = category.key;
-                ((Function1) this.target).invoke(categoryKey);
+                ((Function1) this.target).invoke(category.key);
                 try {
                     focusRequester.b();
                 } catch (Throwable t) {
@@ -106,27 +105,27 @@ public final class ScreenRowLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                w.h_2 LazyRow = (w.h_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$Shelf");
+                w.h_2 rowScope = (w.h_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
                 MappingFunction mapping = new MappingFunction(3);
                 // Kind 6 expects the target to be the list itself; the default kind reads
                 // favMovies from a MyListData.
-                List mylistData = (List) this.target;
-                int size = mylistData.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(mapping, 17, mylistData);
-                ContentTypeLambda contentType = new ContentTypeLambda(7, mylistData);
-                LazyRow.X(size, keyLambda, contentType, new Q.a_2(-632812321, new ListItemRenderer(0, mylistData, (PlayerViewModel) this.arg), true));
+                List history = (List) this.target;
+                int size = history.size();
+                IndexKeyLambda keyLambda = new IndexKeyLambda(mapping, 17, history);
+                ContentTypeLambda contentType = new ContentTypeLambda(7, history);
+                rowScope.X(size, keyLambda, contentType, new Q.a_2(-632812321, new ListItemRenderer(0, history, (PlayerViewModel) this.arg), true));
                 return Unit.INSTANCE;
             }
             default: {
-                w.h_2 LazyRow = (w.h_2) obj;
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$Shelf");
-                List list2 = ((MyListData) this.target).favMovies;
+                w.h_2 rowScope = (w.h_2) obj;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Shelf");
+                List list = ((MyListData) this.target).favMovies;
                 MappingFunction mapping = new MappingFunction(6);
-                int size = list2.size();
-                IndexKeyLambda keyLambda2 = new IndexKeyLambda(mapping, 20, list2);
-                ContentTypeLambda contentType = new ContentTypeLambda(10, list2);
-                LazyRow.X(size, keyLambda2, contentType, new Q.a_2(-632812321, new ListItemRenderer(1, list2, (PlayerViewModel) this.arg), true));
+                int size = list.size();
+                IndexKeyLambda keyLambda = new IndexKeyLambda(mapping, 20, list);
+                ContentTypeLambda contentType = new ContentTypeLambda(10, list);
+                rowScope.X(size, keyLambda, contentType, new Q.a_2(-632812321, new ListItemRenderer(1, list, (PlayerViewModel) this.arg), true));
                 return Unit.INSTANCE;
             }
         }
