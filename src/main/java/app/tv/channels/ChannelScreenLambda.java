@@ -23,8 +23,6 @@ import com.norlelin.tv.data.db.ChannelEntity;
 
 import effects.OnDisposeLambda;
 
-import f4.T_2;
-
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -97,8 +95,8 @@ public final class ChannelScreenLambda implements S3.Function1 {
                 return unit;
             }
             case 1: {
-                DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 PairingServer pairingServer = (PairingServer) payload;
                 CoroutineScope applicationScope = (CoroutineScope) repository;
                 Intrinsics.checkNotNullParameter(applicationScope, "scope");
@@ -111,10 +109,10 @@ public final class ChannelScreenLambda implements S3.Function1 {
                     try {
                         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                         Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
-                        Iterable list = Collections.list(networkInterfaces);
-                        Intrinsics.checkNotNullExpressionValue(list, "list(...)");
+                        Iterable interfaces = Collections.list(networkInterfaces);
+                        Intrinsics.checkNotNullExpressionValue(interfaces, "list(...)");
                         ArrayList activeInterfaces = new ArrayList();
-                        for (Object element : list) {
+                        for (Object element : interfaces) {
                             // Only interfaces that are up and not loopback are considered.
                             if (((NetworkInterface) element).isUp() && !((NetworkInterface) element).isLoopback()) {
                                 activeInterfaces.add(element);
@@ -159,10 +157,10 @@ public final class ChannelScreenLambda implements S3.Function1 {
                     } catch (Throwable throwable) {
                         hostAddress = ChannelCards.createFailure(throwable);
                     }
-                    String string = (String) (hostAddress instanceof Failure ? null : hostAddress);
+                    String host = (String) (hostAddress instanceof Failure ? null : hostAddress);
                     // With no usable address, no socket is opened and the state below is set to
                     // null.
-                    if (string != null) {
+                    if (host != null) {
                         // try the fixed ports in order, then any free port
                         Iterator iterator = G3.n_2.f0(new Integer[]{8765, 8766, 8767, 8768, 0}).iterator();
                         ServerSocket socket;
@@ -171,10 +169,10 @@ public final class ChannelScreenLambda implements S3.Function1 {
                                 socket = null;
                                 break;
                             }
-                            int intValue = ((Number) iterator.next()).intValue();
+                            int port = ((Number) iterator.next()).intValue();
                             Object portResult;
                             try {
-                                portResult = new ServerSocket(intValue);
+                                portResult = new ServerSocket(port);
                             } catch (Throwable throwable) {
                                 portResult = ChannelCards.createFailure(throwable);
                             }
@@ -191,7 +189,7 @@ public final class ChannelScreenLambda implements S3.Function1 {
                             // launched. getLocalPort returns the port actually bound, e.g. 8766
                             // when 8765 was taken, or the system-chosen one after 0.
                             pairingServer.serverSocket = socket;
-                            pairingServer.pairingUrl = "http://" + string + ":" + socket.getLocalPort() + "/?t=" + pairingServer.pairingCode;
+                            pairingServer.pairingUrl = "http://" + host + ":" + socket.getLocalPort() + "/?t=" + pairingServer.pairingCode;
                             j4.e_2 dispatcher = c4.C_2.a;
                             pairingServer.acceptorJob = w_2.r(applicationScope, j4.d_2.m, null, new ConnectionAcceptor(socket, pairingServer, null), 2);
                             pairingUrl = pairingServer.pairingUrl;
@@ -204,17 +202,17 @@ public final class ChannelScreenLambda implements S3.Function1 {
                 return new OnDisposeLambda(1, pairingServer);
             }
             case 2: {
-                x.g_2 VodLayout = (x.g_2) obj;
-                Intrinsics.checkNotNullParameter(VodLayout, "$this$VodLayout");
+                x.g_2 vodScope = (x.g_2) obj;
+                Intrinsics.checkNotNullParameter(vodScope, "$this$VodLayout");
                 // Items are read from the state at this call; the payload Set is handed to every
                 // item renderer.
                 List items = (List) mutableState.getValue();
                 KeySelectorLambda callbacks = new KeySelectorLambda(20);
                 int size = items.size();
                 ChannelListCallback listCallback = new ChannelListCallback(callbacks, 11, items);
-                ContentTypeLambda lambda = new ContentTypeLambda(5, items);
+                ContentTypeLambda contentType = new ContentTypeLambda(5, items);
                 PlayerViewModel viewModel = (PlayerViewModel) repository;
-                VodLayout.b.c(size, new x.e_2(listCallback, x.f_2.m, lambda, new Q.a_2(699646206, new ChannelItemLambda(items, (Set) payload, viewModel, 2), true)));
+                vodScope.b.c(size, new x.e_2(listCallback, x.f_2.m, contentType, new Q.a_2(699646206, new ChannelItemLambda(items, (Set) payload, viewModel, 2), true)));
                 return unit;
             }
             default: {
@@ -225,8 +223,7 @@ public final class ChannelScreenLambda implements S3.Function1 {
                 String key = category.key;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // The group is set to the category key before the focus attempt below.
-                T_2 statusFlow = channelsViewModel.selectedGroup;
-                statusFlow.i(null, key);
+                channelsViewModel.selectedGroup.i(null, key);
                 // The list is the state's value at this moment. If no first channel is returned,
                 // nothing is focused.
                 ChannelEntity firstChannel = (ChannelEntity) G3.m_2.q0((List) mutableState.getValue());
