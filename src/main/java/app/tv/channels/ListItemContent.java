@@ -63,9 +63,9 @@ public final class ListItemContent implements AnimatedVisibilityContent {
 
     public final Object data;
 
-    public ListItemContent(int i, Object obj) {
-        this.caseId = i;
-        this.data = obj;
+    public ListItemContent(int caseId, Object data) {
+        this.caseId = caseId;
+        this.data = data;
     }
 
     @Override
@@ -74,27 +74,27 @@ public final class ListItemContent implements AnimatedVisibilityContent {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the header is emitted again.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is built from the list size, so it changes whenever the list
                     // length changes.
-                    String format = LabelFormat.format(((List) this.data).size(), "Canales (", ")");
+                    String title = LabelFormat.format(((List) this.data).size(), "Canales (", ")");
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleStyle;
-                    TextComposable.Text(format, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextComposable.Text(title, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector addIcon = AppUtils.addIcon();
@@ -104,7 +104,7 @@ public final class ListItemContent implements AnimatedVisibilityContent {
                     // the chip is emitted.
                     composer.startReplaceableGroup(-893995937);
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.data;
-                    boolean changed = composer.changed((Object) playerViewModel);
+                    boolean changed = composer.changed(playerViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the view model changes or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
@@ -112,9 +112,9 @@ public final class ListItemContent implements AnimatedVisibilityContent {
                         rememberedValue = new NavigationAction(playerViewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BackHandler backHandler = (BackHandler) rememberedValue;
+                    BackHandler onClick = (BackHandler) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    TvUiUtils.ActionChip(addIcon, str, subtitle, backHandler, composer, 432);
+                    TvUiUtils.ActionChip(addIcon, str, subtitle, onClick, composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ListItemContent implements AnimatedVisibilityContent {
                 NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs.
-                if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeUtils.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
                 }
                 ComposeHelper.set(composer, NodeSetters.SetModifier, materialize);
@@ -184,7 +184,7 @@ public final class ListItemContent implements AnimatedVisibilityContent {
                     ComposeHelper.set(composer, NodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeHelper.set(composer, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeUtils.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
                     }
                     ComposeHelper.set(composer, NodeSetters.SetModifier, materialize);
@@ -218,7 +218,7 @@ public final class ListItemContent implements AnimatedVisibilityContent {
                     ComposeHelper.set(composer, NodeSetters.SetMeasurePolicy, rememberBoxMeasurePolicy);
                     ComposeHelper.set(composer, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     NodeBlock nodeBlock = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeUtils.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeBlock);
                     }
                     ComposeHelper.set(composer, NodeSetters.SetModifier, materialize);
