@@ -9,29 +9,29 @@ import functions.ContentFunction;
 import helpers.AppUtils;
 
 /**
- * A two-argument suspend lambda that refreshes the scroll state once and then completes.
+ * A two-argument suspend lambda that requests focus once (ScrollState.refresh) and then completes.
  */
-public final class PlaylistRefreshCoroutine extends SuspendLambda implements ContentFunction {
+public final class FocusRequestCoroutine extends SuspendLambda implements ContentFunction {
     public Object value;
-    public final ScrollState $item;
+    public final ScrollState focusRequester;
 
-    public PlaylistRefreshCoroutine(ScrollState scrollState, Continuation continuation) {
+    public FocusRequestCoroutine(ScrollState focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.$item = scrollState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PlaylistRefreshCoroutine playlistRefreshCoroutine = new PlaylistRefreshCoroutine(this.$item, continuation);
+        FocusRequestCoroutine coroutine = new FocusRequestCoroutine(this.focusRequester, continuation);
         // The scope argument is kept on the new instance for invokeSuspend to read.
-        playlistRefreshCoroutine.value = obj;
-        return playlistRefreshCoroutine;
+        coroutine.value = obj;
+        return coroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so the stored scope is never shared between calls.
-        return ((PlaylistRefreshCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusRequestCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +39,10 @@ public final class PlaylistRefreshCoroutine extends SuspendLambda implements Con
         // Rethrows when resumed with a failure, before any refresh happens.
         AppUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        ScrollState scrollState = this.$item;
         // Any Throwable from refresh is reported and swallowed, so the coroutine always ends with
         // Unit.
         try {
-            scrollState.refresh();
+            this.focusRequester.refresh();
         } catch (Throwable th) {
             AppUtils.reportError(th);
         }
