@@ -78,7 +78,7 @@ public final class ChannelListLambda extends jvm.Lambda implements functions.Fun
                                 ? (EpgEntity) ((Map) ((MutableState) stateMap).getValue()).get(epgId)
                                 : null;
                         // Marks the channel when its URL is in the set held by urlSet.
-                        boolean contains = ((Set) ((MutableState) urlSet).getValue()).contains(channel.getUrl());
+                        boolean isFavorite = ((Set) ((MutableState) urlSet).getValue()).contains(channel.getUrl());
                         ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.j(ui.EmptyModifier.INSTANCE,
                                 620);
                         composer.startReplaceGroup(1670504538);
@@ -87,12 +87,12 @@ public final class ChannelListLambda extends jvm.Lambda implements functions.Fun
                         // action changes. The secondary handler below depends only on the first
                         // two.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(channel);
-                        Object actionValue = action;
-                        boolean clickChanged = changed | composer.changedInstance(actionValue);
+                        Object queue = action;
+                        boolean clickChanged = changed | composer.changedInstance(queue);
                         Object rememberedClick = composer.rememberedValue();
                         EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
                         if (clickChanged || rememberedClick == empty) {
-                            rememberedClick = new ChannelClickLambda(viewModel, channel, actionValue, 0);
+                            rememberedClick = new ChannelClickLambda(viewModel, channel, queue, 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -106,7 +106,7 @@ public final class ChannelListLambda extends jvm.Lambda implements functions.Fun
                         }
                         functions.Function0 onSecondary = (functions.Function0) rememberedSecondary;
                         composer.end(false);
-                        HomeComponents.ChannelCard(channel, epg, contains, false, cardModifier, false, null, onClick,
+                        HomeComponents.ChannelCard(channel, epg, isFavorite, false, cardModifier, false, null, onClick,
                                 onSecondary, composer, 27648, 96);
                         // Closes the per-item group opened before the lookups. Every remembered
                         // group above must already be closed.

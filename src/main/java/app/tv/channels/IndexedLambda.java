@@ -15,10 +15,10 @@ public final class IndexedLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object list;
 
-    public IndexedLambda(int i, Object obj) {
+    public IndexedLambda(int kind, Object list) {
         super(1);
-        this.kind = i;
-        this.list = obj;
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override

@@ -12,20 +12,20 @@ import app.ui.home.LiveWidgetsKt;
 import java.util.Locale;
 
 /**
- * The type decides what get returns, so callers must know which type they built.
+ * The kind decides what get returns, so callers must know which kind they built.
  */
 public final class StateSupplier implements BackHandler {
 
-    public final int type;
+    public final int kind;
 
-    public StateSupplier(int i) {
-        this.type = i;
+    public StateSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
-        switch (this.type) {
+        switch (this.kind) {
             case 0:
                 // The never-equal policy notifies readers on every write, even when the same
                 // string is written again.
