@@ -282,7 +282,7 @@ public abstract class MyListContent {
             long containerColor = u_2.f;
             long contentColor = TvColors.navItemContent;
             TvComponentsKt.ClickableSurface(onClick, itemModifier, null, A.f_2.b(14), containerColor, contentColor, 1.0F, 0, false, null,
-                    Q.b_2.d(1189917823, new ScreenContent(expanded, mode, selected), composer),
+                    Q.b_2.d(1189917823, new SidebarItemContent(expanded, mode, selected), composer),
                     composer, dirty >> 9 & 0xe | 0xdb6030, 6, 772);
         }
         s0_2 restartScope = composer.t();

@@ -23,21 +23,21 @@ import v.D_2;
 import v.E_2;
 
 /**
- * Draws the icon, and when showProgress is set also the label and, if showAction, a small
- * indicator. isVisible and showAction choose the colors.
+ * Draws the icon, and when expanded is set also the label and, if selected, a small
+ * indicator. focused and selected choose the colors.
  */
-public final class ScreenContent implements S3.f_2 {
-    public final boolean showProgress;
-    public final ScreenMode uiState;
-    public final boolean showAction;
+public final class SidebarItemContent implements S3.f_2 {
+    public final boolean expanded;
+    public final ScreenMode mode;
+    public final boolean selected;
 
     @Override
-    public final Object h(Object visible, Object composer, Object changed) {
-        boolean isVisible = (Boolean) visible;
+    public final Object h(Object focused, Object composer, Object changed) {
+        boolean isFocused = (Boolean) focused;
         p_2 c = (p_2) composer;
         int flags = ((Number) changed).intValue();
         // Skip recomposition when nothing changed and the composer allows skipping.
-        if ((((6 & flags) == 0 ? flags | (c.g(isVisible) ? 4 : 2) : flags) & 19) == 18 && c.B()) {
+        if ((((6 & flags) == 0 ? flags | (c.g(isFocused) ? 4 : 2) : flags) & 19) == 18 && c.B()) {
             c.P();
         } else {
             U.f_2 align = U.b_2.u;
@@ -88,35 +88,35 @@ public final class ScreenContent implements S3.f_2 {
             }
             I.d_2.T(c, modSetter, innerChain);
 
-            h0.e_2 icon = uiState.icon;
+            h0.e_2 icon = mode.icon;
             o_2 iconMod = androidx.compose.foundation.layout.c_2.g(U.l_2.a, 24);
 
-            // isVisible wins over showAction. A hidden item with showAction gets the accent tint,
+            // isFocused wins over selected. An unfocused item with selected gets the accent tint,
             // otherwise the inactive tint.
-            long tint = isVisible ? u_2.c : showAction ? AppColors.accent : AppColors.inactive;
+            long tint = isFocused ? u_2.c : selected ? AppColors.accent : AppColors.inactive;
             L2.p_2.a(icon, iconMod, tint, c, 432, 0);
             // Pairs with the inner box's c.Y(). The final c.p(true) pairs with the outer one, and
             // c.U pairs with c.p(false).
             c.p(true);
             c.U(292296372);
 
-            if (showProgress) {
+            if (expanded) {
                 v.a_2.b(c, androidx.compose.foundation.layout.c_2.j(U.l_2.a, 14));
                 Z_2 tokens = (Z_2) c.k(a0_2.a);
                 J_2 bodyStyle = tokens.h;
 
-                // Unlike the icon, a hidden item with showAction gets u_2.c for the text, not the
+                // Unlike the icon, an unfocused selected item gets u_2.c for the text, not the
                 // accent.
-                long textColor = (!isVisible && !showAction)
+                long textColor = (!isFocused && !selected)
                         ? AppColors.inactive
                         : u_2.c;
 
                 o_2 textMod = k0.a_2.K();
-                Y_2.b(uiState.label, textMod, textColor,
+                Y_2.b(mode.label, textMod, textColor,
                         0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, bodyStyle, c, 0, 3120, 55288);
 
-                if (showAction) {
+                if (selected) {
                     v.l_2.a(androidx.compose.foundation.a_2.a(
                                     android.support.v4.media.session.b_2.m(
                                             androidx.compose.foundation.layout.c_2.g(U.l_2.a, 6),
@@ -132,9 +132,9 @@ public final class ScreenContent implements S3.f_2 {
         return F3.o_2.a;
     }
 
-    public ScreenContent(boolean showProgress, ScreenMode uiState, boolean showAction) {
-        this.showProgress = showProgress;
-        this.uiState = uiState;
-        this.showAction = showAction;
+    public SidebarItemContent(boolean expanded, ScreenMode mode, boolean selected) {
+        this.expanded = expanded;
+        this.mode = mode;
+        this.selected = selected;
     }
 }
