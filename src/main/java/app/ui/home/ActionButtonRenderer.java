@@ -18,32 +18,32 @@ import Q.ComposableBlock;
 /**
  * Re-runs ActionButton with all captured arguments in constructor order.
  */
-public final class ImageButtonRenderer implements ContentFunction {
+public final class ActionButtonRenderer implements ContentFunction {
     public final BackHandler onClick;
     public final ViewModifier modifier;
     public final BackHandler onLongClick;
     public final ShapeSpec shape;
-    public final long containerColor;
-    public final long contentColor;
-    public final float elevation;
-    public final float scale;
-    public final boolean enabled;
+    public final long container;
+    public final long focusedContainer;
+    public final float focusedScale;
+    public final float borderWidth;
+    public final boolean glowOnFocus;
     public final KeyEventHandler onFocus;
     public final ComposableBlock content;
     public final int flags;
     public final int moreFlags;
     public final int extraFlags;
 
-    public ImageButtonRenderer(BackHandler backHandler, ViewModifier modifier, BackHandler backHandler2, ShapeSpec shape, long j, long j2, float f4, float f9, boolean z, KeyEventHandler keyEventHandler, ComposableBlock content, int i, int i2, int i3) {
+    public ActionButtonRenderer(BackHandler backHandler, ViewModifier modifier, BackHandler backHandler2, ShapeSpec shape, long container, long focusedContainer, float focusedScale, float borderWidth, boolean glowOnFocus, KeyEventHandler keyEventHandler, ComposableBlock content, int i, int i2, int i3) {
         this.onClick = backHandler;
         this.modifier = modifier;
         this.onLongClick = backHandler2;
         this.shape = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.elevation = f4;
-        this.scale = f9;
-        this.enabled = z;
+        this.container = container;
+        this.focusedContainer = focusedContainer;
+        this.focusedScale = focusedScale;
+        this.borderWidth = borderWidth;
+        this.glowOnFocus = glowOnFocus;
         this.onFocus = keyEventHandler;
         this.content = content;
         this.flags = i;
@@ -60,9 +60,7 @@ public final class ImageButtonRenderer implements ContentFunction {
         // ActionButton reads them positionally.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         int changed1 = ComposeHelper.updateChangedFlags(this.moreFlags);
-        ComposableBlock composableBlock = this.content;
-        int i = this.extraFlags;
-        LiveWidgetsKt.ActionButton(this.onClick, this.modifier, this.onLongClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.scale, this.enabled, this.onFocus, composableBlock, composer, changed, changed1, i);
+        LiveWidgetsKt.ActionButton(this.onClick, this.modifier, this.onLongClick, this.shape, this.container, this.focusedContainer, this.focusedScale, this.borderWidth, this.glowOnFocus, this.onFocus, this.content, composer, changed, changed1, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
