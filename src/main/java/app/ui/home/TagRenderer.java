@@ -12,18 +12,18 @@ import F3.Unit;
 /**
  * Re-runs Tag with the captured text, its two colours (background, text) and modifier.
  */
-public final class TimedRenderer implements ContentFunction {
+public final class TagRenderer implements ContentFunction {
     public final String text;
-    public final long startTime;
-    public final long endTime;
+    public final long background;
+    public final long color;
     public final ViewModifier modifier;
     public final int flags;
     public final int extraFlags;
 
-    public TimedRenderer(String str, long j, long j2, ViewModifier modifier, int i, int i2) {
+    public TagRenderer(String str, long background, long color, ViewModifier modifier, int i, int i2) {
         this.text = str;
-        this.startTime = j;
-        this.endTime = j2;
+        this.background = background;
+        this.color = color;
         this.modifier = modifier;
         this.flags = i;
         this.extraFlags = i2;
@@ -35,10 +35,7 @@ public final class TimedRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The extra flags are passed through unchanged.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        String str = this.text;
-        ViewModifier viewModifier = this.modifier;
-        int i = this.extraFlags;
-        LiveWidgetsKt.Tag(str, this.startTime, this.endTime, viewModifier, composer, changed, i);
+        LiveWidgetsKt.Tag(this.text, this.background, this.color, this.modifier, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
