@@ -12,21 +12,21 @@ import F3.Unit;
 import q0.TextAppearance;
 
 /**
- * Re-runs ChannelItem with both strings, the modifier and the captured appearance.
+ * Re-runs ChannelItem with both strings, the modifier and the captured content scale.
  */
-public final class IconRenderer implements ContentFunction {
-    public final String title;
-    public final String subtitle;
+public final class ChannelItemRenderer implements ContentFunction {
+    public final String thumbnailUrl;
+    public final String name;
     public final ViewModifier modifier;
-    public final TextAppearance appearance;
+    public final TextAppearance contentScale;
     public final int flags;
     public final int extraFlags;
 
-    public IconRenderer(String str, String str2, ViewModifier modifier, TextAppearance appearance, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
+    public ChannelItemRenderer(String thumbnailUrl, String name, ViewModifier modifier, TextAppearance contentScale, int i, int i2) {
+        this.thumbnailUrl = thumbnailUrl;
+        this.name = name;
         this.modifier = modifier;
-        this.appearance = appearance;
+        this.contentScale = contentScale;
         this.flags = i;
         this.extraFlags = i2;
     }
@@ -38,9 +38,7 @@ public final class IconRenderer implements ContentFunction {
         // The stored flags get bit 0 before updateChangedFlags. The extra flags are forwarded as
         // stored.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        TextAppearance textAppearance = this.appearance;
-        int i = this.extraFlags;
-        LiveWidgetsKt.ChannelItem(this.title, this.subtitle, this.modifier, textAppearance, composer, changed, i);
+        LiveWidgetsKt.ChannelItem(this.thumbnailUrl, this.name, this.modifier, this.contentScale, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
