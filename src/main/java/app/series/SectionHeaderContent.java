@@ -13,24 +13,24 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class SectionHeaderContent implements S3.f_2 {
 
+    public final String imageUrl;
+
     public final String title;
 
-    public final String label;
-
-    public final boolean visible;
+    public final boolean favorite;
 
     public final float progress;
 
-    public SectionHeaderContent(String title, String label, boolean visible, float progress) {
+    public SectionHeaderContent(String imageUrl, String title, boolean favorite, float progress) {
+        this.imageUrl = imageUrl;
         this.title = title;
-        this.label = label;
-        this.visible = visible;
+        this.favorite = favorite;
         this.progress = progress;
     }
 
     @Override
-    public final Object h(Object visibleState, Object composerState, Object changed) {
-        ((Boolean) visibleState).getClass();
+    public final Object h(Object focused, Object composerState, Object changed) {
+        ((Boolean) focused).getClass();
         I.p_2 composer = (I.p_2) composerState;
         if ((((Number) changed).intValue() & 17) == 16 && composer.B()) {
             composer.P();
@@ -59,11 +59,11 @@ public final class SectionHeaderContent implements S3.f_2 {
             }
             I.d_2.T(composer, s0.f_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LiveWidgetsKt.SectionHeader(this.title, this.label, fillElement, composer, 384);
+            LiveWidgetsKt.SectionHeader(this.imageUrl, this.title, fillElement, composer, 384);
             composer.U(-957408353);
-            // The indicator is drawn only while visible is true. It sits inside the group opened
+            // The favourite icon is drawn only while favorite is true. It sits inside the group opened
             // just above.
-            if (this.visible) {
+            if (this.favorite) {
                 L2.p_2.a(V3.a_2.E(),
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(boxScope.a(U.b_2.m), 6), 18),
                         AppColors.accent, composer, 48, 0);
