@@ -3,17 +3,17 @@ package app.series;
 /**
  * Holds every argument of one V3.a_2.c call for re-invocation.
  */
-public final class ChannelCardBinder implements S3.e_2 {
+public final class ChannelCardRenderer implements S3.e_2 {
 
-    public final String title;
+    public final String name;
 
     public final String subtitle;
 
-    public final String url;
+    public final String logo;
 
     public final float progress;
 
-    public final boolean selected;
+    public final boolean favorite;
 
     public final U.o_2 modifier;
 
@@ -25,12 +25,12 @@ public final class ChannelCardBinder implements S3.e_2 {
 
     public final int extraFlags;
 
-    public ChannelCardBinder(String title, String subtitle, String url, float progress, boolean selected, U.o_2 modifier, S3.a_2 onClick, S3.a_2 onLongClick, int flags, int extraFlags) {
-        this.title = title;
+    public ChannelCardRenderer(String name, String subtitle, String logo, float progress, boolean favorite, U.o_2 modifier, S3.a_2 onClick, S3.a_2 onLongClick, int flags, int extraFlags) {
+        this.name = name;
         this.subtitle = subtitle;
-        this.url = url;
+        this.logo = logo;
         this.progress = progress;
-        this.selected = selected;
+        this.favorite = favorite;
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -43,11 +43,9 @@ public final class ChannelCardBinder implements S3.e_2 {
         I.p_2 composer = (I.p_2) composerState;
         ((Integer) changed).getClass();
         int updated = I.d_2.X(flags | 1);
-        S3.a_2 longClick = onLongClick;
-        int defaults = extraFlags;
         // flags gets bit 0 set and passes through I.d_2.X. extraFlags passes through unchanged as
         // the last argument.
-        V3.a_2.c(title, subtitle, url, progress, selected, modifier, onClick, longClick, composer, updated, defaults);
+        V3.a_2.c(name, subtitle, logo, progress, favorite, modifier, onClick, onLongClick, composer, updated, extraFlags);
         return F3.o_2.a;
     }
 }
