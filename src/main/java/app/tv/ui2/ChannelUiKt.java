@@ -132,8 +132,8 @@ import app.epg.NavigationAction;
 import app.series.EpisodeStateLoader;
 import app.series.ListContentBuilder;
 import app.series.OverlayRenderer;
-import app.series.OptionalPlaylistReleaseCoroutine;
-import app.series.PlaylistReleaseCoroutine;
+import app.series.FocusRequestWhenLoadedCoroutine;
+import app.series.FocusRequestCoroutine;
 import app.series.ScreenContentRenderer;
 
 import app.theme.AppColors;
@@ -640,7 +640,7 @@ public abstract class ChannelUiKt {
             if (objNextSlot2 == composerEmpty) {
                 // Created once and remembered; the effect key is the constant Unit, so the key
                 // never changes between recompositions.
-                objNextSlot2 = new PlaylistReleaseCoroutine(scrollState, null);
+                objNextSlot2 = new FocusRequestCoroutine(scrollState, null);
                 composer.updateValue(objNextSlot2);
             }
             ContentFunction focusEffect = (ContentFunction) objNextSlot2;
@@ -1109,7 +1109,7 @@ public abstract class ChannelUiKt {
             boolean changedInstance = composer.changedInstance(list);
             Object objNextSlot6 = composer.nextSlot();
             if (changedInstance || objNextSlot6 == composerEmpty) {
-                objNextSlot6 = new OptionalPlaylistReleaseCoroutine(list, scrollState, null);
+                objNextSlot6 = new FocusRequestWhenLoadedCoroutine(list, scrollState, null);
                 composer.updateValue(objNextSlot6);
             }
             ContentFunction focusEffect = (ContentFunction) objNextSlot6;

@@ -3,22 +3,22 @@ package app.series;
 import java.util.List;
 
 /**
- * Same as PlaylistReleaseCoroutine, except that the release depends on the captured list.
+ * Same as FocusRequestCoroutine, except that the request waits for the captured episodes.
  */
-public final class OptionalPlaylistReleaseCoroutine extends L3.j_2 implements S3.e_2 {
+public final class FocusRequestWhenLoadedCoroutine extends L3.j_2 implements S3.e_2 {
     public final List playlistItems;
-    public final Z.p_2 playlist;
+    public final Z.p_2 focusRequester;
     public Object scope;
 
-    public OptionalPlaylistReleaseCoroutine(List list, Z.p_2 playlist, J3.d_2 completion) {
+    public FocusRequestWhenLoadedCoroutine(List list, Z.p_2 focusRequester, J3.d_2 completion) {
         super(2, completion);
         this.playlistItems = list;
-        this.playlist = playlist;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 completion, Object obj) {
-        OptionalPlaylistReleaseCoroutine coroutine = new OptionalPlaylistReleaseCoroutine(this.playlistItems, this.playlist, completion);
+        FocusRequestWhenLoadedCoroutine coroutine = new FocusRequestWhenLoadedCoroutine(this.playlistItems, this.focusRequester, completion);
         coroutine.scope = obj;
         return coroutine;
     }
@@ -26,7 +26,7 @@ public final class OptionalPlaylistReleaseCoroutine extends L3.j_2 implements S3
     @Override
     public final Object i(Object obj, Object obj2) {
         c4.u_2 coroutineScope = (c4.u_2) obj;
-        OptionalPlaylistReleaseCoroutine coroutine = (OptionalPlaylistReleaseCoroutine) g((J3.d_2) obj2, coroutineScope);
+        FocusRequestWhenLoadedCoroutine coroutine = (FocusRequestWhenLoadedCoroutine) g((J3.d_2) obj2, coroutineScope);
         F3.o_2 unit = F3.o_2.a;
         coroutine.l(unit);
         return unit;
@@ -39,9 +39,8 @@ public final class OptionalPlaylistReleaseCoroutine extends L3.j_2 implements S3
         // When playlistItems is null, b() is never called. An empty non-null list still triggers
         // it.
         if (this.playlistItems != null) {
-            Z.p_2 playlist = this.playlist;
             try {
-                playlist.b();
+                this.focusRequester.b();
             } catch (Throwable th) {
                 V3.a_2.m(th);
             }
