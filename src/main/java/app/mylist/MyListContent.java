@@ -287,7 +287,7 @@ public abstract class MyListContent {
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(mode, selected, expanded, onClick, changed);
+            restartScope.d = new SidebarItemRestarter(mode, selected, expanded, onClick, changed);
         }
     }
 
