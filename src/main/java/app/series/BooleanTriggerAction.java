@@ -4,20 +4,20 @@ import I.g0_2;
 
 public final class BooleanTriggerAction implements S3.c_2 {
 
-    public final int index;
+    public final int season;
 
-    public final g0_2 callback;
+    public final g0_2 selectedSeason;
 
-    public BooleanTriggerAction(int index, g0_2 callback) {
-        this.index = index;
-        this.callback = callback;
+    public BooleanTriggerAction(int season, g0_2 selectedSeason) {
+        this.season = season;
+        this.selectedSeason = selectedSeason;
     }
 
     @Override
     public final Object b(Object value) {
-        // Only true triggers the callback and false does nothing. A null value throws on unboxing.
+        // Only true selects the season and false does nothing. A null value throws on unboxing.
         if (((Boolean) value).booleanValue()) {
-            this.callback.k(this.index);
+            this.selectedSeason.k(this.season);
         }
         return F3.o_2.a;
     }

@@ -3,22 +3,22 @@ package app.series;
 import I.g0_2;
 
 /**
- * Calls callback.k with the fixed index on every invocation.
+ * Calls selectedSeason.k with the fixed season on every invocation.
  */
 public final class IndexedCallbackAction implements S3.a_2 {
 
-    public final int index;
+    public final int season;
 
-    public final g0_2 callback;
+    public final g0_2 selectedSeason;
 
-    public IndexedCallbackAction(int index, g0_2 callback) {
-        this.index = index;
-        this.callback = callback;
+    public IndexedCallbackAction(int season, g0_2 selectedSeason) {
+        this.season = season;
+        this.selectedSeason = selectedSeason;
     }
 
     @Override
     public final Object a() {
-        this.callback.k(this.index);
+        this.selectedSeason.k(this.season);
         return F3.o_2.a;
     }
 }
