@@ -3,11 +3,11 @@ package app.series;
 public final class ChannelQueryContinuation extends L3.c_2 {
     public Object result;
     public int label;
-    public final SeriesRepository source;
+    public final SeriesViewModel source;
 
-    public ChannelQueryContinuation(SeriesRepository seriesRepository, L3.c_2 completion) {
+    public ChannelQueryContinuation(SeriesViewModel viewModel, L3.c_2 completion) {
         super(completion);
-        this.source = seriesRepository;
+        this.source = viewModel;
     }
 
     @Override

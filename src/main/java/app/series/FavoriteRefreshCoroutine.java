@@ -8,9 +8,9 @@ import I.c0_2;
  */
 public final class FavoriteRefreshCoroutine extends L3.j_2 implements S3.e_2 {
     public final c0_2 query;
-    public final ChannelPagingSource source;
+    public final MoviesViewModel source;
 
-    public FavoriteRefreshCoroutine(ChannelPagingSource channelPagingSource, c0_2 query, J3.d_2 completion) {
+    public FavoriteRefreshCoroutine(MoviesViewModel channelPagingSource, c0_2 query, J3.d_2 completion) {
         super(2, completion);
         this.source = channelPagingSource;
         this.query = query;

@@ -12,21 +12,21 @@ import androidx.compose.ui.Modifier
 import app.playlist3.PlayerViewModel
 import app.screens.CategoryLayout
 import app.screens.rememberViewModel
-import app.series.ChannelPagingSource
+import app.series.MoviesViewModel
 import app.series.FavoriteRefreshCoroutine
 import app.series.ListContentBuilder
-import app.series.SeriesRepository
+import app.series.SeriesViewModel
 import app.tv.channels.ChannelScreenLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The movie groups (ChannelPagingSource: Continuar viendo, Favoritos and the list's groups) beside the selected
+ * The movie groups (MoviesViewModel: Continuar viendo, Favoritos and the list's groups) beside the selected
  * group's movies, a grid of cards with their watched progress (ListContentBuilder's grid kind): a movie opens its
  * detail, a long press toggles its favourite. A favourite or history change reloads the two reserved groups.
  */
 @Composable
 fun MoviesScreen(viewModel: PlayerViewModel) {
-    val movies = rememberViewModel(ChannelPagingSource::class.java)
+    val movies = rememberViewModel(MoviesViewModel::class.java)
     val groups by movies.groups.collectAsState()
     val selected = movies.selectedGroup.collectAsState() as I.c0_2<String?>
     val items = movies.channels.collectAsState() as I.c0_2<List<Any>>
@@ -39,12 +39,12 @@ fun MoviesScreen(viewModel: PlayerViewModel) {
 }
 
 /**
- * The series groups (SeriesRepository) beside the selected group's series, as ChannelScreenLambda's grid kind
+ * The series groups (SeriesViewModel) beside the selected group's series, as ChannelScreenLambda's grid kind
  * draws them: a series opens its detail, a long press toggles its favourite (kept as "series:" and its name).
  */
 @Composable
 fun SeriesScreen(viewModel: PlayerViewModel) {
-    val series = rememberViewModel(SeriesRepository::class.java)
+    val series = rememberViewModel(SeriesViewModel::class.java)
     val groups by series.groups.collectAsState()
     val selected by series.selectedGroup.collectAsState()
     val items = series.channels.collectAsState() as I.MutableState

@@ -43,7 +43,7 @@ class TitlesViewModelTest {
 
     @Test
     fun theMovieModeListsTheMoviesOfTheFirstGroup() {
-        val vm = ChannelPagingSource(app)
+        val vm = MoviesViewModel(app)
         untilMain(Duration.ofMillis(200)) { vm.channels.value.isNotEmpty() }
         assertEquals(listOf("__continue", "__fav", "Accion", "Drama"), vm.groups.value.map { it.key })
         assertEquals(listOf("Peli A", "Peli C"), vm.channels.value.map { (it as ChannelEntity).name })
@@ -53,7 +53,7 @@ class TitlesViewModelTest {
 
     @Test
     fun theSeriesModeListsEachSeriesOnceWithItsEpisodeCount() {
-        val vm = SeriesRepository(app)
+        val vm = SeriesViewModel(app)
         untilMain(Duration.ofMillis(200)) { vm.channels.value.isNotEmpty() }
         assertEquals(listOf("X" to 2, "Y" to 1), vm.channels.value.map { (it as SeriesInfo).name to it.count })
     }

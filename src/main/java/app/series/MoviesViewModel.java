@@ -3,13 +3,14 @@ package app.series;
 import android.app.Application;
 
 import com.norlelin.tv.data.db.AppDatabase;
+import com.norlelin.tv.data.db.ContentType;
 
 /**
- * Channel source for content type 1. Every query below passes 1 together with the playlist id.
+ * Movies view model (ContentType.MOVIE). Every query below passes it together with the playlist id.
  */
-public final class ChannelPagingSource extends ChannelViewModel {
-    public ChannelPagingSource(Application application) {
-        super(application, 1);
+public final class MoviesViewModel extends ChannelViewModel {
+    public MoviesViewModel(Application application) {
+        super(application, ContentType.MOVIE);
         T3.k_2.e(application, "app");
     }
 
@@ -20,11 +21,11 @@ public final class ChannelPagingSource extends ChannelViewModel {
         boolean isFavorites = T3.k_2.a(group, "__fav");
         AppDatabase appDatabase = this.database;
         if (isFavorites) {
-            return appDatabase.channels().favorites(playlistId, 1, continuation);
+            return appDatabase.channels().favorites(playlistId, ContentType.MOVIE, continuation);
         }
         if (T3.k_2.a(group, "__continue")) {
-            return appDatabase.channels().recent(playlistId, 1, continuation);
+            return appDatabase.channels().recent(playlistId, ContentType.MOVIE, continuation);
         }
-        return appDatabase.channels().byGroup(playlistId, 1, group, continuation);
+        return appDatabase.channels().byGroup(playlistId, ContentType.MOVIE, group, continuation);
     }
 }
