@@ -129,7 +129,7 @@ import app.epg.ChannelRecomposer;
 import app.epg.ContentScaling;
 import app.epg.NavigationAction;
 
-import app.series.EpisodeStateLoader;
+import app.series.EpisodeStateProducer;
 import app.series.ListContentBuilder;
 import app.series.OverlayRenderer;
 import app.series.FocusRequestWhenLoadedCoroutine;
@@ -961,7 +961,7 @@ public abstract class ChannelUiKt {
             Object nextSlot = composer.nextSlot();
             EmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
             if (reload || nextSlot == composerEmpty) {
-                nextSlot = new EpisodeStateLoader(playerViewModel, str, seasonsState);
+                nextSlot = new EpisodeStateProducer(playerViewModel, str, seasonsState);
                 composer.updateValue(nextSlot);
             }
             ContentFunction episodeLoader = (ContentFunction) nextSlot;
