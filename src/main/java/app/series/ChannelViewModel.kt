@@ -23,13 +23,13 @@ import kotlinx.coroutines.withContext
  */
 abstract class ChannelViewModel(
     app: Application,
-    private val groupType: Int,
+    private val contentType: Int,
 ) : AndroidViewModel(app) {
     internal val container = (app as NorlelinApp).getContainer()
     @JvmField protected val database = container.database
 
     /**
-     * A negative id means no playlist, and both refreshGroups and onQueryChanged return early
+     * A negative id means no playlist, and both refreshGroups and loadGroup return early
      * while it is negative.
      */
     internal var playlistId = -1L
@@ -39,7 +39,7 @@ abstract class ChannelViewModel(
     val channels = MutableStateFlow<List<Any>>(emptyList())
     val loading = MutableStateFlow(true)
 
-    private var searchJob: Job? = null
+    private var loadJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -55,9 +55,9 @@ abstract class ChannelViewModel(
 
         viewModelScope.launch {
             // Rapid selections within 160 ms collapse into the last one. Because an unchanged
-            // group is skipped here, refreshGroups calls onQueryChanged itself.
+            // group is skipped here, refreshGroups calls loadGroup itself.
             selectedGroup.debounce(160).distinctUntilChanged().collect {
-                onQueryChanged(it)
+                loadGroup(it)
             }
         }
     }
@@ -65,7 +65,7 @@ abstract class ChannelViewModel(
     suspend fun refreshGroups() {
         if (playlistId < 0) return
         val items = withContext(Dispatchers.IO) {
-            database.channels().groups(playlistId, groupType)
+            database.channels().groups(playlistId, contentType)
         }
         val list = buildList {
             add(Category(0, TvUiUtils.getHistoryIcon(), "__continue", "Continuar viendo"))
@@ -79,19 +79,19 @@ abstract class ChannelViewModel(
         if (selected == null || groups.value.none { it.key == selected }) {
             selectedGroup.value = items.firstOrNull()?.name ?: "__fav"
         } else {
-            onQueryChanged(selected)
+            loadGroup(selected)
         }
     }
 
-    fun onQueryChanged(query: String?) {
-        if (query == null || playlistId < 0) return
+    fun loadGroup(group: String?) {
+        if (group == null || playlistId < 0) return
         // Cancelling the previous load stops an older, slower result from overwriting newer
         // channels.
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loading.value = true
             val result = withContext(Dispatchers.IO) {
-                fetchChannels(playlistId, query)
+                fetchChannels(playlistId, group)
             }
             channels.value = result
             loading.value = false

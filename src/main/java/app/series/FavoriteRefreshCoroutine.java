@@ -39,7 +39,7 @@ public final class FavoriteRefreshCoroutine extends L3.j_2 implements S3.e_2 {
         // Other query values do nothing.
         if (T3.k_2.a((String) query.getValue(), "__fav") || T3.k_2.a((String) query.getValue(), "__continue")) {
             ChannelViewModel channelViewModel = this.source;
-            channelViewModel.onQueryChanged((String) channelViewModel.getSelectedGroup().getValue());
+            channelViewModel.loadGroup((String) channelViewModel.getSelectedGroup().getValue());
         }
         return F3.o_2.a;
     }

@@ -19,7 +19,7 @@ internal class PlaylistIdCollector(val channelViewModel: ChannelViewModel, val m
                 channelViewModel.refreshGroups()
             }
 
-            else -> channelViewModel.onQueryChanged(value as String)
+            else -> channelViewModel.loadGroup(value as String)
         }
     }
 }
