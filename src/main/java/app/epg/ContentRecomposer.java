@@ -72,7 +72,7 @@ public final class ContentRecomposer implements S3.e_2 {
             }
             case 9: {
                 int changed = I.d_2.X(this.flags | 1);
-                app.mylist.MyListContent.MyListScreen(this.host, composer, changed);
+                app.mylist.MyListContent.MainScreen(this.host, composer, changed);
                 return F3.o_2.a;
             }
             case 10: {

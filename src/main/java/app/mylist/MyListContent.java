@@ -70,7 +70,7 @@ public abstract class MyListContent {
      * Shows the content for the current screen mode, then the sidebar tabs on top of it. The back
      * handling is shared across all modes.
      */
-    public static final void MyListScreen(PlayerViewModel viewModel, p_2 composer, int changed) {
+    public static final void MainScreen(PlayerViewModel viewModel, p_2 composer, int changed) {
         composer.W(890757658);
         int dirty;
         // Bits 1–2 of changed (mask 6) describe viewModel. When both are clear, they are filled
@@ -240,7 +240,7 @@ public abstract class MyListContent {
             composer.p(true);
             // Emitted after the content box inside the same full-size box, so the sidebar sits
             // over the content.
-            MyListTabs(viewModel, (ScreenMode) screenModeState.getValue(), modes, composer, dirty & 0xe);
+            Sidebar(viewModel, (ScreenMode) screenModeState.getValue(), modes, composer, dirty & 0xe);
             composer.p(true);
         } else {
             composer.P();
@@ -381,7 +381,7 @@ public abstract class MyListContent {
      * Sidebar column: logo, one item per entry of modes, then a status row pinned to the bottom.
      * Expanding it also dims the content behind it.
      */
-    public static final void MyListTabs(PlayerViewModel viewModel, ScreenMode selectedMode, ArrayList modes, p_2 composer, int changed) {
+    public static final void Sidebar(PlayerViewModel viewModel, ScreenMode selectedMode, ArrayList modes, p_2 composer, int changed) {
         composer.W(771193080);
         int dirty;
         if ((changed & 6) == 0) {

@@ -337,7 +337,7 @@ public abstract class PlayerScreenKt {
                 Screen overlay = (Screen) screenStateState.getValue();
                 if (T3.k_2.a(overlay, Screen.Home.INSTANCE)) {
                     composer.U(-1210091117);
-                    MyListContent.MyListScreen(viewModel, composer, viewModelFlags);
+                    MyListContent.MainScreen(viewModel, composer, viewModelFlags);
                     composer.p(false);
                 } else if (overlay instanceof AddPlaylistAction) {
                     composer.U(-1210089156);

@@ -54,7 +54,7 @@ public final class ScreenContentRenderer implements S3.e_2 {
         int updated2 = I.d_2.X(flags | 1);
         PlayerViewModel viewModel = (PlayerViewModel) owner;
         ArrayList entries = (ArrayList) value;
-        MyListContent.MyListTabs(viewModel, (ScreenMode) name, entries, composer, updated2);
+        MyListContent.Sidebar(viewModel, (ScreenMode) name, entries, composer, updated2);
         return F3.o_2.a;
             default:
         changedValue.intValue();
