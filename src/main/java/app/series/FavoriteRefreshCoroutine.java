@@ -1,25 +1,24 @@
 package app.series;
 
-import I.Y0_2;
 import I.c0_2;
 
 /**
- * Reloads the selected group when the query is one of the reserved names.
+ * Reloads the selected group when selectedGroup is one of the reserved names.
  */
 public final class FavoriteRefreshCoroutine extends L3.j_2 implements S3.e_2 {
-    public final c0_2 query;
-    public final MoviesViewModel source;
+    public final c0_2 selectedGroup;
+    public final MoviesViewModel viewModel;
 
-    public FavoriteRefreshCoroutine(MoviesViewModel channelPagingSource, c0_2 query, J3.d_2 completion) {
+    public FavoriteRefreshCoroutine(MoviesViewModel viewModel, c0_2 selectedGroup, J3.d_2 completion) {
         super(2, completion);
-        this.source = channelPagingSource;
-        this.query = query;
+        this.viewModel = viewModel;
+        this.selectedGroup = selectedGroup;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 completion, Object obj) {
         // Copies carry no scope. The body never reads it.
-        return new FavoriteRefreshCoroutine(this.source, this.query, completion);
+        return new FavoriteRefreshCoroutine(this.viewModel, this.selectedGroup, completion);
     }
 
     @Override
@@ -34,12 +33,10 @@ public final class FavoriteRefreshCoroutine extends L3.j_2 implements S3.e_2 {
     @Override
     public final Object l(Object obj) {
         V3.a_2.P(obj);
-        Y0_2 query = this.query;
-        // Only "__fav" and "__continue" cause a reload, and it uses selectedGroup, not the query.
-        // Other query values do nothing.
-        if (T3.k_2.a((String) query.getValue(), "__fav") || T3.k_2.a((String) query.getValue(), "__continue")) {
-            ChannelViewModel channelViewModel = this.source;
-            channelViewModel.loadGroup((String) channelViewModel.getSelectedGroup().getValue());
+        // Only "__fav" and "__continue" cause a reload, and it reads the view model's selectedGroup,
+        // not this state. Other values do nothing.
+        if (T3.k_2.a((String) selectedGroup.getValue(), "__fav") || T3.k_2.a((String) selectedGroup.getValue(), "__continue")) {
+            viewModel.loadGroup((String) viewModel.getSelectedGroup().getValue());
         }
         return F3.o_2.a;
     }
