@@ -95,13 +95,13 @@ public final class FavoritesListContent implements KeyEventHandler {
                     // myListData may be null. Then only the continue row and the favourite-series
                     // section can appear.
                     MyListData myListData = (MyListData) this.source;
-                    I.c0_2 listState = (I.c0_2) firstHandle;
+                    I.c0_2 epgMapState = (I.c0_2) firstHandle;
                     if (myListData != null && !myListData.favChannels.isEmpty()) {
-                        SectionHeaderItem channelsHeader = new SectionHeaderItem(0, listState, viewModel, myListData);
+                        SectionHeaderItem channelsHeader = new SectionHeaderItem(0, epgMapState, viewModel, myListData);
                         ListItems.item(scope, "favch", new ComposableBlock(1492940830, channelsHeader, true));
                     }
                     if (myListData != null && !myListData.recentChannels.isEmpty()) {
-                        SectionHeaderItem recentHeader = new SectionHeaderItem(1, listState, viewModel, myListData);
+                        SectionHeaderItem recentHeader = new SectionHeaderItem(1, epgMapState, viewModel, myListData);
                         ListItems.item(scope, "recent", new ComposableBlock(-691335107, recentHeader, true));
                     }
                     if (myListData != null && !myListData.favMovies.isEmpty()) {
