@@ -10,7 +10,7 @@ import app.ui.home.ActionChip
 import app.ui.theme.StreamingColors
 
 /**
- * A settings row (app.series.ChannelCardContent restarts it, as V3.a_2.f): its title and subtitle, a chip per
+ * A settings row (app.series.OptionRowRenderer restarts it, as V3.a_2.f): its title and subtitle, a chip per
  * option (the selected one marked) handing it to [onOptionSelected], and an action chip, if any, handing the
  * selected option to [onAction]. Disabled, the chips do nothing.
  */

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of one V3.a_2.f call, so the composable can be invoked again with identical
  * inputs.
  */
-public final class ChannelCardContent implements S3.e_2 {
+public final class OptionRowRenderer implements S3.e_2 {
     public final String title;
     public final String subtitle;
     public final List options;
@@ -19,7 +19,7 @@ public final class ChannelCardContent implements S3.e_2 {
     public final S3.c_2 onAction;
     public final int flags;
 
-    public ChannelCardContent(String title, String subtitle, List options, String selectedOption, S3.c_2 onOptionSelected, boolean enabled, boolean checked, h0.e_2 icon, String actionLabel, S3.c_2 onAction, int flags) {
+    public OptionRowRenderer(String title, String subtitle, List options, String selectedOption, S3.c_2 onOptionSelected, boolean enabled, boolean checked, h0.e_2 icon, String actionLabel, S3.c_2 onAction, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.options = options;
