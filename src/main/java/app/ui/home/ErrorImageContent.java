@@ -15,21 +15,21 @@ import T3.Intrinsics;
 import F3.Unit;
 
 /**
- * Slot content for SubcomposeAsyncImage that runs a captured composable. Flag 0 expects
+ * Slot content for SubcomposeAsyncImage that runs a captured composable. Variant 0 expects
  * LoadingState as the second argument, and any other value expects ErrorState.
  */
 public final class ErrorImageContent implements ComposableContent {
-    public final int flags;
+    public final int variant;
     public final ComposableBlock content;
 
-    public ErrorImageContent(ComposableBlock content, int i) {
-        this.flags = i;
+    public ErrorImageContent(ComposableBlock content, int variant) {
+        this.variant = variant;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.flags) {
+        switch (this.variant) {
             case 0:
                 {
                     EpgClickAction epgClickAction = (EpgClickAction) obj;
@@ -44,8 +44,7 @@ public final class ErrorImageContent implements ComposableContent {
                     } else {
                         // The content always gets a fixed 6 as its change flags, whatever arrived
                         // in intValue.
-                        Integer changed = 6;
-                        this.content.invoke(composer, changed);
+                        this.content.invoke(composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -62,8 +61,7 @@ public final class ErrorImageContent implements ComposableContent {
                     if ((intValue & 129) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Integer changed = 6;
-                        this.content.invoke(composer, changed);
+                        this.content.invoke(composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -18,17 +18,17 @@ import F3.Unit;
  * branches draw the same fallback.
  */
 public final class LoadingImageContent implements ComposableContent {
-    public final int flags;
+    public final int variant;
     public final String label;
 
-    public LoadingImageContent(String str, int i) {
-        this.flags = i;
+    public LoadingImageContent(String str, int variant) {
+        this.variant = variant;
         this.label = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.flags) {
+        switch (this.variant) {
             case 0:
                 {
                     EpgClickAction epgClickAction = (EpgClickAction) obj;
