@@ -10,21 +10,21 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs ProgressBar with the captured value, height and colour.
+ * Re-runs ProgressBar with the captured progress, height and track colour.
  */
 public final class FloatRenderer implements ContentFunction {
-    public final float value;
+    public final float progress;
     public final ViewModifier modifier;
     public final float height;
-    public final long color;
+    public final long trackColor;
     public final int flags;
     public final int extraFlags;
 
     public FloatRenderer(float f4, ViewModifier modifier, float f9, long j, int i, int i2) {
-        this.value = f4;
+        this.progress = f4;
         this.modifier = modifier;
         this.height = f9;
-        this.color = j;
+        this.trackColor = j;
         this.flags = i;
         this.extraFlags = i2;
     }
@@ -35,9 +35,7 @@ public final class FloatRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set. The extra flags are forwarded unchanged.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        long j = this.color;
-        int i = this.extraFlags;
-        LiveWidgetsKt.ProgressBar(this.value, this.modifier, this.height, j, composer, changed, i);
+        LiveWidgetsKt.ProgressBar(this.progress, this.modifier, this.height, this.trackColor, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

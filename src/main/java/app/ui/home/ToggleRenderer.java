@@ -20,7 +20,7 @@ public final class ToggleRenderer implements ContentFunction {
     public final BackHandler onClick;
     public final ViewModifier modifier;
     public final IconImage icon;
-    public final boolean value;
+    public final boolean selected;
     public final int flags;
     public final int extraFlags;
 
@@ -29,7 +29,7 @@ public final class ToggleRenderer implements ContentFunction {
         this.onClick = backHandler;
         this.modifier = modifier;
         this.icon = iconImage;
-        this.value = z;
+        this.selected = z;
         this.flags = i;
         this.extraFlags = i2;
     }
@@ -40,9 +40,7 @@ public final class ToggleRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is set only on the first flag word. The extra flags pass through as stored.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        boolean z = this.value;
-        int i = this.extraFlags;
-        LiveWidgetsKt.ActionChip(this.text, this.onClick, this.modifier, this.icon, z, composer, changed, i);
+        LiveWidgetsKt.ActionChip(this.text, this.onClick, this.modifier, this.icon, this.selected, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import U.ViewModifier;
 import F3.Unit;
 
 /**
- * Re-runs LoadingIndicator with the captured modifier and float.
+ * Re-runs LoadingIndicator with the captured modifier and size.
  */
 public final class ValueRenderer implements ContentFunction {
     public final ViewModifier modifier;
-    public final float value;
+    public final float size;
     public final int flags;
     public final int extraFlags;
 
     public ValueRenderer(ViewModifier modifier, float f4, int i, int i2) {
         this.modifier = modifier;
-        this.value = f4;
+        this.size = f4;
         this.flags = i;
         this.extraFlags = i2;
     }
@@ -31,9 +31,7 @@ public final class ValueRenderer implements ContentFunction {
         ((Integer) obj2).intValue();
         // The extra flags are forwarded exactly as stored.
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
-        float f = this.value;
-        int i = this.extraFlags;
-        LiveWidgetsKt.LoadingIndicator(this.modifier, f, composer, changed, i);
+        LiveWidgetsKt.LoadingIndicator(this.modifier, this.size, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }
