@@ -15,17 +15,17 @@ import F3.Unit;
  * Keyboard-action handler. The variant does not change behaviour, because every branch clears both
  * flags and then runs onAction.
  */
-public final class ClearFocusAction implements KeyEventHandler {
+public final class FinishEditingAction implements KeyEventHandler {
     public final int variant;
     public final BackHandler onAction;
     public final MutableState primaryFlag;
     public final MutableState secondaryFlag;
 
-    public ClearFocusAction(BackHandler backHandler, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.onAction = backHandler;
-        this.primaryFlag = mutableState;
-        this.secondaryFlag = mutableState2;
+    public FinishEditingAction(BackHandler onAction, MutableState primaryFlag, MutableState secondaryFlag, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
     }
 
     @Override
