@@ -70,7 +70,7 @@ public abstract class MyListContent {
      * Shows the content for the current screen mode, then the sidebar tabs on top of it. The back
      * handling is shared across all modes.
      */
-    public static final void MyListScreen(PlayerViewModel viewModel, p_2 composer, int changed) {
+    public static final void MainScreen(PlayerViewModel viewModel, p_2 composer, int changed) {
         composer.W(890757658);
         int dirty;
         // Bits 1–2 of changed (mask 6) describe viewModel. When both are clear, they are filled
@@ -240,7 +240,7 @@ public abstract class MyListContent {
             composer.p(true);
             // Emitted after the content box inside the same full-size box, so the sidebar sits
             // over the content.
-            MyListTabs(viewModel, (ScreenMode) screenModeState.getValue(), modes, composer, dirty & 0xe);
+            Sidebar(viewModel, (ScreenMode) screenModeState.getValue(), modes, composer, dirty & 0xe);
             composer.p(true);
         } else {
             composer.P();
@@ -282,12 +282,12 @@ public abstract class MyListContent {
             long containerColor = u_2.f;
             long contentColor = TvColors.navItemContent;
             TvComponentsKt.ClickableSurface(onClick, itemModifier, null, A.f_2.b(14), containerColor, contentColor, 1.0F, 0, false, null,
-                    Q.b_2.d(1189917823, new ScreenContent(expanded, mode, selected), composer),
+                    Q.b_2.d(1189917823, new SidebarItemContent(expanded, mode, selected), composer),
                     composer, dirty >> 9 & 0xe | 0xdb6030, 6, 772);
         }
         s0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(mode, selected, expanded, onClick, changed);
+            restartScope.d = new SidebarItemRestarter(mode, selected, expanded, onClick, changed);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class MyListContent {
      * Sidebar column: logo, one item per entry of modes, then a status row pinned to the bottom.
      * Expanding it also dims the content behind it.
      */
-    public static final void MyListTabs(PlayerViewModel viewModel, ScreenMode selectedMode, ArrayList modes, p_2 composer, int changed) {
+    public static final void Sidebar(PlayerViewModel viewModel, ScreenMode selectedMode, ArrayList modes, p_2 composer, int changed) {
         composer.W(771193080);
         int dirty;
         if ((changed & 6) == 0) {
