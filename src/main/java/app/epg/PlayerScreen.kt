@@ -91,7 +91,7 @@ fun PlayerScreen(viewModel: PlayerViewModel) {
 
 /**
  * The player's channel list: the queue's channels (LazyListBuilder, kind 0: ChannelRowContent rows) with the
- * playing one marked and focused (ChannelPreloader); a chosen channel plays and the list closes, back closes it.
+ * playing one marked and focused (ScrollToPlayingChannel); a chosen channel plays and the list closes, back closes it.
  */
 @Composable
 fun ChannelListPanel(
@@ -105,7 +105,7 @@ fun ChannelListPanel(
     val requesters = remember { S.w_2<String, Z.p_2>() }
     val listState = remember { w.x_2() }
     BackHandler(onBack = onDismiss)
-    LaunchedEffect(channel.url) { ChannelPreloader(channels, listState, channel, requesters).run() }
+    LaunchedEffect(channel.url) { ScrollToPlayingChannel(channels, listState, channel, requesters).run() }
     Column(Modifier.width(480.dp).fillMaxHeight().background(StreamingColors.Surface).padding(16.dp)) {
         Text(channel.groupTitle, style = MaterialTheme.typography.titleLarge)
         val dismiss = S3.a_2 { onDismiss(); F3.o_2.a }
