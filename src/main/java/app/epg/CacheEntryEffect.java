@@ -8,34 +8,34 @@ import com.norlelin.tv.data.db.ChannelEntity;
  */
 public final class CacheEntryEffect implements S3.c_2 {
     public final int kind;
-    public final S.w_2 cache;
-    public final ChannelEntity channelItem;
-    public final Z.p_2 entry;
+    public final S.w_2 focusRequesters;
+    public final ChannelEntity channel;
+    public final Z.p_2 focusRequester;
 
-    public CacheEntryEffect(S.w_2 cache, ChannelEntity channelItem, Z.p_2 entry, int kind) {
+    public CacheEntryEffect(S.w_2 focusRequesters, ChannelEntity channel, Z.p_2 focusRequester, int kind) {
         this.kind = kind;
-        this.cache = cache;
-        this.channelItem = channelItem;
-        this.entry = entry;
+        this.focusRequesters = focusRequesters;
+        this.channel = channel;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object b(Object scrollState) {
+    public final Object b(Object effectScope) {
         switch (this.kind) {
             case 0:
-                T3.k_2.e((scrollState), "$this$DisposableEffect");
+                T3.k_2.e(effectScope, "$this$DisposableEffect");
 
                 // This replaces any entry already under that URL. The handler removes it only
                 // while the URL still maps to this entry.
-                this.cache.put(this.channelItem.getUrl(), this.entry);
+                this.focusRequesters.put(this.channel.getUrl(), this.focusRequester);
 
-                return new DisposeHandler(this.cache, this.channelItem, this.entry, 0);
+                return new DisposeHandler(this.focusRequesters, this.channel, this.focusRequester, 0);
             default:
-                T3.k_2.e((scrollState), "$this$DisposableEffect");
+                T3.k_2.e(effectScope, "$this$DisposableEffect");
 
-                this.cache.put(this.channelItem.getUrl(), this.entry);
+                this.focusRequesters.put(this.channel.getUrl(), this.focusRequester);
 
-                return new DisposeHandler(this.cache, this.channelItem, this.entry, 1);
+                return new DisposeHandler(this.focusRequesters, this.channel, this.focusRequester, 1);
         }
     }
 }

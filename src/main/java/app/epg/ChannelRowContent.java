@@ -23,8 +23,6 @@ import internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import navigation.NavigationController;
-
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -51,7 +49,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     public final PlayerViewModel viewModel;
     public final Object playlist;
     public final Object onChannelSelect;
-    public final NavigationController navigator;
+    public final S.w_2 focusRequesters;
     public final Object epgMap;
 
     /**
@@ -59,7 +57,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
      * non-null, because its URL is read for every item.
      */
     public ChannelRowContent(List channels, Set favoriteUrls, ChannelEntity selectedChannel, PlayerViewModel viewModel,
-            List playlist, Function0 onChannelSelect, NavigationController navigator, Map epgMap) {
+            List playlist, Function0 onChannelSelect, S.w_2 focusRequesters, Map epgMap) {
         super(4);
         variant = 0;
         this.channels = channels;
@@ -68,7 +66,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
         this.viewModel = viewModel;
         this.playlist = playlist;
         this.onChannelSelect = onChannelSelect;
-        this.navigator = navigator;
+        this.focusRequesters = focusRequesters;
         this.epgMap = epgMap;
     }
 
@@ -119,7 +117,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         // previous channel. The disposable effect is keyed on the URL and reruns
                         // only when the URL differs.
                         if (channelChanged || effectSlot == empty) {
-                            effectSlot = new CacheEntryEffect((S.w_2) navigator, channel, focusRequester, 0);
+                            effectSlot = new CacheEntryEffect(focusRequesters, channel, focusRequester, 0);
                             composer.updateRememberedValue(effectSlot);
                         }
                         Function1 effect = (Function1) effectSlot;
@@ -161,9 +159,9 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             actionSlot = new ChannelAction(viewModel, channel, 0);
                             composer.updateRememberedValue(actionSlot);
                         }
-                        Function0 channelAction = (Function0) actionSlot;
+                        Function0 onLongClick = (Function0) actionSlot;
                         composer.p(false);
-                        ChannelWidgets.ChannelItem(channel, epg, favorite, selected, modifier, true, null, onClick, channelAction, composer, 196608, 64);
+                        ChannelWidgets.ChannelItem(channel, epg, favorite, selected, modifier, true, null, onClick, onLongClick, composer, 196608, 64);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -199,7 +197,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                         boolean channelChanged = composer.changed(channel);
                         Object effectSlot = composer.rememberedValue();
                         if (channelChanged || effectSlot == empty) {
-                            effectSlot = new CacheEntryEffect((S.w_2) navigator, channel, focusRequester, 1);
+                            effectSlot = new CacheEntryEffect(focusRequesters, channel, focusRequester, 1);
                             composer.updateRememberedValue(effectSlot);
                         }
                         Function1 effect = (Function1) effectSlot;
@@ -223,7 +221,7 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             callbackSlot = new ChannelCallback(channelsViewModel, 4, channel);
                             composer.updateRememberedValue(callbackSlot);
                         }
-                        Function0 channelCallback = (Function0) callbackSlot;
+                        Function0 onFocused = (Function0) callbackSlot;
                         composer.p(false);
                         composer.U(450328877);
                         PlayerViewModel viewModel = this.viewModel;
@@ -246,11 +244,11 @@ public final class ChannelRowContent extends Lambda implements Function4 {
                             actionSlot = new ChannelAction(viewModel, channel, 8);
                             composer.updateRememberedValue(actionSlot);
                         }
-                        Function0 channelAction = (Function0) actionSlot;
+                        Function0 onLongClick = (Function0) actionSlot;
                         composer.p(false);
                         // Unlike variant 0, this variant passes false and a callback built from
                         // the channels view model.
-                        ChannelWidgets.ChannelItem(channel, epg, favorite, selected, modifier, false, channelCallback, onClick, channelAction, composer, 0, 32);
+                        ChannelWidgets.ChannelItem(channel, epg, favorite, selected, modifier, false, onFocused, onClick, onLongClick, composer, 0, 32);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;
@@ -262,14 +260,14 @@ public final class ChannelRowContent extends Lambda implements Function4 {
     // favourite URLs, epgMap the current channel, favoriteUrls the state handed to the item action,
     // and playlist the channels view model.
     public ChannelRowContent(List channels, ChannelsViewModel channelsViewModel, PlayerViewModel viewModel, MutableState actionState,
-            NavigationController navigator, MutableState epgMapState, MutableState favoritesState, MutableState currentChannelState) {
+            S.w_2 focusRequesters, MutableState epgMapState, MutableState favoritesState, MutableState currentChannelState) {
         super(4);
         variant = 1;
         this.channels = channels;
         playlist = channelsViewModel;
         this.viewModel = viewModel;
         favoriteUrls = actionState;
-        this.navigator = navigator;
+        this.focusRequesters = focusRequesters;
         selectedChannel = epgMapState;
         onChannelSelect = favoritesState;
         epgMap = currentChannelState;
