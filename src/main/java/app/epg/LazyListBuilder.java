@@ -46,10 +46,9 @@ public final class LazyListBuilder implements S3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        int id = classId;
         // The cast happens before the switch, so every branch requires a w.h_2.
         w.h_2 scope = (w.h_2) arg;
-        switch (id) {
+        switch (classId) {
             case 0:
                 {
                     T3.k_2.e(scope, "$this$LazyColumn");
@@ -60,13 +59,13 @@ public final class LazyListBuilder implements S3.c_2 {
                     // step. Channel ids serve as keys and must be unique in the list.
                     ItemKeyLambda key = new ItemKeyLambda(keyOf, 0, list);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, list);
-                    ChannelEntity channel = (ChannelEntity) selected;
+                    ChannelEntity currentChannel = (ChannelEntity) selected;
                     PlayerViewModel viewModel = this.viewModel;
-                    S.w_2 state = (S.w_2) listState;
-                    Map map = (Map) this.lookup;
-                    Set set = (Set) this.extra;
-                    S3.a_2 onAction = (S3.a_2) this.action;
-                    ChannelRowContent content = new ChannelRowContent(list, set, channel, viewModel, list, onAction, state, map);
+                    S.w_2 focusRequesters = (S.w_2) listState;
+                    Map epgMap = (Map) this.lookup;
+                    Set favoriteUrls = (Set) this.extra;
+                    S3.a_2 onDismiss = (S3.a_2) this.action;
+                    ChannelRowContent content = new ChannelRowContent(list, favoriteUrls, currentChannel, viewModel, list, onDismiss, focusRequesters, epgMap);
                     scope.X(size, key, contentType, new Q.a_2(-632812321, content, true));
                     return F3.o_2.a;
                 }
@@ -134,9 +133,9 @@ public final class LazyListBuilder implements S3.c_2 {
                     PlayerViewModel viewModel = this.viewModel;
                     c0_2 actionState = (c0_2) this.action;
                     c0_2 lookupState = (c0_2) this.lookup;
-                    S.w_2 state = (S.w_2) listState;
+                    S.w_2 focusRequesters = (S.w_2) listState;
                     c0_2 selectedState = (c0_2) selected;
-                    ChannelRowContent content = new ChannelRowContent(value, channelsViewModel, viewModel, itemsState, state, selectedState, actionState, lookupState);
+                    ChannelRowContent content = new ChannelRowContent(value, channelsViewModel, viewModel, itemsState, focusRequesters, selectedState, actionState, lookupState);
                     scope.X(size, key, contentType, new Q.a_2(-1091073711, content, true));
                     return F3.o_2.a;
                 }
