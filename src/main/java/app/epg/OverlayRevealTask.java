@@ -20,18 +20,18 @@ import suspending.SuspendLambda;
  * point, so it finishes within one invokeSuspend call.
  */
 public final class OverlayRevealTask extends SuspendLambda implements Function2 {
-    public final MutableState shown;
-    public final MutableIntState counter;
+    public final MutableState controlsVisible;
+    public final MutableIntState interactions;
 
-    public OverlayRevealTask(MutableState shown, MutableIntState counter, Continuation continuation) {
+    public OverlayRevealTask(MutableState controlsVisible, MutableIntState interactions, Continuation continuation) {
         super(2, continuation);
-        this.shown = shown;
-        this.counter = counter;
+        this.controlsVisible = controlsVisible;
+        this.interactions = interactions;
     }
 
     @Override
     public final Continuation g(Continuation continuation, Object value) {
-        return new OverlayRevealTask(shown, counter, continuation);
+        return new OverlayRevealTask(controlsVisible, interactions, continuation);
     }
 
     @Override
@@ -48,12 +48,10 @@ public final class OverlayRevealTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure, before any state is changed.
         Results.throwOnFailure(result);
-        Boolean visible = Boolean.TRUE;
-        shown.setValue(visible);
-        MutableIntState counter = this.counter;
-        // The counter rises on every run, even if shown was already true, so observers of the
+        controlsVisible.setValue(Boolean.TRUE);
+        // The counter rises on every run, even if controlsVisible was already true, so observers of the
         // counter see each reveal.
-        counter.setIntValue(counter.getIntValue() + 1);
+        interactions.setIntValue(interactions.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import L2.a0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.norlelin.tv.data.db.ChannelEntity;
+import com.norlelin.tv.data.db.ContentType;
 
 import java.util.List;
 import java.util.Set;
@@ -27,14 +28,14 @@ public final class TvScreenContent implements S3.f_2 {
     public final Object channel;
 
     /**
-     * Always builds kind 2. The view model, named channel, is stored in the channel field, and
-     * the List goes into primary.
+     * Always builds kind 2. The view model is stored in the channel field, and the movies
+     * List goes into primary.
      */
-    public TvScreenContent(c0_2 state, List primary, BasePlayerViewModel channel) {
+    public TvScreenContent(c0_2 state, List movies, BasePlayerViewModel viewModel) {
         this.kind = 2;
-        this.primary = primary;
+        this.primary = movies;
         this.state = state;
-        this.channel = channel;
+        this.channel = viewModel;
     }
 
     @Override
@@ -148,9 +149,9 @@ public final class TvScreenContent implements S3.f_2 {
                 // line is drawn.
                 composer.U(1956388975);
                 ChannelEntity entity = (ChannelEntity) channel;
-                // The channel name is added only for type 2 channels, and only when it differs
+                // The channel name is added only for series, and only when it differs
                 // from the title, so the same text never appears twice.
-                if (entity.getType() == 2 && !T3.k_2.a(entity.getName(), title)) {
+                if (entity.getType() == ContentType.SERIES && !T3.k_2.a(entity.getName(), title)) {
                     L2.Y_2.b(entity.getName(), null, D3.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L2.Z_2) composer.k(a0_2.a)).j, composer, 384, 3120, 55290);
                 }
                 composer.p(false);
@@ -237,7 +238,7 @@ public final class TvScreenContent implements S3.f_2 {
                 BasePlayerViewModel viewModel = (BasePlayerViewModel) primary;
                 // Whether this channel's URL is in the set collected from w. It is reread on every
                 // recomposition.
-                boolean contains = ((Set) I.d_2.v(viewModel.favoriteUrls, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
+                boolean favorite = ((Set) I.d_2.v(viewModel.favoriteUrls, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
                 composer.U(-864974902);
                 // The action is created only while the slot is empty, then reused. It keeps the
                 // state captured at first composition even if a different c0_2 is passed later.
@@ -247,7 +248,7 @@ public final class TvScreenContent implements S3.f_2 {
                     composer.e0(action);
                 }
                 composer.p(false);
-                k0.d_2.i(viewModel, (ChannelEntity) channel, contains, (S3.a_2) action, composer, 3072);
+                k0.d_2.i(viewModel, (ChannelEntity) channel, favorite, (S3.a_2) action, composer, 3072);
                 return F3.o_2.a;
             }
             case 2: {
