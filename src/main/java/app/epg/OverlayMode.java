@@ -1,7 +1,7 @@
 package app.epg;
 
 /**
- * The player screen's open panel as PlayerKeyHandler names it: the panels are ScreenPanel's values (the
+ * The player screen's open panel under another name: the panels are ScreenPanel's values (the
  * overlays close by setting ScreenPanel.None through StateResetAction).
  */
 public interface OverlayMode {

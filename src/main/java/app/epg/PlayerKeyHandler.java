@@ -51,7 +51,7 @@ public final class PlayerKeyHandler implements Function1 {
         MutableState overlay = this.overlay;
         Boolean handled;
         // While any overlay is open, no key is consumed here, which leaves input to the overlay.
-        if ((OverlayMode) overlay.getValue() != OverlayMode.None) {
+        if (overlay.getValue() != ScreenPanel.None) {
             handled = Boolean.FALSE;
         } else {
             long key = ChannelWidgets.toKey(event.getKeyCode());
@@ -105,8 +105,7 @@ public final class PlayerKeyHandler implements Function1 {
                     Set handledKeys = Sets.setOf(new Key[]{new Key(Key.c), new Key(Key.d), new Key(Key.e), new Key(Key.f),
                             new Key(Key.g), new Key(Key.s), new Key(Key.H), new Key(Key.O), new Key(Key.P), new Key(Key.u),
                             new Key(Key.N), new Key(Key.K), new Key(Key.I), new Key(Key.J)});
-                    long pressed = ChannelWidgets.toKey(event.getKeyCode());
-                    if (!handledKeys.contains(new Key(pressed))) {
+                    if (!handledKeys.contains(new Key(key))) {
                         consumed = false;
                     } else {
                         consumed = true;
@@ -118,10 +117,8 @@ public final class PlayerKeyHandler implements Function1 {
             } else {
                 // Every key-down counts as an interaction and shows the controls, including keys
                 // that are then not consumed.
-                MutableIntState interactions = this.interactions;
                 interactions.setIntValue(interactions.getIntValue() + 1);
-                Boolean visible = Boolean.TRUE;
-                controlsVisible.setValue(visible);
+                controlsVisible.setValue(Boolean.TRUE);
                 boolean consumed;
                 handle: {
                     if (digit != null) {
@@ -132,24 +129,21 @@ public final class PlayerKeyHandler implements Function1 {
                             channelNumber.setValue((String) channelNumber.getValue() + digit);
                         }
                     } else {
-                        boolean isNext = Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.c);
                         PlayerController controller = viewModel.controller;
                         // Keys c and O step to the next channel, and d and P to the previous one.
-                        if (!isNext && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.O)) {
-                            if (!Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.d)
-                                    && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.P)) {
-                                long pressed = ChannelWidgets.toKey(event.getKeyCode());
-                                long center = Key.g;
-                                if (!Key.a(pressed, center) && !Key.a(pressed, Key.s) && !Key.a(pressed, Key.H)
-                                        && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.e)) {
-                                    if (!Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.f)
-                                            && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.u)) {
+                        if (!Key.a(key, Key.c) && !Key.a(key, Key.O)) {
+                            if (!Key.a(key, Key.d)
+                                    && !Key.a(key, Key.P)) {
+                                if (!Key.a(key, Key.g) && !Key.a(key, Key.s) && !Key.a(key, Key.H)
+                                        && !Key.a(key, Key.e)) {
+                                    if (!Key.a(key, Key.f)
+                                            && !Key.a(key, Key.u)) {
                                         // Key N is consumed with no effect beyond the interaction
                                         // count and the shown controls.
-                                        if (!Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.N)) {
-                                            if (!Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.K)
-                                                    && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.I)
-                                                    && !Key.a(ChannelWidgets.toKey(event.getKeyCode()), Key.J)) {
+                                        if (!Key.a(key, Key.N)) {
+                                            if (!Key.a(key, Key.K)
+                                                    && !Key.a(key, Key.I)
+                                                    && !Key.a(key, Key.J)) {
                                                 // Only keys that reach this point are left to other
                                                 // handlers.
                                                 consumed = false;
@@ -158,17 +152,16 @@ public final class PlayerKeyHandler implements Function1 {
                                             controller.togglePause();
                                         }
                                     } else {
-                                        overlay.setValue(OverlayMode.Options);
+                                        overlay.setValue(ScreenPanel.Options);
                                     }
                                 } else if (((PlayerState) playerState.getValue()).current != null) {
-                                    long selectKey = ChannelWidgets.toKey(event.getKeyCode());
-                                    if (Key.a(selectKey, center) || Key.a(selectKey, Key.s) || Key.a(selectKey, Key.H)) {
+                                    if (Key.a(key, Key.g) || Key.a(key, Key.s) || Key.a(key, Key.H)) {
                                         controller.confirm();
                                     } else {
-                                        overlay.setValue(OverlayMode.Channels);
+                                        overlay.setValue(ScreenPanel.Channels);
                                     }
                                 } else {
-                                    overlay.setValue(OverlayMode.Channels);
+                                    overlay.setValue(ScreenPanel.Channels);
                                 }
                             } else {
                                 controller.switchChannel(-1);
