@@ -25,36 +25,26 @@ public final class TrackSelectionAction implements S3.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                List list = this.items;
-                PlayerViewModel playerViewModel = this.viewModel;
                 // The audio overlay opens only when there is a real choice, two or more tracks.
                 // Otherwise a message goes through showToast.
-                if (list.size() <= 1) {
-                    playerViewModel.showToast("Solo hay una pista de audio");
+                if (items.size() <= 1) {
+                    viewModel.showToast("Solo hay una pista de audio");
                 } else {
-                    AudioOverlay audioOverlay = AudioOverlay.INSTANCE;
-                    c0_2 overlayState = this.state;
-                    overlayState.setValue(audioOverlay);
+                    state.setValue(AudioOverlay.INSTANCE);
                 }
                 break;
             case 1:
-                List list2 = this.items;
-                PlayerViewModel playerViewModel2 = this.viewModel;
                 // Subtitles need just one entry to open their overlay, unlike audio.
-                if (list2.isEmpty()) {
-                    playerViewModel2.showToast("Este contenido no tiene subtítulos");
+                if (items.isEmpty()) {
+                    viewModel.showToast("Este contenido no tiene subtítulos");
                 } else {
-                    SubtitleOverlay subtitleOverlay = SubtitleOverlay.INSTANCE;
-                    c0_2 overlayState2 = this.state;
-                    overlayState2.setValue(subtitleOverlay);
+                    state.setValue(SubtitleOverlay.INSTANCE);
                 }
                 break;
             default:
-                List list3 = this.items;
-                // indexOf gives -1 when selectedOption is not in items, and that -1 is passed on
+                // indexOf gives -1 when autoRefreshHours is not in items, and that -1 is passed on
                 // as it is.
-                NextAutoRefreshOption nextAutoRefreshOption = new NextAutoRefreshOption(list3.indexOf(((Settings) this.state.getValue()).autoRefreshHours), list3);
-                this.viewModel.updateSettings(nextAutoRefreshOption);
+                this.viewModel.updateSettings(new NextAutoRefreshOption(items.indexOf(((Settings) this.state.getValue()).autoRefreshHours), items));
                 break;
         }
         return F3.o_2.a;
