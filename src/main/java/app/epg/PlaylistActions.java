@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Kind 0 handles back, 1 updates settings, 2 refreshes, 3 adds and any other kind removes. The
- * state holds a PanelMode for 0, Settings for 1, and a PlaylistEntity otherwise.
+ * state holds a ScreenPanel for 0, Settings for 1, and a PlaylistEntity otherwise.
  */
 public final class PlaylistActions implements S3.a_2 {
     public final int kind;
@@ -37,57 +37,52 @@ public final class PlaylistActions implements S3.a_2 {
     public final Object a() {
         PlayerViewModel playerViewModel = this.viewModel;
         F3.o_2 unit = F3.o_2.a;
-        I.c0_2 updateEntry = this.state;
         switch (this.kind) {
             case 0: {
                 // Close the open panel first, otherwise pass the back action on.
-                ScreenPanel current = (ScreenPanel) updateEntry.getValue();
+                ScreenPanel current = (ScreenPanel) state.getValue();
                 ScreenPanel none = ScreenPanel.None;
                 if (current != none) {
-                    updateEntry.setValue(none);
+                    state.setValue(none);
                 } else {
                     playerViewModel.handleBack();
                 }
                 return unit;
             }
             case 1: {
-                ScreenCallbacks updatesJob = new ScreenCallbacks(16);
-                playerViewModel.updateSettings(updatesJob);
+                playerViewModel.updateSettings(new ScreenCallbacks(16));
                 // The check reads the state value, not the store updated just above.
-                if (((Settings) updateEntry.getValue()).previewEnabled) {
+                if (((Settings) state.getValue()).previewEnabled) {
                     playerViewModel.hidePreview();
                 }
                 return unit;
             }
             case 2: {
                 List modes = PlayerScreenKt.aspectRatioModes;
-                PlaylistEntity pl = (PlaylistEntity) updateEntry.getValue();
+                PlaylistEntity playlist = (PlaylistEntity) state.getValue();
                 // With a null playlist there is nothing to act on, and the same holds for kind 3
                 // and the default kind.
-                if (pl != null) {
-                    long plid = pl.getId();
-                    PlayerViewModel refreshingViewModel = this.viewModel;
+                if (playlist != null) {
                     // The earlier refresh job is cancelled before it is replaced, so refreshJob only
                     // ever holds the latest launch.
-                    refreshingViewModel.refreshPlaylist(plid, false);
+                    playerViewModel.refreshPlaylist(playlist.getId(), false);
                 }
                 return unit;
             }
             case 3: {
                 List modes = PlayerScreenKt.aspectRatioModes;
-                PlaylistEntity pl = (PlaylistEntity) updateEntry.getValue();
-                if (pl != null) {
-                    playerViewModel.pushScreen(new AddPlaylistAction(pl.getId()));
+                PlaylistEntity playlist = (PlaylistEntity) state.getValue();
+                if (playlist != null) {
+                    playerViewModel.pushScreen(new AddPlaylistAction(playlist.getId()));
                 }
                 return unit;
             }
             default: {
                 List modes = PlayerScreenKt.aspectRatioModes;
-                PlaylistEntity pl = (PlaylistEntity) updateEntry.getValue();
-                if (pl != null) {
-                    long plid = pl.getId();
+                PlaylistEntity playlist = (PlaylistEntity) state.getValue();
+                if (playlist != null) {
                     // Unlike refreshJob, this removal job is not kept in a field.
-                    playerViewModel.removePlaylist(plid);
+                    playerViewModel.removePlaylist(playlist.getId());
                 }
                 return unit;
             }
