@@ -57,10 +57,10 @@ public final class ChannelListOverlayContent implements Function3 {
         Set favorites = (Set) favoriteUrls.getValue();
         composer.U(185072999);
         Object dismissSlot = composer.rememberedValue();
-        // Created once per slot with no keys and captures only the overlay holder. StateAction is
+        // Created once per slot with no keys and captures only the overlay holder. ClosePanelAction is
         // built with 3 here and with 2 in the options overlay.
         if (dismissSlot == ComposerEmpty.EMPTY) {
-            dismissSlot = new StateAction(overlay, 3);
+            dismissSlot = new ClosePanelAction(overlay, 3);
             composer.updateRememberedValue(dismissSlot);
         }
         Function0 onDismiss = (Function0) dismissSlot;

@@ -54,7 +54,7 @@ public final class OptionsOverlayContent implements Function3 {
         // Created once per slot with no keys. It captures only the overlay holder, so a remembered
         // action keeps acting on the holder it was built with.
         if (dismissSlot == ComposerEmpty.EMPTY) {
-            dismissSlot = new StateAction(overlay, 2);
+            dismissSlot = new ClosePanelAction(overlay, 2);
             composer.updateRememberedValue(dismissSlot);
         }
         Function0 onDismiss = (Function0) dismissSlot;

@@ -4,18 +4,18 @@ package app.epg;
  * The player overlays' dismiss action under the name they create it by: kinds 2 and 3 close the panel, as
  * StateResetAction's kinds 2 and 3 do.
  */
-public final class StateAction implements S3.a_2 {
-    public final runtime.MutableState state;
+public final class ClosePanelAction implements S3.a_2 {
+    public final runtime.MutableState panelState;
     public final int kind;
 
-    public StateAction(runtime.MutableState state, int kind) {
-        this.state = state;
+    public ClosePanelAction(runtime.MutableState panelState, int kind) {
+        this.panelState = panelState;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        state.setValue(ScreenPanel.None);
+        panelState.setValue(ScreenPanel.None);
         return F3.o_2.a;
     }
 }
