@@ -24,9 +24,9 @@ public final class ChannelComposableCall implements S3.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
-        I.p_2 composer = (I.p_2) first;
-        ((Integer) second).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set; the second argument is only unboxed, which throws on
         // null.
         int flags = I.d_2.X(this.changed | 1);

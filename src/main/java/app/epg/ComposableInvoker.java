@@ -35,12 +35,12 @@ public final class ComposableInvoker implements S3.e_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {
-                    I.p_2 composer = (I.p_2) first;
-                    ((Integer) second).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     // Bit 0 of changed is always set before it goes on. The second argument is
                     // only unboxed, which throws on null.
                     int flags = I.d_2.X(this.changed | 1);
@@ -49,8 +49,8 @@ public final class ComposableInvoker implements S3.e_2 {
                 }
             default:
                 {
-                    I.p_2 composer = (I.p_2) first;
-                    ((Integer) second).intValue();
+                    I.p_2 composer = (I.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
                     int flags = I.d_2.X(this.changed | 1);
                     TvUiUtils.CategoryList((String) this.subject, this.items, (Boolean) this.value, (Z.p_2) this.extra, this.onBack, (S3.c_2) this.callback, composer, flags);
                     return F3.o_2.a;
@@ -61,13 +61,13 @@ public final class ComposableInvoker implements S3.e_2 {
     /**
      * The Set is stored in callback and the Map in extra, matching the casts in case 0.
      */
-    public ComposableInvoker(PlayerViewModel viewModel, ChannelEntity channel, List items, Map map, Set set, S3.a_2 onBack, int changed) {
+    public ComposableInvoker(PlayerViewModel viewModel, ChannelEntity channel, List items, Map epgMap, Set favoriteUrls, S3.a_2 onBack, int changed) {
         this.classId = 0;
         this.subject = viewModel;
         this.value = channel;
         this.items = items;
-        this.extra = map;
-        this.callback = set;
+        this.extra = epgMap;
+        this.callback = favoriteUrls;
         this.onBack = onBack;
         this.changed = changed;
     }
