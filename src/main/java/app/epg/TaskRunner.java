@@ -35,15 +35,15 @@ public final class TaskRunner implements S3.a_2 {
         // Any Throwable, including a checked one from decoding, is rethrown unchanged through
         // sneakyThrow.
         try {
-            F3.o_2 jobInfo = F3.o_2.a;
+            F3.o_2 unit = F3.o_2.a;
             Object job = this.payload;
             switch (this.kind) {
                 case 0:
                     ((S3.a_2) job).a();
-                    return jobInfo;
+                    return unit;
                 case 1:
                     ((S3.c_2) job).b(null);
-                    return jobInfo;
+                    return unit;
                 case 2:
                     return (a3.i_2) ((Q2.o_2) job).B.getValue();
                 case 3: {
@@ -51,15 +51,15 @@ public final class TaskRunner implements S3.a_2 {
                     R2.e_2 decoder = (R2.e_2) job;
                     R2.n_2 request = decoder.a;
                     z4.j_2 rawSource = request.g();
-                    // After each read of the source, error.l is checked and thrown if it is set.
-                    R2.b_2 error = new R2.b_2(rawSource);
-                    z4.B_2 prepare = f3.a_2.h(error);
+                    // After each read, exceptionCatchingSource.l is checked and thrown if it is set.
+                    R2.b_2 exceptionCatchingSource = new R2.b_2(rawSource);
+                    z4.B_2 source = f3.a_2.h(exceptionCatchingSource);
 
                     // First pass only reads the image bounds and mime type.
                     options.inJustDecodeBounds = true;
-                    z4.B_2 boundsSource = f3.a_2.h(new z4.z_2(prepare));
+                    z4.B_2 boundsSource = f3.a_2.h(new z4.z_2(source));
                     BitmapFactory.decodeStream(new z4.g_2(boundsSource, 1), null, options);
-                    Exception boundsError = error.l;
+                    Exception boundsError = exceptionCatchingSource.l;
                     if (boundsError != null) {
                         throw boundsError;
                     }
@@ -75,17 +75,17 @@ public final class TaskRunner implements S3.a_2 {
                     // any other ordinal throws.
                     int policy = decoder.d.ordinal();
 
-                    R2.h_2 config;
+                    R2.h_2 exifData;
                     if (policy == 0) {
-                        config = R2.h_2.c;
+                        exifData = R2.h_2.c;
                     } else if (policy == 1 && (mimeString == null || !R2.l_2.a.contains(mimeString))) {
-                        config = R2.h_2.c;
+                        exifData = R2.h_2.c;
                     } else if (policy != 1 && policy != 2) {
                         throw new F3.d_2();
                     } else {
                         // Read the EXIF orientation to find flip and rotation.
                         boolean exifFlag = k1.g_2.l;
-                        z4.B_2 exifSource = f3.a_2.h(new z4.z_2(prepare));
+                        z4.B_2 exifSource = f3.a_2.h(new z4.z_2(source));
                         k1.g_2 exif = new k1.g_2(new R2.i_2(new z4.g_2(exifSource, 1)));
 
                         k1.c_2 flipAttribute = exif.c("Orientation");
@@ -101,7 +101,7 @@ public final class TaskRunner implements S3.a_2 {
                         }
                         // A missing or unparsable tag counts as 1, which means no change. EXIF
                         // values 2, 4, 5 and 7 are the mirrored orientations.
-                        boolean left = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
+                        boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
 
                         k1.c_2 rotationAttribute = exif.c("Orientation");
                         int rotationOrientation;
@@ -135,10 +135,10 @@ public final class TaskRunner implements S3.a_2 {
                                 degrees = 0;
                                 break;
                         }
-                        config = new R2.h_2(degrees, left);
+                        exifData = new R2.h_2(degrees, flipped);
                     }
 
-                    Exception exifError = error.l;
+                    Exception exifError = exceptionCatchingSource.l;
                     if (exifError != null) {
                         throw exifError;
                     }
@@ -146,7 +146,7 @@ public final class TaskRunner implements S3.a_2 {
                     options.inMutable = false;
                     int sdk = Build.VERSION.SDK_INT;
                     a3.m_2 imageOptions = decoder.b;
-                    if (sdk >= 26) {
+                    if (sdk >= Build.VERSION_CODES.O) {
                         ColorSpace colorSpace = imageOptions.c;
                         if (colorSpace != null) {
                             C0.g_2.l(options, colorSpace);
@@ -154,50 +154,50 @@ public final class TaskRunner implements S3.a_2 {
                     }
                     options.inPremultiplied = imageOptions.h;
 
-                    int rotation = config.b;
-                    Bitmap.Config config_2 = imageOptions.b;
-                    boolean flip = config.a;
+                    int rotation = exifData.b;
+                    Bitmap.Config bitmapConfig = imageOptions.b;
+                    boolean flip = exifData.a;
                     // The flip and rotation step draws the bitmap onto a Canvas, so a null or
                     // hardware config is replaced with ARGB_8888.
-                    if ((flip || rotation > 0) && (config_2 == null || ChannelUiKt.isHardwareConfig(config_2))) {
-                        config_2 = Bitmap.Config.ARGB_8888;
+                    if ((flip || rotation > 0) && (bitmapConfig == null || ChannelUiKt.isHardwareConfig(bitmapConfig))) {
+                        bitmapConfig = Bitmap.Config.ARGB_8888;
                     }
                     // JPEG has no alpha channel, so RGB_565 can be used, at 2 bytes per pixel
                     // instead of 4.
-                    if (imageOptions.g && config_2 == Bitmap.Config.ARGB_8888 && T3.k_2.a(options.outMimeType, "image/jpeg")) {
-                        config_2 = Bitmap.Config.RGB_565;
+                    if (imageOptions.g && bitmapConfig == Bitmap.Config.ARGB_8888 && T3.k_2.a(options.outMimeType, "image/jpeg")) {
+                        bitmapConfig = Bitmap.Config.RGB_565;
                     }
                     // An RGBA_F16 source keeps F16 unless a hardware config was requested.
-                    options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
-                            && config_2 != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config_2;
+                    options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
+                            && bitmapConfig != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : bitmapConfig;
 
-                    V3.a_2 transitionFactory = request.f();
-                    boolean isResource = transitionFactory instanceof R2.o_2;
+                    V3.a_2 metadata = request.f();
+                    boolean isResource = metadata instanceof R2.o_2;
                     Context context = imageOptions.a;
                     b3.h_2 size = imageOptions.d;
                     boolean sampled;
                     // A resource decoded at original size is scaled from the resource density to
                     // the display density. Everything else is sized against the requested size.
                     if (!isResource || !T3.k_2.a(size, b3.h_2.c)) {
-                        int opt_wid = options.outWidth;
-                        int opt_hei;
-                        if (opt_wid > 0 && (opt_hei = options.outHeight) > 0) {
+                        int srcWidth = options.outWidth;
+                        int srcHeight;
+                        if (srcWidth > 0 && (srcHeight = options.outHeight) > 0) {
                             // Source dimensions after applying the rotation.
-                            int wid = (rotation != 90 && rotation != 270) ? opt_wid : opt_hei;
-                            int hei = (rotation != 90 && rotation != 270) ? opt_hei : opt_wid;
+                            int rotatedWidth = (rotation != 90 && rotation != 270) ? srcWidth : srcHeight;
+                            int rotatedHeight = (rotation != 90 && rotation != 270) ? srcHeight : srcWidth;
 
                             b3.h_2 original = b3.h_2.c;
                             boolean isOriginal = T3.k_2.a(size, original);
                             b3.g_2 scale = imageOptions.e;
                             int dstWidth;
                             if (isOriginal) {
-                                dstWidth = wid;
+                                dstWidth = rotatedWidth;
                             } else {
                                 dstWidth = d3.e_2.d(size.a, scale);
                             }
                             int dstHeight;
                             if (T3.k_2.a(size, original)) {
-                                dstHeight = hei;
+                                dstHeight = rotatedHeight;
                             } else {
                                 dstHeight = d3.e_2.d(size.b, scale);
                             }
@@ -206,8 +206,8 @@ public final class TaskRunner implements S3.a_2 {
                             // 4000x3000 source with a 1000x1000 target gives ratios
                             // highestOneBit(4)=4 and highestOneBit(3)=2; ordinal 0 takes 2 and
                             // ordinal 1 takes 4.
-                            int widthRatio = Integer.highestOneBit(wid / dstWidth);
-                            int heightRatio = Integer.highestOneBit(hei / dstHeight);
+                            int widthRatio = Integer.highestOneBit(rotatedWidth / dstWidth);
+                            int heightRatio = Integer.highestOneBit(rotatedHeight / dstHeight);
                             int sampleOrdinal = scale.ordinal();
                             int sampleSize;
                             if (sampleOrdinal != 0) {
@@ -230,8 +230,8 @@ public final class TaskRunner implements S3.a_2 {
                             // 0.667 so the image fills the target, and ordinal 1 takes 0.5 so it
                             // fits.
                             double sample = sampleSize;
-                            double widthScale = dstWidth / (wid / sample);
-                            double heightScale = dstHeight / (hei / sample);
+                            double widthScale = dstWidth / (rotatedWidth / sample);
+                            double heightScale = dstHeight / (rotatedHeight / sample);
                             int factorOrdinal = scale.ordinal();
                             double factor;
                             if (factorOrdinal != 0) {
@@ -273,26 +273,26 @@ public final class TaskRunner implements S3.a_2 {
                     } else {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((R2.o_2) transitionFactory).h;
+                        options.inDensity = ((R2.o_2) metadata).h;
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                         sampled = false;
                     }
 
                     Bitmap secondResult;
                     try {
-                        // V3.a_2.j runs on prepare exactly once on either path: with the throwable
+                        // V3.a_2.j runs on source exactly once on either path: with the throwable
                         // on failure, and with null on success.
-                        secondResult = BitmapFactory.decodeStream(new z4.g_2(prepare, 1), null, options);
+                        secondResult = BitmapFactory.decodeStream(new z4.g_2(source, 1), null, options);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            V3.a_2.j(prepare, throwable);
+                            V3.a_2.j(source, throwable);
                         }
                     }
-                    V3.a_2.j(prepare, null);
+                    V3.a_2.j(source, null);
 
-                    Exception decodeError = error.l;
+                    Exception decodeError = exceptionCatchingSource.l;
                     if (decodeError != null) {
                         throw decodeError;
                     }
@@ -305,25 +305,25 @@ public final class TaskRunner implements S3.a_2 {
 
                     // Apply the EXIF flip and rotation to a new bitmap.
                     if (flip || rotation > 0) {
-                        Matrix mImpl = new Matrix();
+                        Matrix matrix = new Matrix();
                         // The flip and rotation pivot on the center. The mapped bounds are then
                         // shifted to start at 0,0. For example, 200x100 rotated 90 degrees maps to
                         // left 50 and top -50, so the shift is (-50, 50).
-                        float float1 = secondResult.getWidth() / 2.0F;
-                        float float2 = secondResult.getHeight() / 2.0F;
+                        float centerX = secondResult.getWidth() / 2.0F;
+                        float centerY = secondResult.getHeight() / 2.0F;
                         if (flip) {
-                            mImpl.postScale(-1.0F, 1.0F, float1, float2);
+                            matrix.postScale(-1.0F, 1.0F, centerX, centerY);
                         }
                         if (rotation > 0) {
-                            mImpl.postRotate(rotation, float1, float2);
+                            matrix.postRotate(rotation, centerX, centerY);
                         }
                         float bitmapWidth = secondResult.getWidth();
                         float bitmapHeight = secondResult.getHeight();
-                        RectF r = new RectF(0.0F, 0.0F, bitmapWidth, bitmapHeight);
-                        mImpl.mapRect(r);
-                        float rectLeft = r.left;
-                        if (rectLeft != 0.0F || r.top != 0.0F) {
-                            mImpl.postTranslate(-rectLeft, -r.top);
+                        RectF bounds = new RectF(0.0F, 0.0F, bitmapWidth, bitmapHeight);
+                        matrix.mapRect(bounds);
+                        float rectLeft = bounds.left;
+                        if (rectLeft != 0.0F || bounds.top != 0.0F) {
+                            matrix.postTranslate(-rectLeft, -bounds.top);
                         }
 
                         Bitmap createdBitmap;
@@ -332,17 +332,17 @@ public final class TaskRunner implements S3.a_2 {
                         if (rotation != 90 && rotation != 270) {
                             int width = secondResult.getWidth();
                             int height = secondResult.getHeight();
-                            Bitmap.Config config_3 = secondResult.getConfig();
+                            Bitmap.Config sourceConfig = secondResult.getConfig();
                             createdBitmap = Bitmap.createBitmap(width, height,
-                                    config_3 == null ? Bitmap.Config.ARGB_8888 : config_3);
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         } else {
                             int height = secondResult.getHeight();
                             int width = secondResult.getWidth();
-                            Bitmap.Config config_3 = secondResult.getConfig();
+                            Bitmap.Config sourceConfig = secondResult.getConfig();
                             createdBitmap = Bitmap.createBitmap(height, width,
-                                    config_3 == null ? Bitmap.Config.ARGB_8888 : config_3);
+                                    sourceConfig == null ? Bitmap.Config.ARGB_8888 : sourceConfig);
                         }
-                        new Canvas(createdBitmap).drawBitmap(secondResult, mImpl, R2.k_2.a);
+                        new Canvas(createdBitmap).drawBitmap(secondResult, matrix, R2.k_2.a);
                         // The decoded bitmap is recycled after drawing, so only the new copy is
                         // returned.
                         secondResult.recycle();
