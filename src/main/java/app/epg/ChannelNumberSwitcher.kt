@@ -6,9 +6,9 @@ import com.norlelin.tv.data.db.ChannelEntity
 import kotlinx.coroutines.delay
 
 class ChannelNumberSwitcher(
-    private val player: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
     private val numberInput: MutableState<String>,
-    private val channelsFlow: MutableState<List<ChannelEntity>>
+    private val queue: MutableState<List<ChannelEntity>>
 ) {
     suspend fun run() {
         if (numberInput.value.isEmpty()) return
@@ -17,8 +17,8 @@ class ChannelNumberSwitcher(
         val number = numberInput.value.toIntOrNull()
         // Cleared even when nothing matches.
         numberInput.value = ""
-        val current = channelsFlow.value
-        val target = current.firstOrNull { number != null && it.number == number } ?: return
-        player.playerController.play(target, current, 0L)
+        val channels = queue.value
+        val target = channels.firstOrNull { number != null && it.number == number } ?: return
+        viewModel.playerController.play(target, channels, 0L)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * otherwise loaded on the IO dispatcher.
  */
 class EpgLoader(
-    private val repository: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
     private val channel: ChannelEntity,
 ) {
     suspend fun run(state: ProduceStateScope<Any?>) {
@@ -25,7 +25,7 @@ class EpgLoader(
 
         // Loading runs on IO and only the result is assigned.
         state.value = withContext(Dispatchers.IO) {
-            LoadUpcomingPrograms(repository, channel, epgId).invoke()
+            LoadUpcomingPrograms(viewModel, channel, epgId).invoke()
         }
     }
 }
