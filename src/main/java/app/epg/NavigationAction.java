@@ -18,8 +18,8 @@ public final class NavigationAction implements S3.a_2 {
         // same action.
         switch (this.classId) {
             case 0:
-                // Callback 3 steps modeIndex round the modes list; callback 17 in case 5 toggles
-                // guideVisible.
+                // Callback 3 steps resizeMode round the modes list; callback 17 in case 5 toggles
+                // autoplayLast.
                 this.viewModel.updateSettings(new ScreenCallbacks(3));
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class NavigationAction implements S3.a_2 {
                 break;
             case 4:
                 PlayerViewModel playerViewModel = this.viewModel;
-                // idState must hold a Number; the refresh always passes false.
+                // selectedPlaylistFlow must hold a Number; the refresh always passes false.
                 playerViewModel.refreshPlaylist(((Number) playerViewModel.selectedPlaylistFlow.getValue()).longValue(), false);
                 break;
             case 5:

@@ -54,7 +54,7 @@ public final class ScreenCallbacks implements S3.c_2 {
                 {
                     Settings settings = (Settings) arg;
                     T3.k_2.e(settings, "it");
-                    // Steps modeIndex round the modes list and wraps to the start: with 3 modes,
+                    // Steps resizeMode round the modes list and wraps to the start: with 3 modes,
                     // index 2 becomes (2 + 1) % 3 = 0. An empty list makes the remainder throw
                     // ArithmeticException.
                     return Settings.copy(settings, 0L, false, false, 0, 0, null, null, (settings.resizeMode + 1) % PlayerScreenKt.aspectRatioModes.size(), 127);
@@ -126,8 +126,8 @@ public final class ScreenCallbacks implements S3.c_2 {
                     Settings settings = (Settings) arg;
                     T3.k_2.e(settings, "it");
                     // Only bit 1 of 253 is clear, matching the one argument with a real value
-                    // (infoVisible); 251 clears only bit 2 for guideVisible, and 127 clears bit 7
-                    // for modeIndex. The other arguments are placeholders.
+                    // (previewEnabled); 251 clears only bit 2 for autoplayLast, and 127 clears bit 7
+                    // for resizeMode. The other arguments are placeholders.
                     return Settings.copy(settings, 0L, !settings.previewEnabled, false, 0, 0, null, null, 0, 253);
                 }
             case 17:
