@@ -39,7 +39,7 @@ public final class ChannelRecomposer implements S3.e_2 {
             // Covers kind 2 and any other value.
             default: {
                 int changed = I.d_2.X(this.flags | 1);
-                app.tv.ui2.ChannelUiKt.ChannelRow(this.host, this.channel, composer, changed);
+                app.tv.ui2.ChannelUiKt.MovieDetail(this.host, this.channel, composer, changed);
                 return F3.o_2.a;
             }
         }

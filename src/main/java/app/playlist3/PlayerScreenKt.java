@@ -346,7 +346,7 @@ public abstract class PlayerScreenKt {
                     composer.p(false);
                 } else if (overlay instanceof MovieDetailAction) {
                     composer.U(-1210085949);
-                    ChannelUiKt.ChannelRow(viewModel, ((MovieDetailAction) overlay).movie, composer, viewModelFlags);
+                    ChannelUiKt.MovieDetail(viewModel, ((MovieDetailAction) overlay).movie, composer, viewModelFlags);
                     composer.p(false);
                 } else {
                     // Any Screen other than the four kinds above ends with an exception, so

@@ -28,12 +28,12 @@ public final class OverlayRenderer implements S3.e_2 {
     public final Object i(Object composerState, Object changed) {
         I.p_2 composer = (I.p_2) composerState;
         Integer changedValue = (Integer) changed;
-        // Both ChannelLogo branches take the same String payload but call different composables.
+        // The LogoBackdrop and ChannelLogo branches take the same String payload but call different composables.
         switch (kind) {
             case 0:
         changedValue.intValue();
         int updated = I.d_2.X(flags | 1);
-        ChannelUiKt.ChannelLogo((String) payload, composer, updated);
+        ChannelUiKt.LogoBackdrop((String) payload, composer, updated);
         return F3.o_2.a;
             case 1:
         changedValue.intValue();

@@ -513,7 +513,7 @@ public abstract class ChannelUiKt {
      * Fills its parent with the logo image, shown only for a non-blank URL, under two gradient
      * overlays that fade it into the surface color.
      */
-    public static final void ChannelLogo(String str, Composer composer, int i) {
+    public static final void LogoBackdrop(String str, Composer composer, int i) {
         composer.startRestartGroup(-463116998);
         // When the caller left the bits of value 2 and 4 unset, composer.changed decides them: 4
         // for changed, 2 for the same. The body is skipped only when the masked flags read "same"
@@ -578,7 +578,7 @@ public abstract class ChannelUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // Lets a later recomposition of this scope alone call ChannelLogo again with the same
+            // Lets a later recomposition of this scope alone call LogoBackdrop again with the same
             // str and flags.
             recomposeScopeEndRestartGroup.updateScope = new OverlayRenderer(str, i, 0);
         }
@@ -589,11 +589,11 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * Detail screen for one channel: a logo backdrop, a poster with group and name, resume
+     * Detail screen for one movie: a logo backdrop, a poster with group and name, resume
      * progress or a watched badge, and action chips. History and favourites come from view-model
      * flows and are matched to the channel by URL.
      */
-    public static final void ChannelRow(final PlayerViewModel playerViewModel, final ChannelEntity channelEntity, Composer composer, int i) {
+    public static final void MovieDetail(final PlayerViewModel playerViewModel, final ChannelEntity channelEntity, Composer composer, int i) {
         composer.startRestartGroup(-1916964055);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class ChannelUiKt {
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize);
             // The backdrop is emitted before the row, so the poster and text compose over it
             // inside the same box.
-            ChannelLogo(channelEntity.getLogo(), composer, 0);
+            LogoBackdrop(channelEntity.getLogo(), composer, 0);
             Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 64, 48);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangements.start;
@@ -1135,7 +1135,7 @@ public abstract class ChannelUiKt {
                 isFavorite = 0;
             }
             // Without a logo URL from the caller, the first episode with a non-blank logo supplies
-            // one. A blank but non-null str2 is kept as is, and ChannelLogo then draws no image.
+            // one. A blank but non-null str2 is kept as is, and LogoBackdrop then draws no image.
             if (str2 == null) {
                 if (list != null) {
                     Iterator it5 = list.iterator();
@@ -1184,7 +1184,7 @@ public abstract class ChannelUiKt {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize);
             composer.startReplaceGroup(-617085233);
-            ChannelLogo(logoUrl, composer, 0);
+            LogoBackdrop(logoUrl, composer, 0);
             composer.startReplaceGroup(-712647232);
             if (list != null) {
                 // On the loaded path the group opened just above is closed at once. On the loading
