@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
  * Writes [source] to the history, keeping the position and duration of an existing entry.
  */
 class SaveHistoryContinuation(
-    val fullChannel: PlayerViewModel,
+    val viewModel: PlayerViewModel,
     val source: ChannelEntity
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Looking up the entry first keeps its saved position and duration when a channel is
         // reopened. A new entry starts at 0 for both.
-        val existing = fullChannel.database.history().get(source.playlistId, source.url)
-        val dao = fullChannel.database.history()
+        val existing = viewModel.database.history().get(source.playlistId, source.url)
+        val dao = viewModel.database.history()
         val entry = HistoryEntity(
             source.playlistId,
             source.url,
