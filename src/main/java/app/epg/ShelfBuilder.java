@@ -30,9 +30,9 @@ public final class ShelfBuilder implements S3.c_2 {
             case 0:
                 {
                     HistoryItem item = (HistoryItem) arg;
-                    // The item is added before the overlay closes, so the history already holds it
+                    // The track is selected before the overlay closes, so it is already applied
                     // when the overlay hides.
-                    this.viewModel.history.add(3, item);
+                    this.viewModel.history.selectTrackItem(3, item);
                     OverlayHidden hidden = OverlayHidden.INSTANCE;
                     this.state.setValue(hidden);
                     return F3.o_2.a;
@@ -40,7 +40,7 @@ public final class ShelfBuilder implements S3.c_2 {
             case 1:
                 {
                     HistoryItem item = (HistoryItem) arg;
-                    this.viewModel.history.add(1, item);
+                    this.viewModel.history.selectTrackItem(1, item);
                     OverlayHidden hidden = OverlayHidden.INSTANCE;
                     this.state.setValue(hidden);
                     return F3.o_2.a;

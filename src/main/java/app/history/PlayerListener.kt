@@ -15,8 +15,8 @@ class PlayerListener(val viewModel: PlayerViewModel) : p1.Listener {
 
     override fun onPlayerError(error: D_2) {
         // 3003: the container is not supported.
-        if (error.k == 3003 && !viewModel.mimeSniffDisabled) {
-            viewModel.mimeSniffDisabled = true
+        if (error.k == 3003 && !viewModel.forceHls) {
+            viewModel.forceHls = true
             viewModel.restart()
             return
         }

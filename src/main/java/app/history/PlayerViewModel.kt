@@ -17,11 +17,8 @@ import f4.F_2
 import f4.T_2
 import g3.G
 import java.util.Collections
-import java.util.HashMap
 import java.util.Locale
-import m4.s_2
 import p1.D_2
-import p1.N_2
 import p1.O_2
 import p1.P_2
 import p1.Q_2
@@ -104,8 +101,8 @@ class PlayerViewModel(
     val _trackIndex: T_2<Int> = F_2.b(0)
     val trackIndex: T_2<Int> = _trackIndex
 
-    var positionJob: k0_2? = null
-    var loadJob: k0_2? = null
+    var retryJob: k0_2? = null
+    var monitorJob: k0_2? = null
 
     var resumeOnStart = false
 
@@ -133,27 +130,27 @@ class PlayerViewModel(
         // the new channel instead.
         savePosition(false)
         _currentChannel.i(null, ch)
-        mimeSniffDisabled = false // fresh attempt per channel
-        positionJob?.a(null)
+        forceHls = false // fresh attempt per channel
+        retryJob?.a(null)
         _state.i(null, PlayerUiState(isBuffering = true))
         loadChannel(ch, resumePos)
         c4.w_2.r(scope, j4.d_2.m, null, ChannelOpenedTask(this, ch, null), 2)
         if (ch.isLive) settingsStore.update { s -> app.playlist2.Settings.copy(s, 0L, false, false, 0, 0, ch.url, null, 0, 223) }
         // The previous monitor is cancelled first, so only one PlaybackMonitorTask runs at a time.
-        loadJob?.a(null)
-        loadJob = c4.w_2.r(scope, h4.n_2.a, null, PlaybackMonitorTask(this, null), 2)
+        monitorJob?.a(null)
+        monitorJob = c4.w_2.r(scope, h4.n_2.a, null, PlaybackMonitorTask(this, null), 2)
     }
 
     fun restart() {
         val ch = _currentChannel.value ?: return
-        positionJob?.a(null)
+        retryJob?.a(null)
         _state.i(null, PlayerUiState(isBuffering = true))
         // A live channel restarts at 0, which loadChannel treats as the default position.
         // On-demand content resumes where it is now.
         loadChannel(ch, if (ch.isLive) 0L else player.t())
     }
 
-    var mimeSniffDisabled = false
+    var forceHls = false
 
     fun loadChannel(ch: ChannelEntity, resumePos: Long) {
         // User agent precedence: the channel's own, then its playlist's, then the default from
@@ -166,16 +163,16 @@ class PlayerViewModel(
         val headers = buildMap<String, String> {
             ch.referrer?.let { put("Referer", it) }
         }
-        val factory = u_2(sourceFactory.m_3 as s_2)
+        val factory = u_2(sourceFactory.m_3)
         factory.n_3 = effectiveUa
         // Replace the default request headers of the data source factory.
-        val requestProperties = factory.l as o4.c_2
+        val requestProperties = factory.l
         // The map is cleared and refilled under its own lock, so the old channel's headers never
         // mix with the new ones.
         synchronized(requestProperties) {
             requestProperties.m = null
-            (requestProperties.l as HashMap<String, String>).clear()
-            (requestProperties.l as HashMap<String, String>).putAll(headers)
+            requestProperties.l.clear()
+            requestProperties.l.putAll(headers)
         }
 
         // Lowercased so ".M3U8" and "OUTPUT=HLS" match too.
@@ -186,22 +183,22 @@ class PlayerViewModel(
         // HLS when forced or when the URL looks like a playlist, DASH for .mpd,
         // otherwise the player detects the format.
         val mimeType: String? = when {
-            // mimeSniffDisabled is checked first, so when set it forces HLS even for a URL ending
+            // forceHls is checked first, so when set it forces HLS even for a URL ending
             // in .mpd.
-            mimeSniffDisabled || lowerUrl.contains(".m3u8") || lowerUrl.contains("output=m3u8") ||
+            forceHls || lowerUrl.contains(".m3u8") || lowerUrl.contains("output=m3u8") ||
                 lowerUrl.contains("output=hls") -> "application/x-mpegURL"
             lowerUrl.contains(".mpd") -> "application/dash+xml"
             else -> null
         }
         val localConfiguration = p1.s_2(Uri.parse(ch.url), mimeType, null, Collections.emptyList(),
-            g3.Z_2.o, -9223372036854775807L)
+            g3.Z_2.o, s1.u_2.TIME_UNSET)
         val mediaItem = p1.v_2(ch.url, p1.q_2(clippingBuilder), localConfiguration, p1.r_2(liveBuilder),
             y_2.B, p1.t.a)
         val mediaSource: J1.a_2 = J1.q_2(factory, m_2()).b(mediaItem)
 
         // Replace the current playlist with the new source, starting at resumePos
         // or at the default position.
-        val startPositionMs = if (resumePos <= 0L) -9223372036854775807L else resumePos
+        val startPositionMs = if (resumePos <= 0L) s1.u_2.TIME_UNSET else resumePos
         player.X()
         val sources = Collections.singletonList(mediaSource)
         player.X()
@@ -241,14 +238,14 @@ class PlayerViewModel(
         player.N(true)
     }
 
-    fun savePosition(preserveAtLiveIfFromStart: Boolean) {
+    fun savePosition(markWatched: Boolean) {
         val ch = _currentChannel.value ?: return
         if (ch.isLive) return
         // Only on-demand content with a known, positive duration is saved. Live streams and
         // unknown lengths are skipped.
-        val duration = player.y().takeIf { it != -9223372036854775807L && it > 0 } ?: return
+        val duration = player.y().takeIf { it != s1.u_2.TIME_UNSET && it > 0 } ?: return
         // With the flag set, the duration itself is stored as the position.
-        val pos = if (preserveAtLiveIfFromStart) duration else player.t()
+        val pos = if (markWatched) duration else player.t()
         c4.w_2.r(scope, j4.d_2.m, null, SavePositionTask(this, ch, pos, duration, null), 2)
     }
 
@@ -257,7 +254,7 @@ class PlayerViewModel(
         // Negative positions show as 0, and an unset duration shows as 0.
         _state.i(null, prev.copy(
             positionMs = player.t().coerceAtLeast(0L),
-            durationMs = player.y().takeIf { it != -9223372036854775807L }?.coerceAtLeast(0L) ?: 0L
+            durationMs = player.y().takeIf { it != s1.u_2.TIME_UNSET }?.coerceAtLeast(0L) ?: 0L
         ))
     }
 
@@ -287,9 +284,9 @@ class PlayerViewModel(
         // The incremented attempt is stored in the state and passed to RetryTask.
         val nextAttempt = _state.value.retryAttempt + 1
         _state.i(null, _state.value.copy(isBuffering = true, errorMessage = null, retryAttempt = nextAttempt))
-        positionJob?.a(null)
-        // Shares positionJob with play and restart, so a retry cancels whatever was running there.
-        positionJob = c4.w_2.r(scope, h4.n_2.a, null, RetryTask(nextAttempt, this, ch, null), 2)
+        retryJob?.a(null)
+        // play, restart and stop cancel retryJob too, so a new load ends a pending retry.
+        retryJob = c4.w_2.r(scope, h4.n_2.a, null, RetryTask(nextAttempt, this, ch, null), 2)
     }
 
     fun togglePlayPause() {
@@ -301,8 +298,8 @@ class PlayerViewModel(
 
     fun stop() {
         savePosition(false)
-        positionJob?.a(null)
-        loadJob?.a(null)
+        retryJob?.a(null)
+        monitorJob?.a(null)
         player.R()
         // Remove every media item from the player.
         player.X()
@@ -321,16 +318,16 @@ class PlayerViewModel(
             val oldTimeline: O_2 = oldInfo.a
             val periodPosition: Pair<*, *>
             if (!oldTimeline.p() && !timeline.p()) {
-                var pair: Pair<*, *> = oldTimeline.i(player.a as N_2, player.n, oldIndex, s1.u_2.M(oldPosition))
+                var pair: Pair<*, *> = oldTimeline.i(player.a, player.n, oldIndex, s1.u_2.M(oldPosition))
                 val first = pair.first
                 if (timeline.b(first) == -1) {
-                    val newIndex = x1.F_2.K(player.a as N_2, player.n, player.D, player.E, first, oldTimeline, timeline)
+                    val newIndex = x1.F_2.K(player.a, player.n, player.D, player.E, first, oldTimeline, timeline)
                     pair = if (newIndex != -1) {
-                        val window = player.a as N_2
+                        val window = player.a
                         timeline.m(newIndex, window, 0L)
                         player.F(timeline, newIndex, s1.u_2.Z(window.l))
                     } else {
-                        player.F(timeline, -1, -9223372036854775807L)
+                        player.F(timeline, -1, s1.u_2.TIME_UNSET)
                     }
                 }
                 periodPosition = pair
@@ -339,7 +336,7 @@ class PlayerViewModel(
                 // with no position set.
                 val becameEmpty = !oldTimeline.p() && timeline.p()
                 periodPosition = player.F(timeline, if (becameEmpty) -1 else oldIndex,
-                    if (becameEmpty) -9223372036854775807L else oldPosition)
+                    if (becameEmpty) s1.u_2.TIME_UNSET else oldPosition)
             }
             val info = player.E(oldInfo, timeline, periodPosition)
             val playbackState = info.e
@@ -396,7 +393,7 @@ class PlayerViewModel(
     }
 
     /** The track choice as the player overlays call it (ShelfBuilder): type 1 audio, 3 text. */
-    fun add(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
+    fun selectTrackItem(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
 
     /** Reloading the stream (restart) as the player overlays call it (ActionCallback). */
     fun reset() = restart()

@@ -139,7 +139,7 @@ class PlayerTest {
         val news = group(list(null, "live" to "News"), "News")
         server.headers["/live"] = mapOf("Content-Type" to "application/vnd.apple.mpegurl")
         controller.play(news[0], news, 0L)
-        until { controller.mimeSniffDisabled && controller.player.A() == 3 }
+        until { controller.forceHls && controller.player.A() == 3 }
         assertEquals("application/x-mpegURL", controller.player.o[0].source.item.localConfiguration.mimeType)
     }
 }
