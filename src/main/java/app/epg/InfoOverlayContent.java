@@ -55,7 +55,7 @@ public final class InfoOverlayContent implements Function3 {
         // A channel without an EPG id is looked up under the empty string rather than null. If the
         // map has no entry, null is passed to the banner.
         Overlays.InfoBanner(channel, programList, (EpgEntity) epgs.get(epgId == null ? "" : epgId),
-                ((Set) favoriteUrls.getValue()).contains(channel.getUrl()), ((PlayerState) playerState.getValue()).details, composer, 0);
+                ((Set) favoriteUrls.getValue()).contains(channel.getUrl()), ((PlayerState) playerState.getValue()).videoHeight, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class PlayerKeyHandler implements Function1 {
                                     } else {
                                         overlay.setValue(OverlayMode.Options);
                                     }
-                                } else if (((PlayerState) playerState.getValue()).current != null) {
+                                } else if (((PlayerState) playerState.getValue()).errorMessage != null) {
                                     long selectKey = ChannelWidgets.toKey(event.getKeyCode());
                                     if (Key.a(selectKey, center) || Key.a(selectKey, Key.s) || Key.a(selectKey, Key.H)) {
                                         controller.confirm();

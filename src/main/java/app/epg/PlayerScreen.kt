@@ -64,7 +64,7 @@ fun PlayerScreen(viewModel: PlayerViewModel) {
     LaunchedEffect(current?.url) { OverlayRevealTask(controlsVisible, interactions, null).invokeSuspend(Unit) }
     LaunchedEffect(interactions.intValue) {
         delay(5_000)
-        if (playerState.value.current == null) controlsVisible.value = false
+        if (playerState.value.errorMessage == null) controlsVisible.value = false
     }
     LaunchedEffect(number.value) { ChannelNumberSwitcher(viewModel, number, queue).run() }
     LaunchedEffect(overlay.value) { if (overlay.value == ScreenPanel.None) focus.requestFocus() }
