@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text field gesture block (the coroutineScope block of the field's pointer
-// input) under a shortened name: runs the field's selection gestures (app.playback.refreshJob) in a child.
+// input) under a shortened name: runs the field's selection gestures (app.playback.selectionGestureInput) in a child.
 package B
 
 import kotlin.coroutines.Continuation
@@ -13,6 +13,6 @@ class o0_2(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        p1.launch(start = CoroutineStart.UNDISPATCHED) { app.playback.refreshJob(scope, state.mouseObserver, state) }
+        p1.launch(start = CoroutineStart.UNDISPATCHED) { app.playback.selectionGestureInput(scope, state.mouseObserver, state) }
     }
 }

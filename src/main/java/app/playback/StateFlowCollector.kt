@@ -22,20 +22,20 @@ internal class StateFlowCollector(val owner: Any?, val mode: Int, val target: An
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val position = (value as a0.c_2).a
+                val targetOffset = (value as a0.c_2).a
                 val animatable = owner as p.c_2
 
                 val isSpecified = U((animatable.d() as a0.c_2).a)
                 // Animates only when both values pass U and differ under e; otherwise the value is
                 // set directly.
-                if (isSpecified && U(position) &&
-                    a0.c_2.e((animatable.d() as a0.c_2).a) != a0.c_2.e(position)) {
+                if (isSpecified && U(targetOffset) &&
+                    a0.c_2.e((animatable.d() as a0.c_2).a) != a0.c_2.e(targetOffset)) {
                     // Animate in a separate coroutine; otherwise jump straight to the new value
                     (target as CoroutineScope).launch {
-                        seekJob(animatable, position)
+                        animateMagnifierTo(animatable, targetOffset)
                     }
                 } else {
-                    p.M_2.a(animatable.h, p.b_2(animatable, a0.c_2(position), null))
+                    p.M_2.a(animatable.h, p.b_2(animatable, a0.c_2(targetOffset), null))
                 }
             }
             1 -> {

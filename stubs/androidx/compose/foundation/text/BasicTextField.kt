@@ -140,10 +140,10 @@ fun BasicTextField(
     if (focused && host != null) {
         LaunchedEffect(host) { host.M { it.a(B_2 { FieldConnection(host) { latest[0] } }) } }
     }
-    // The field's pointer input (app.playback.reloadJob): a mouse press starts a selection, which focuses it.
+    // The field's pointer input (app.playback.textFieldSelectionGestures): a mouse press starts a selection, which focuses it.
     val pointer = remember { m0.D_2() }
     val requester = remember { FocusRequester() }
-    if (enabled) LaunchedEffect(pointer) { app.playback.reloadJob(pointer, B.v0_2(requester::requestFocus)) }
+    if (enabled) LaunchedEffect(pointer) { app.playback.textFieldSelectionGestures(pointer, B.v0_2(requester::requestFocus)) }
     val field = if (enabled) modifier.onFocusChanged { focused = it.isFocused }.then(Focusable).then(input).focusRequester(requester).then(pointer)
         .onKeyEvent { latest[0].delete(it) } else modifier
     Node("TextField", field, text = visualTransformation.filter(value), value = textStyle) {

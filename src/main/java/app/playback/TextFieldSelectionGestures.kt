@@ -4,7 +4,7 @@ import B.o0_2
 import B.v0_2
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun reloadJob(output: m0.D_2, state: v0_2) {
+internal suspend fun textFieldSelectionGestures(output: m0.D_2, state: v0_2) {
     // Returns only after every child coroutine started inside this scope finishes.
     coroutineScope(
         o0_2(
