@@ -7,5 +7,5 @@ import android.view.inputmethod.InputMethodManager
 object Api34Helper {
     /** Starts stylus handwriting into the view. */
     @JvmStatic
-    fun start(inputService: InputMethodManager, view: View) = inputService.startStylusHandwriting(view)
+    fun startStylusHandwriting(inputService: InputMethodManager, view: View) = inputService.startStylusHandwriting(view)
 }

@@ -7,24 +7,24 @@ import kotlinx.coroutines.launch
 import t0.W_2
 
 suspend fun CoroutineScope.attachView(
-    view: W_2,
-    listener: x0_2?,
-    holder: ChannelScreenState,
-    host: InputNode,
+    sessionScope: W_2,
+    initializeRequest: x0_2?,
+    adapter: ChannelScreenState,
+    node: InputNode,
 ): Nothing {
-    val viewHost = ScreenViewHost(view.k)
-    val session = InputSession(view.k, InputSessionCallbacks(host), viewHost)
+    val viewHost = ScreenViewHost(sessionScope.k)
+    val session = InputSession(sessionScope.k, InputSessionCallbacks(node), viewHost)
     if (d_2.a) {
-        launch { startPlayer(holder, viewHost) }
+        launch { collectHandwritingRequests(adapter, viewHost) }
     }
-    listener?.b(session)
-    // The holder gets the session only after the listener has it.
-    holder.session = session
-    // view.a never returns normally, so the session is cleared only when it throws or is
+    initializeRequest?.b(session)
+    // The adapter gets the session only after initializeRequest has run on it.
+    adapter.session = session
+    // sessionScope.a never returns normally, so the session is cleared only when it throws or is
     // cancelled.
     try {
-        view.a(session)
+        sessionScope.a(session)
     } finally {
-        holder.session = null
+        adapter.session = null
     }
 }

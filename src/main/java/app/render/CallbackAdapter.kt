@@ -22,7 +22,7 @@ class CallbackAdapter(
                 val host = target as ScreenViewHost
                 // Below API 34, kind 0 does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    Api34Helper.start(host.inputService(), host.view)
+                    Api34Helper.startStylusHandwriting(host.inputService(), host.view)
                 }
             }
             1 -> (target as e4.w_2).n.c(value ?: g4.c_2.b)

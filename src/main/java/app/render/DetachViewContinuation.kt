@@ -5,11 +5,11 @@ import kotlinx.coroutines.coroutineScope
 import t0.W_2
 
 /**
- * Gives attachView its own scope, so the launched player ends with it.
+ * Gives attachView its own scope, so the launched handwriting collector ends with it.
  */
-suspend fun detachView(
-    view: W_2,
-    listener: x0_2?,
-    holder: ChannelScreenState,
-    host: InputNode,
-): Nothing = coroutineScope { attachView(view, listener, holder, host) }
+suspend fun attachViewInScope(
+    sessionScope: W_2,
+    initializeRequest: x0_2?,
+    adapter: ChannelScreenState,
+    node: InputNode,
+): Nothing = coroutineScope { attachView(sessionScope, initializeRequest, adapter, node) }

@@ -4,21 +4,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 
-suspend fun pulseProgress(
+suspend fun blinkCursor(
     previousJob: Job?,
-    holder: ProgressHolder,
+    cursorState: ProgressHolder,
 ) {
     // Waits for the earlier pulse to stop, so two loops never write progress together.
     previousJob?.cancelAndJoin()
     try {
         while (true) {
-            holder.progress.k(1f)
+            cursorState.progress.k(1f)
             delay(500)
-            holder.progress.k(0f)
+            cursorState.progress.k(0f)
             delay(500)
         }
     } finally {
         // Leaves progress at 0 on cancellation.
-        holder.progress.k(0f)
+        cursorState.progress.k(0f)
     }
 }
