@@ -53,13 +53,13 @@ class ComposeHostView(context: Context) : ViewGroup(context), s0.c0_2 {
 
     /**
      * textInputSession: runs block in a TextInputSession made by KeyEventFocusLambda, ending the one before; the
-     * block's scope is this view and the session's startInputMethod (_collectInput).
+     * block's scope is this view and the session's startInputMethod.
      */
     suspend fun M(block: D.f_2): Nothing {
         val session: suspend (TextInputSession) -> Nothing = { s ->
             block(object : t0.W_2 {
                 override val k get() = this@ComposeHostView
-                override suspend fun a(request: D.B_2): Nothing = s._collectInput(request)
+                override suspend fun a(request: D.B_2): Nothing = s.startInputMethod(request)
             })
         }
         kotlinx.coroutines.coroutineScope(U.r_2(KeyEventFocusLambda(this, 2) as (kotlinx.coroutines.CoroutineScope) -> TextInputSession, textInputSessionRef, session, null))

@@ -5,7 +5,7 @@ import android.view.FocusFinder
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
-import androidx.compose.ui.focus.b_2
+import androidx.compose.ui.input.key.KeyEventType
 import app.compose.graphics.toAndroidRect
 import app.compose.navigation.FocusDirection
 import app.compose.navigation.FocusTraversal
@@ -33,30 +33,30 @@ class KeyEventFocusLambda(
                 val view = this.view
                 val keyId = TvUiUtils.keyEventToId(event)
                 // Keys with no mapping return false, leaving the event unhandled. Shift+TAB gives
-                // 2, plain TAB gives 1.
+                // Previous, plain TAB gives Next.
                 val focusDirection = when {
-                    KeyCode.matches(keyId, KeyCode.TAB) -> FocusDirection(if (event.isShiftPressed) 2 else 1)
-                    KeyCode.matches(keyId, KeyCode.DPAD_DOWN) -> FocusDirection(4)
-                    KeyCode.matches(keyId, KeyCode.DPAD_LEFT) -> FocusDirection(3)
-                    KeyCode.matches(keyId, KeyCode.DPAD_RIGHT) || KeyCode.matches(keyId, KeyCode.NUMPAD_6) -> FocusDirection(5)
-                    KeyCode.matches(keyId, KeyCode.DPAD_UP) || KeyCode.matches(keyId, KeyCode.NUMPAD_8) -> FocusDirection(6)
-                    KeyCode.matches(keyId, KeyCode.DPAD_CENTER) || KeyCode.matches(keyId, KeyCode.ENTER) || KeyCode.matches(keyId, KeyCode.NUMPAD_ENTER) -> FocusDirection(7)
-                    KeyCode.matches(keyId, KeyCode.BACK) || KeyCode.matches(keyId, KeyCode.ESCAPE) -> FocusDirection(8)
+                    KeyCode.matches(keyId, KeyCode.TAB) -> if (event.isShiftPressed) FocusDirection.Previous else FocusDirection.Next
+                    KeyCode.matches(keyId, KeyCode.DPAD_DOWN) -> FocusDirection.Down
+                    KeyCode.matches(keyId, KeyCode.DPAD_LEFT) -> FocusDirection.Left
+                    KeyCode.matches(keyId, KeyCode.DPAD_RIGHT) || KeyCode.matches(keyId, KeyCode.NUMPAD_6) -> FocusDirection.Right
+                    KeyCode.matches(keyId, KeyCode.DPAD_UP) || KeyCode.matches(keyId, KeyCode.NUMPAD_8) -> FocusDirection.Up
+                    KeyCode.matches(keyId, KeyCode.DPAD_CENTER) || KeyCode.matches(keyId, KeyCode.ENTER) || KeyCode.matches(keyId, KeyCode.NUMPAD_ENTER) -> FocusDirection.Enter
+                    KeyCode.matches(keyId, KeyCode.BACK) || KeyCode.matches(keyId, KeyCode.ESCAPE) -> FocusDirection.Exit
                     else -> null
                 } ?: return false
 
-                // Without modifier flag 2 from KeyEventUtils, no focus move is tried and the event
+                // Only a key down (KeyEventType.KeyDown) tries a focus move; any other event
                 // is reported unhandled.
                 if (!KeyEventUtils.hasModifier(
                         TvUiUtils.getModifiers(event),
-                        2
+                        KeyEventType.KeyDown.value
                     )
                 ) {
                     return false
                 }
 
                 val currentFocusedRect = view.focusedBounds()
-                val moved = (view.focusOwner as b_2).c(
+                val moved = view.focusOwner.c(
                     focusDirection.value,
                     currentFocusedRect,
                     FocusCallback(focusDirection, 1)
@@ -65,7 +65,7 @@ class KeyEventFocusLambda(
                 if (moved ?: true) return true
                 // Only the two TAB directions go on to search Android views; other failed moves
                 // return false.
-                if (!(FocusDirection.matches(focusDirection.value, 1) || FocusDirection.matches(focusDirection.value, 2))) return false
+                if (!(FocusDirection.matches(focusDirection.value, FocusDirection.Next.value) || FocusDirection.matches(focusDirection.value, FocusDirection.Previous.value))) return false
 
                 // Both lines throw rather than return when the direction or the focused rect
                 // cannot be converted.
@@ -100,8 +100,8 @@ class KeyEventFocusLambda(
                 }
 
                 // When a returns false, the event is still reported handled.
-                if (!(view.focusOwner as b_2).a(focusDirection.value, false, false)) return true
-                val restoredFocus = (view.focusOwner as b_2).c(
+                if (!view.focusOwner.a(focusDirection.value, false, false)) return true
+                val restoredFocus = view.focusOwner.c(
                     focusDirection.value,
                     null,
                     FocusCallback(focusDirection, 0)

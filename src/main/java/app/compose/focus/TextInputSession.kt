@@ -23,7 +23,7 @@ class TextInputSession(
     /**
      * Never returns normally; the session lasts until its coroutine is cancelled.
      */
-    suspend fun _collectInput(request: B_2): Nothing {
+    suspend fun startInputMethod(request: B_2): Nothing {
         val requestAction = q.t(request, 8, this)
         val sessionLambda: suspend (v0_2) -> Nothing = { sessionScope ->
             // Starts platform text input and stays suspended until cancelled.
