@@ -2,7 +2,7 @@ package app.epg;
 
 import I.c0_2;
 
-import app.history.HistoryItem;
+import app.history.TrackItem;
 import app.playlist3.PlayerViewModel;
 import app.playlist3.ScreenMode;
 
@@ -43,7 +43,7 @@ public final class ActionCallback implements S3.a_2 {
                 ((S3.a_2) this.callback).a();
                 return F3.o_2.a;
             case 2:
-                ((S3.c_2) this.callback).b((HistoryItem) this.target);
+                ((S3.c_2) this.callback).b((TrackItem) this.target);
                 return F3.o_2.a;
             default:
                 {

@@ -2,7 +2,7 @@ package app.epg;
 
 import I.c0_2;
 
-import app.history.HistoryItem;
+import app.history.TrackItem;
 import app.playlist3.MappingFunction;
 import app.playlist3.PlayerViewModel;
 import app.mylist.ListItemRenderer;
@@ -29,7 +29,7 @@ public final class ShelfBuilder implements S3.c_2 {
         switch (this.classId) {
             case 0:
                 {
-                    HistoryItem item = (HistoryItem) arg;
+                    TrackItem item = (TrackItem) arg;
                     // The track is selected before the overlay closes, so it is already applied
                     // when the overlay hides.
                     this.viewModel.history.selectTrackItem(3, item);
@@ -39,7 +39,7 @@ public final class ShelfBuilder implements S3.c_2 {
                 }
             case 1:
                 {
-                    HistoryItem item = (HistoryItem) arg;
+                    TrackItem item = (TrackItem) arg;
                     this.viewModel.history.selectTrackItem(1, item);
                     OverlayHidden hidden = OverlayHidden.INSTANCE;
                     this.state.setValue(hidden);

@@ -12,4 +12,4 @@ data class PlayerUiState(
 )
 
 /** One choosable audio or text track: its label, group, index in the group and whether it is selected. */
-data class TrackOption(val label: String, val trackGroup: P_2, val trackIndex: Int, val selected: Boolean) : HistoryItem
+data class TrackOption(val label: String, val trackGroup: P_2, val trackIndex: Int, val selected: Boolean) : TrackItem

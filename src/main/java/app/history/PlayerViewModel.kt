@@ -393,7 +393,7 @@ class PlayerViewModel(
     }
 
     /** The track choice as the player overlays call it (ShelfBuilder): type 1 audio, 3 text. */
-    fun selectTrackItem(trackType: Int, item: HistoryItem) = selectTrack(trackType, item as TrackOption)
+    fun selectTrackItem(trackType: Int, item: TrackItem) = selectTrack(trackType, item as TrackOption)
 
     /** Reloading the stream (restart) as the player overlays call it (ActionCallback). */
     fun reset() = restart()
