@@ -4,13 +4,13 @@ package fallback;
 
 import android.os.Looper;
 import app.player.EventDispatcher;
-import app.player.MediaSourceFactory;
+import app.player.DrmSessionManager;
 import app.player.PeriodSession;
 import callbacks.SessionReference;
 import media.Format;
 import playback.PlayerContext;
 
-public final class DefaultHandler implements MediaSourceFactory {
+public final class DefaultHandler implements DrmSessionManager {
     public final int kind;
 
     public DefaultHandler(int kind) {

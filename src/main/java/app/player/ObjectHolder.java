@@ -24,13 +24,13 @@ public final class ObjectHolder {
         throw null;
     }
 
-    public MediaSourceFactory getFactory(MediaItem request) {
+    public DrmSessionManager getDrmSessionManager(MediaItem request) {
         // Throws NullPointerException when the request has no local configuration; otherwise the
         // request is not used.
         request.localConfiguration.getClass();
         request.localConfiguration.getClass();
 
-        return MediaSourceFactory.DEFAULT_FACTORY;
+        return DrmSessionManager.DRM_UNSUPPORTED;
     }
 
     public ObjectHolder(Object initialValue) {

@@ -11,12 +11,12 @@ import media.Format;
 import playback.PlayerContext;
 
 /**
- * DEFAULT_FACTORY is one shared instance, and ObjectHolder.getFactory returns it for every
+ * DRM_UNSUPPORTED is one shared instance, and ObjectHolder.getDrmSessionManager returns it for every
  * request.
  */
-public interface MediaSourceFactory {
+public interface DrmSessionManager {
 
-  DefaultHandler DEFAULT_FACTORY = new DefaultHandler(6);
+  DefaultHandler DRM_UNSUPPORTED = new DefaultHandler(6);
 
   PeriodSession createMediaPeriod(
           EventDispatcher timelineHolder,
