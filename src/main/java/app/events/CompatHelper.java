@@ -36,8 +36,8 @@ public abstract class CompatHelper {
         return PointerIcon.getSystemIcon(context, PointerIcon.TYPE_ARROW);
     }
 
-    public static Spliterator spliteratorOf(ChannelLongClickAction channelLongClickAction) {
-        return Spliterators.spliterator(channelLongClickAction, 1296);
+    public static Spliterator spliteratorOf(ChannelLongClickAction collection) {
+        return Spliterators.spliterator(collection, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     public static void noOp() {

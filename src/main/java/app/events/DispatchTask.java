@@ -36,7 +36,6 @@ public final class DispatchTask implements Runnable {
                 // Hand the event to every listener that is still registered
                 for (ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) subject) {
                     if (!holder.released) {
-                        int code = this.code;
                         // -1 means no flag to record.
                         if (code != -1) {
                             holder.flagSet.add(code);

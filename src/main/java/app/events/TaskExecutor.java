@@ -12,8 +12,8 @@ public final class TaskExecutor implements Executor {
 
     public final int mode;
 
-    public TaskExecutor(int i) {
-        this.mode = i;
+    public TaskExecutor(int mode) {
+        this.mode = mode;
     }
 
     private final void ignore(Runnable runnable) {
@@ -21,8 +21,7 @@ public final class TaskExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        int i = this.mode;
-        switch (i) {
+        switch (mode) {
             case 0:
                 runnable.run();
                 return;

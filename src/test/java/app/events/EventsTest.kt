@@ -56,9 +56,9 @@ class EventsTest {
     /** As at app start under Robolectric (no APK), then as on a device: the library writes and verifies. */
     @Test
     fun theProfileWriterRunsWithoutFailing() {
-        BackgroundLoader(app, 1).run()
+        StartupProfileWriter(app, 1).run()
         app.applicationInfo.sourceDir = "/data/app/com.norlelin.tv/base.apk"
-        BackgroundLoader(app, 1).run()
+        StartupProfileWriter(app, 1).run()
         assertTrue(ProfileVerifier.getCompilationStatusAsync().isDone)
     }
 }

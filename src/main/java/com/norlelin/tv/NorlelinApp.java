@@ -9,7 +9,7 @@ import a3.c_2;
 
 import android.app.Application;
 
-import app.events.BackgroundLoader;
+import app.events.StartupProfileWriter;
 import container.AppContainerHolder;
 
 import c3.a_2;
@@ -66,6 +66,6 @@ public final class NorlelinApp extends Application implements e_2 {
         // point.
         this.container = new AppContainer(this);
         AppContainerHolder.app = this;
-        new BackgroundLoader(this, 0).run(); // profileinstaller's start-up profile write, in the background
+        new StartupProfileWriter(this, 0).run(); // profileinstaller's start-up profile write, in the background
     }
 }

@@ -6,26 +6,24 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class BackgroundLoader implements Runnable {
+public final class StartupProfileWriter implements Runnable {
 
     public final int mode;
 
     public final Context context;
 
-    public BackgroundLoader(Context context, int i) {
-        this.mode = i;
+    public StartupProfileWriter(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        Context context = this.context;
-        switch (i) {
+        switch (mode) {
             case 0:
                 // Mode 0 only hops to a single-thread pool, which runs this loader again in mode
                 // 1.
-                new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new BackgroundLoader(context, 1));
+                new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new StartupProfileWriter(context, 1));
                 return;
             default:
                 // Any non-zero mode loads on the current thread, because TaskExecutor mode 0 runs
