@@ -18,15 +18,15 @@ abstract class PlayerTask(private val body: suspend (CoroutineScope) -> Unit) : 
 
 /** Records an opened channel in the history. */
 class ChannelOpenedTask(viewModel: PlayerViewModel, channel: ChannelEntity, completion: Continuation<*>?) :
-    PlayerTask(SaveHistoryContinuation(viewModel, channel))
+    PlayerTask(RecordOpenedChannel(viewModel, channel))
 
 /** Follows the position while a channel plays, saving it now and then. */
-class PlaybackMonitorTask(viewModel: PlayerViewModel, completion: Continuation<*>?) : PlayerTask(PollLoopContinuation(viewModel))
+class PlaybackMonitorTask(viewModel: PlayerViewModel, completion: Continuation<*>?) : PlayerTask(PositionPollLoop(viewModel))
 
 /** Saves the position and duration of an on-demand title. */
 class SavePositionTask(viewModel: PlayerViewModel, channel: ChannelEntity, positionMs: Long, durationMs: Long, completion: Continuation<*>?) :
-    PlayerTask(SaveProgressContinuation(viewModel, channel, positionMs, durationMs))
+    PlayerTask(SaveProgress(viewModel, channel, positionMs, durationMs))
 
 /** Reloads a failed channel after a delay that grows with the attempt. */
 class RetryTask(attempt: Int, viewModel: PlayerViewModel, channel: ChannelEntity, completion: Continuation<*>?) :
-    PlayerTask(RefreshChannelContinuation(attempt, viewModel, channel))
+    PlayerTask(RetryReload(attempt, viewModel, channel))

@@ -5,18 +5,19 @@ import com.norlelin.tv.data.db.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes [source] to the history, keeping the position and duration of an existing entry.
+ * Writes [source] to the history with the given playback position and duration.
  */
-class SaveHistoryContinuation(
+class SaveProgress(
     val viewModel: PlayerViewModel,
-    val source: ChannelEntity
+    val source: ChannelEntity,
+    val positionMs: Long,
+    val durationMs: Long
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Looking up the entry first keeps its saved position and duration when a channel is
-        // reopened. A new entry starts at 0 for both.
-        val existing = viewModel.database.history().get(source.playlistId, source.url)
         val dao = viewModel.database.history()
+        // Unlike opening a channel, this replaces any stored position and duration with the given
+        // values.
         val entry = HistoryEntity(
             source.playlistId,
             source.url,
@@ -24,11 +25,11 @@ class SaveHistoryContinuation(
             source.name,
             source.logo,
             source.seriesName,
-            existing?.positionMs ?: 0L,
-            existing?.durationMs ?: 0L,
+            positionMs,
+            durationMs,
             System.currentTimeMillis()
         )
-        // The last field records the wall-clock time of this save.
+        // The timestamp is refreshed on every progress save.
         dao.upsert(entry)
     }
 }

@@ -5,19 +5,18 @@ import com.norlelin.tv.data.db.HistoryEntity
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes [source] to the history with the given playback position and duration.
+ * Writes [source] to the history, keeping the position and duration of an existing entry.
  */
-class SaveProgressContinuation(
+class RecordOpenedChannel(
     val viewModel: PlayerViewModel,
-    val source: ChannelEntity,
-    val positionMs: Long,
-    val durationMs: Long
+    val source: ChannelEntity
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Looking up the entry first keeps its saved position and duration when a channel is
+        // reopened. A new entry starts at 0 for both.
+        val existing = viewModel.database.history().get(source.playlistId, source.url)
         val dao = viewModel.database.history()
-        // Unlike opening a channel, this replaces any stored position and duration with the given
-        // values.
         val entry = HistoryEntity(
             source.playlistId,
             source.url,
@@ -25,11 +24,11 @@ class SaveProgressContinuation(
             source.name,
             source.logo,
             source.seriesName,
-            positionMs,
-            durationMs,
+            existing?.positionMs ?: 0L,
+            existing?.durationMs ?: 0L,
             System.currentTimeMillis()
         )
-        // The timestamp is refreshed on every progress save.
+        // The last field records the wall-clock time of this save.
         dao.upsert(entry)
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Waits a delay growing with [attempt] (at most 5 s) and reloads [channel] if it is still the
  * current one, resuming from the player position unless it is live.
  */
-class RefreshChannelContinuation(
+class RetryReload(
     val attempt: Int,
     val viewModel: PlayerViewModel,
     val channel: ChannelEntity

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
  * Updates the playback position every 500 ms while the scope is active and saves it
  * on every 20th tick.
  */
-class PollLoopContinuation(
+class PositionPollLoop(
     val playerViewModel: PlayerViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
