@@ -255,7 +255,7 @@ public abstract class ChannelUiKt {
      * failed inflate or any malformed box makes the whole call return null, not a partial list. A
      * well-formed payload with no matching box gives an empty list.
      */
-    public static ArrayList parseSeekTables(ParsableBytes parsableBytes) {
+    public static ArrayList parseProjectionMeshes(ParsableBytes parsableBytes) {
         ParsableBytes source = parsableBytes;
         // Only version 0 is read; any other version is rejected before any payload bytes are
         // touched.
@@ -476,7 +476,7 @@ public abstract class ChannelUiKt {
      * [start, end). With j = [5,10): j2 = [2,4) gives [3,8); j2 = [0,12) gives [0,0); j2 = [6,8)
      * gives [5,8); j2 = [7,12) gives [5,7); j2 = [3,7) gives [3,6).
      */
-    public static final long intersectRange(long j, long j2) {
+    public static final long rangeAfterDeletion(long j, long j2) {
         int startOf = PackedRange.startOf(j);
         int endOf = PackedRange.endOf(j);
         int length;
@@ -802,7 +802,7 @@ public abstract class ChannelUiKt {
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize5);
             if (historyEntity != null && historyEntity.getCanResume()) {
                 composer.startReplaceGroup(-1426392022);
-                String str = "Continuar  ".concat(LiveWidgetsKt.formatDuration(historyEntity.getPositionMs()));
+                String continueLabel = "Continuar  ".concat(LiveWidgetsKt.formatDuration(historyEntity.getPositionMs()));
                 composer.startReplaceGroup(2032199793);
                 boolean instanceChanged = composer.changedInstance(playerViewModel);
                 // A new view-model instance or a changed channel forces a fresh action lambda, so
@@ -816,7 +816,7 @@ public abstract class ChannelUiKt {
                 }
                 BackHandler onContinue = (BackHandler) objNextSlot4;
                 composer.endGroup(false);
-                LiveWidgetsKt.ActionChip(str, onContinue, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 0, 16);
+                LiveWidgetsKt.ActionChip(continueLabel, onContinue, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 0, 16);
                 composer.startReplaceGroup(2032205234);
                 boolean restartChanged = composer.changedInstance(playerViewModel) | entityFlags == 32;
                 Object objNextSlot5 = composer.nextSlot();
@@ -873,8 +873,8 @@ public abstract class ChannelUiKt {
             }
             // favoritesState holds URLs. Membership of this channel's URL picks both the label and
             // the filled or outlined star.
-            boolean zContains = ((Set) favoritesState.getValue()).contains(channelEntity.getUrl());
-            String str2 = zContains ? "En favoritos" : "Favorito";
+            boolean isFavorite = ((Set) favoritesState.getValue()).contains(channelEntity.getUrl());
+            String favoriteLabel = isFavorite ? "En favoritos" : "Favorito";
             composer.startReplaceGroup(2032218855);
             boolean favoriteChanged = composer.changedInstance(playerViewModel) | (dirty & 0x70) == 32;
             Object objNextSlot6 = composer.nextSlot();
@@ -884,7 +884,7 @@ public abstract class ChannelUiKt {
             }
             BackHandler onFavorite = (BackHandler) objNextSlot6;
             composer.endGroup(false);
-            LiveWidgetsKt.ActionChip(str2, onFavorite, null, zContains ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
+            LiveWidgetsKt.ActionChip(favoriteLabel, onFavorite, null, isFavorite ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
             // Closes, in order, the button row, the text column, the poster row and the outer box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1149,9 +1149,9 @@ public abstract class ChannelUiKt {
                         withLogo = it5.next();
                         logo = ((ChannelEntity) withLogo).getLogo();
                     } while (logo == null || StringUtils.isBlank(logo));
-                    ChannelEntity channelEntity2 = (ChannelEntity) withLogo;
-                    if (channelEntity2 != null) {
-                        logoUrl = channelEntity2.getLogo();
+                    ChannelEntity episodeWithLogo = (ChannelEntity) withLogo;
+                    if (episodeWithLogo != null) {
+                        logoUrl = episodeWithLogo.getLogo();
                     } else {
                         logoUrl = null;
                     }
@@ -1238,10 +1238,10 @@ public abstract class ChannelUiKt {
                         dirty >> 3 & 0xe | 0x180, 3120, 55290);
                 // For example, 2 seasons and 20 episodes read "2 temporadas · 20 episodios";
                 // exactly one season drops the final "s".
-                String string = seasons.size() + " temporada" + (seasons.size() == 1 ? "" : "s") + " \u00b7 " + list.size()
+                String seasonSummary = seasons.size() + " temporada" + (seasons.size() == 1 ? "" : "s") + " \u00b7 " + list.size()
                         + " episodios";
                 TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyLocal)).caption;
-                TextComposables.textLabel(string, null, AppColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
+                TextComposables.textLabel(seasonSummary, null, AppColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
                         0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, cornerRadius));
                 float buttonSpacing = 10;
@@ -1270,21 +1270,21 @@ public abstract class ChannelUiKt {
                     }
                     resumeMatch = it6.next();
                 } while (!Intrinsics.equalValues(((ChannelEntity) resumeMatch).getUrl(), lastWatched != null ? lastWatched.getUrl() : null));
-                ChannelEntity channelEntity3 = (ChannelEntity) resumeMatch;
+                ChannelEntity resumeEpisode = (ChannelEntity) resumeMatch;
                 // When lastWatched matches a loaded episode, the chip continues that episode, with
                 // season and episode defaulting to 1 when missing. Otherwise the "Ver episodio 1"
                 // chip is shown.
-                if (channelEntity3 != null) {
+                if (resumeEpisode != null) {
                     composer.startReplaceGroup(678022574);
-                    Integer season3 = channelEntity3.getSeason();
+                    Integer season3 = resumeEpisode.getSeason();
                     int seasonNumber = season3 != null ? season3.intValue() : 1;
-                    Integer episode = channelEntity3.getEpisode();
+                    Integer episode = resumeEpisode.getEpisode();
                     String strFormatSeasonEpisode = TextFormat.formatSeasonEpisode(seasonNumber, episode != null ? episode.intValue() : 1, "Continuar T", "E");
                     composer.startReplaceGroup(160422161);
-                    boolean continueChanged = composer.changedInstance(playerViewModel) | composer.changed(channelEntity3) | composer.changedInstance(list);
+                    boolean continueChanged = composer.changedInstance(playerViewModel) | composer.changed(resumeEpisode) | composer.changedInstance(list);
                     Object objNextSlot7 = composer.nextSlot();
                     if (continueChanged || objNextSlot7 == composerEmpty) {
-                        objNextSlot7 = new BackAction(playerViewModel, channelEntity3, list, 1);
+                        objNextSlot7 = new BackAction(playerViewModel, resumeEpisode, list, 1);
                         composer.updateValue(objNextSlot7);
                     }
                     BackHandler onContinue = (BackHandler) objNextSlot7;
@@ -1305,7 +1305,7 @@ public abstract class ChannelUiKt {
                     LiveWidgetsKt.ActionChip("Ver episodio 1", onFirstEpisode, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 6, 16);
                     composer.endGroup(false);
                 }
-                String str4 = isFavorite != 0 ? "En favoritos" : "Favorito";
+                String favoriteLabel = isFavorite != 0 ? "En favoritos" : "Favorito";
                 composer.startReplaceGroup(160434968);
                 // The favourite action captures the name and the resolved logo URL, so it is
                 // rebuilt when either changes.
@@ -1317,7 +1317,7 @@ public abstract class ChannelUiKt {
                 }
                 BackHandler onFavorite = (BackHandler) objNextSlot8;
                 composer.endGroup(false);
-                LiveWidgetsKt.ActionChip(str4, onFavorite, null, isFavorite != 0 ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
+                LiveWidgetsKt.ActionChip(favoriteLabel, onFavorite, null, isFavorite != 0 ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
                 // Closes the buttons column, then the poster column.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1365,7 +1365,7 @@ public abstract class ChannelUiKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, buttonSpacing));
                 }
                 composer.endGroup(false);
-                ArrayList arrayList2 = new ArrayList<>();
+                ArrayList seasonEpisodes = new ArrayList<>();
                 Iterator it7 = list.iterator();
                 while (it7.hasNext()) {
                     Object episodeEntry = it7.next();
@@ -1373,7 +1373,7 @@ public abstract class ChannelUiKt {
                     // An episode without a season matches selected season 0, the same value the
                     // distinct-season list uses for it.
                     if ((season4 != null ? season4.intValue() : 0) == selectedSeason.getIntValue()) {
-                        arrayList2.add(episodeEntry);
+                        seasonEpisodes.add(episodeEntry);
                     }
                 }
                 Modifier listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.c, null);
@@ -1382,10 +1382,10 @@ public abstract class ChannelUiKt {
                 Arrangement start = Arrangements.start;
                 Dp dp = new Dp(itemSpacing);
                 composer.startReplaceGroup(-2034096086);
-                boolean listChanged = composer.changedInstance(arrayList2) | composer.changedInstance(historyByUrl) | composer.changedInstance(playerViewModel) | composer.changedInstance(list);
+                boolean listChanged = composer.changedInstance(seasonEpisodes) | composer.changedInstance(historyByUrl) | composer.changedInstance(playerViewModel) | composer.changedInstance(list);
                 Object objNextSlot10 = composer.nextSlot();
                 if (listChanged || objNextSlot10 == composerEmpty) {
-                    objNextSlot10 = new ListContentBuilder(arrayList2, historyByUrl, playerViewModel, list, 0);
+                    objNextSlot10 = new ListContentBuilder(seasonEpisodes, historyByUrl, playerViewModel, list, 0);
                     composer.updateValue(objNextSlot10);
                 }
                 ItemContent listContent = (ItemContent) objNextSlot10;
@@ -1476,7 +1476,7 @@ public abstract class ChannelUiKt {
      * Compares only command types and parameter counts, never parameter values. A null on either
      * side gives false, even when both are null.
      */
-    public static boolean equalPathData(PathSegment[] pathSegmentArr, PathSegment[] pathSegmentArr2) {
+    public static boolean haveSameCommands(PathSegment[] pathSegmentArr, PathSegment[] pathSegmentArr2) {
         if (pathSegmentArr == null || pathSegmentArr2 == null) {
             return false;
         }
