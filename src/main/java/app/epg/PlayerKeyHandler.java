@@ -154,7 +154,7 @@ public final class PlayerKeyHandler implements Function1 {
                                     } else {
                                         overlay.setValue(ScreenPanel.Options);
                                     }
-                                } else if (((PlayerState) playerState.getValue()).current != null) {
+                                } else if (((PlayerState) playerState.getValue()).errorMessage != null) {
                                     if (Key.a(key, Key.g) || Key.a(key, Key.s) || Key.a(key, Key.H)) {
                                         controller.confirm();
                                     } else {

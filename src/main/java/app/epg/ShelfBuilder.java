@@ -2,7 +2,7 @@ package app.epg;
 
 import I.c0_2;
 
-import app.history.HistoryItem;
+import app.history.TrackItem;
 import app.playlist3.MappingFunction;
 import app.playlist3.PlayerViewModel;
 import app.mylist.ListItemRenderer;
@@ -29,18 +29,18 @@ public final class ShelfBuilder implements S3.c_2 {
         switch (this.classId) {
             case 0:
                 {
-                    HistoryItem item = (HistoryItem) arg;
-                    // The item is added before the overlay closes, so the history already holds it
+                    TrackItem item = (TrackItem) arg;
+                    // The track is selected before the overlay closes, so it is already applied
                     // when the overlay hides.
-                    this.viewModel.history.add(3, item);
+                    this.viewModel.history.selectTrackItem(3, item);
                     OverlayHidden hidden = OverlayHidden.INSTANCE;
                     this.state.setValue(hidden);
                     return F3.o_2.a;
                 }
             case 1:
                 {
-                    HistoryItem item = (HistoryItem) arg;
-                    this.viewModel.history.add(1, item);
+                    TrackItem item = (TrackItem) arg;
+                    this.viewModel.history.selectTrackItem(1, item);
                     OverlayHidden hidden = OverlayHidden.INSTANCE;
                     this.state.setValue(hidden);
                     return F3.o_2.a;

@@ -255,7 +255,7 @@ public abstract class ChannelUiKt {
      * failed inflate or any malformed box makes the whole call return null, not a partial list. A
      * well-formed payload with no matching box gives an empty list.
      */
-    public static ArrayList parseSeekTables(ParsableBytes parsableBytes) {
+    public static ArrayList parseProjectionMeshes(ParsableBytes parsableBytes) {
         ParsableBytes source = parsableBytes;
         // Only version 0 is read; any other version is rejected before any payload bytes are
         // touched.
@@ -476,7 +476,7 @@ public abstract class ChannelUiKt {
      * [start, end). With j = [5,10): j2 = [2,4) gives [3,8); j2 = [0,12) gives [0,0); j2 = [6,8)
      * gives [5,8); j2 = [7,12) gives [5,7); j2 = [3,7) gives [3,6).
      */
-    public static final long intersectRange(long j, long j2) {
+    public static final long rangeAfterDeletion(long j, long j2) {
         int startOf = PackedRange.startOf(j);
         int endOf = PackedRange.endOf(j);
         int length;
@@ -513,7 +513,7 @@ public abstract class ChannelUiKt {
      * Fills its parent with the logo image, shown only for a non-blank URL, under two gradient
      * overlays that fade it into the surface color.
      */
-    public static final void ChannelLogo(String str, Composer composer, int i) {
+    public static final void LogoBackdrop(String str, Composer composer, int i) {
         composer.startRestartGroup(-463116998);
         // When the caller left the bits of value 2 and 4 unset, composer.changed decides them: 4
         // for changed, 2 for the same. The body is skipped only when the masked flags read "same"
@@ -578,7 +578,7 @@ public abstract class ChannelUiKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // Lets a later recomposition of this scope alone call ChannelLogo again with the same
+            // Lets a later recomposition of this scope alone call LogoBackdrop again with the same
             // str and flags.
             recomposeScopeEndRestartGroup.updateScope = new OverlayRenderer(str, i, 0);
         }
@@ -589,11 +589,11 @@ public abstract class ChannelUiKt {
     }
 
     /**
-     * Detail screen for one channel: a logo backdrop, a poster with group and name, resume
+     * Detail screen for one movie: a logo backdrop, a poster with group and name, resume
      * progress or a watched badge, and action chips. History and favourites come from view-model
      * flows and are matched to the channel by URL.
      */
-    public static final void ChannelRow(final PlayerViewModel playerViewModel, final ChannelEntity channelEntity, Composer composer, int i) {
+    public static final void MovieDetail(final PlayerViewModel playerViewModel, final ChannelEntity channelEntity, Composer composer, int i) {
         composer.startRestartGroup(-1916964055);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class ChannelUiKt {
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize);
             // The backdrop is emitted before the row, so the poster and text compose over it
             // inside the same box.
-            ChannelLogo(channelEntity.getLogo(), composer, 0);
+            LogoBackdrop(channelEntity.getLogo(), composer, 0);
             Modifier modifierSize = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 64, 48);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Arrangement start = Arrangements.start;
@@ -802,7 +802,7 @@ public abstract class ChannelUiKt {
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize5);
             if (historyEntity != null && historyEntity.getCanResume()) {
                 composer.startReplaceGroup(-1426392022);
-                String str = "Continuar  ".concat(LiveWidgetsKt.formatDuration(historyEntity.getPositionMs()));
+                String continueLabel = "Continuar  ".concat(LiveWidgetsKt.formatDuration(historyEntity.getPositionMs()));
                 composer.startReplaceGroup(2032199793);
                 boolean instanceChanged = composer.changedInstance(playerViewModel);
                 // A new view-model instance or a changed channel forces a fresh action lambda, so
@@ -816,7 +816,7 @@ public abstract class ChannelUiKt {
                 }
                 BackHandler onContinue = (BackHandler) objNextSlot4;
                 composer.endGroup(false);
-                LiveWidgetsKt.ActionChip(str, onContinue, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 0, 16);
+                LiveWidgetsKt.ActionChip(continueLabel, onContinue, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 0, 16);
                 composer.startReplaceGroup(2032205234);
                 boolean restartChanged = composer.changedInstance(playerViewModel) | entityFlags == 32;
                 Object objNextSlot5 = composer.nextSlot();
@@ -873,8 +873,8 @@ public abstract class ChannelUiKt {
             }
             // favoritesState holds URLs. Membership of this channel's URL picks both the label and
             // the filled or outlined star.
-            boolean zContains = ((Set) favoritesState.getValue()).contains(channelEntity.getUrl());
-            String str2 = zContains ? "En favoritos" : "Favorito";
+            boolean isFavorite = ((Set) favoritesState.getValue()).contains(channelEntity.getUrl());
+            String favoriteLabel = isFavorite ? "En favoritos" : "Favorito";
             composer.startReplaceGroup(2032218855);
             boolean favoriteChanged = composer.changedInstance(playerViewModel) | (dirty & 0x70) == 32;
             Object objNextSlot6 = composer.nextSlot();
@@ -884,7 +884,7 @@ public abstract class ChannelUiKt {
             }
             BackHandler onFavorite = (BackHandler) objNextSlot6;
             composer.endGroup(false);
-            LiveWidgetsKt.ActionChip(str2, onFavorite, null, zContains ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
+            LiveWidgetsKt.ActionChip(favoriteLabel, onFavorite, null, isFavorite ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
             // Closes, in order, the button row, the text column, the poster row and the outer box.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1135,7 +1135,7 @@ public abstract class ChannelUiKt {
                 isFavorite = 0;
             }
             // Without a logo URL from the caller, the first episode with a non-blank logo supplies
-            // one. A blank but non-null str2 is kept as is, and ChannelLogo then draws no image.
+            // one. A blank but non-null str2 is kept as is, and LogoBackdrop then draws no image.
             if (str2 == null) {
                 if (list != null) {
                     Iterator it5 = list.iterator();
@@ -1149,9 +1149,9 @@ public abstract class ChannelUiKt {
                         withLogo = it5.next();
                         logo = ((ChannelEntity) withLogo).getLogo();
                     } while (logo == null || StringUtils.isBlank(logo));
-                    ChannelEntity channelEntity2 = (ChannelEntity) withLogo;
-                    if (channelEntity2 != null) {
-                        logoUrl = channelEntity2.getLogo();
+                    ChannelEntity episodeWithLogo = (ChannelEntity) withLogo;
+                    if (episodeWithLogo != null) {
+                        logoUrl = episodeWithLogo.getLogo();
                     } else {
                         logoUrl = null;
                     }
@@ -1184,7 +1184,7 @@ public abstract class ChannelUiKt {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposeHelper.setNodeValue(composer, setModifier, modifierMaterialize);
             composer.startReplaceGroup(-617085233);
-            ChannelLogo(logoUrl, composer, 0);
+            LogoBackdrop(logoUrl, composer, 0);
             composer.startReplaceGroup(-712647232);
             if (list != null) {
                 // On the loaded path the group opened just above is closed at once. On the loading
@@ -1238,10 +1238,10 @@ public abstract class ChannelUiKt {
                         dirty >> 3 & 0xe | 0x180, 3120, 55290);
                 // For example, 2 seasons and 20 episodes read "2 temporadas · 20 episodios";
                 // exactly one season drops the final "s".
-                String string = seasons.size() + " temporada" + (seasons.size() == 1 ? "" : "s") + " \u00b7 " + list.size()
+                String seasonSummary = seasons.size() + " temporada" + (seasons.size() == 1 ? "" : "s") + " \u00b7 " + list.size()
                         + " episodios";
                 TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyLocal)).caption;
-                TextComposables.textLabel(string, null, AppColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
+                TextComposables.textLabel(seasonSummary, null, AppColors.captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384,
                         0, 65530);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, cornerRadius));
                 float buttonSpacing = 10;
@@ -1270,21 +1270,21 @@ public abstract class ChannelUiKt {
                     }
                     resumeMatch = it6.next();
                 } while (!Intrinsics.equalValues(((ChannelEntity) resumeMatch).getUrl(), lastWatched != null ? lastWatched.getUrl() : null));
-                ChannelEntity channelEntity3 = (ChannelEntity) resumeMatch;
+                ChannelEntity resumeEpisode = (ChannelEntity) resumeMatch;
                 // When lastWatched matches a loaded episode, the chip continues that episode, with
                 // season and episode defaulting to 1 when missing. Otherwise the "Ver episodio 1"
                 // chip is shown.
-                if (channelEntity3 != null) {
+                if (resumeEpisode != null) {
                     composer.startReplaceGroup(678022574);
-                    Integer season3 = channelEntity3.getSeason();
+                    Integer season3 = resumeEpisode.getSeason();
                     int seasonNumber = season3 != null ? season3.intValue() : 1;
-                    Integer episode = channelEntity3.getEpisode();
+                    Integer episode = resumeEpisode.getEpisode();
                     String strFormatSeasonEpisode = TextFormat.formatSeasonEpisode(seasonNumber, episode != null ? episode.intValue() : 1, "Continuar T", "E");
                     composer.startReplaceGroup(160422161);
-                    boolean continueChanged = composer.changedInstance(playerViewModel) | composer.changed(channelEntity3) | composer.changedInstance(list);
+                    boolean continueChanged = composer.changedInstance(playerViewModel) | composer.changed(resumeEpisode) | composer.changedInstance(list);
                     Object objNextSlot7 = composer.nextSlot();
                     if (continueChanged || objNextSlot7 == composerEmpty) {
-                        objNextSlot7 = new BackAction(playerViewModel, channelEntity3, list, 1);
+                        objNextSlot7 = new BackAction(playerViewModel, resumeEpisode, list, 1);
                         composer.updateValue(objNextSlot7);
                     }
                     BackHandler onContinue = (BackHandler) objNextSlot7;
@@ -1305,7 +1305,7 @@ public abstract class ChannelUiKt {
                     LiveWidgetsKt.ActionChip("Ver episodio 1", onFirstEpisode, androidx.compose.ui.focus.a_2.b(companion, scrollState), TvUiUtils.getPlayIcon(), false, composer, 6, 16);
                     composer.endGroup(false);
                 }
-                String str4 = isFavorite != 0 ? "En favoritos" : "Favorito";
+                String favoriteLabel = isFavorite != 0 ? "En favoritos" : "Favorito";
                 composer.startReplaceGroup(160434968);
                 // The favourite action captures the name and the resolved logo URL, so it is
                 // rebuilt when either changes.
@@ -1317,7 +1317,7 @@ public abstract class ChannelUiKt {
                 }
                 BackHandler onFavorite = (BackHandler) objNextSlot8;
                 composer.endGroup(false);
-                LiveWidgetsKt.ActionChip(str4, onFavorite, null, isFavorite != 0 ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
+                LiveWidgetsKt.ActionChip(favoriteLabel, onFavorite, null, isFavorite != 0 ? PackedRanges.filledStarIcon() : getStarBorderIcon(), false, composer, 24576, 4);
                 // Closes the buttons column, then the poster column.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1365,7 +1365,7 @@ public abstract class ChannelUiKt {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, buttonSpacing));
                 }
                 composer.endGroup(false);
-                ArrayList arrayList2 = new ArrayList<>();
+                ArrayList seasonEpisodes = new ArrayList<>();
                 Iterator it7 = list.iterator();
                 while (it7.hasNext()) {
                     Object episodeEntry = it7.next();
@@ -1373,7 +1373,7 @@ public abstract class ChannelUiKt {
                     // An episode without a season matches selected season 0, the same value the
                     // distinct-season list uses for it.
                     if ((season4 != null ? season4.intValue() : 0) == selectedSeason.getIntValue()) {
-                        arrayList2.add(episodeEntry);
+                        seasonEpisodes.add(episodeEntry);
                     }
                 }
                 Modifier listModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.c, null);
@@ -1382,10 +1382,10 @@ public abstract class ChannelUiKt {
                 Arrangement start = Arrangements.start;
                 Dp dp = new Dp(itemSpacing);
                 composer.startReplaceGroup(-2034096086);
-                boolean listChanged = composer.changedInstance(arrayList2) | composer.changedInstance(historyByUrl) | composer.changedInstance(playerViewModel) | composer.changedInstance(list);
+                boolean listChanged = composer.changedInstance(seasonEpisodes) | composer.changedInstance(historyByUrl) | composer.changedInstance(playerViewModel) | composer.changedInstance(list);
                 Object objNextSlot10 = composer.nextSlot();
                 if (listChanged || objNextSlot10 == composerEmpty) {
-                    objNextSlot10 = new ListContentBuilder(arrayList2, historyByUrl, playerViewModel, list, 0);
+                    objNextSlot10 = new ListContentBuilder(seasonEpisodes, historyByUrl, playerViewModel, list, 0);
                     composer.updateValue(objNextSlot10);
                 }
                 ItemContent listContent = (ItemContent) objNextSlot10;
@@ -1476,7 +1476,7 @@ public abstract class ChannelUiKt {
      * Compares only command types and parameter counts, never parameter values. A null on either
      * side gives false, even when both are null.
      */
-    public static boolean equalPathData(PathSegment[] pathSegmentArr, PathSegment[] pathSegmentArr2) {
+    public static boolean haveSameCommands(PathSegment[] pathSegmentArr, PathSegment[] pathSegmentArr2) {
         if (pathSegmentArr == null || pathSegmentArr2 == null) {
             return false;
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Writes [source] to the history with the given playback position and duration.
  */
-class SaveProgressContinuation(
+class SaveProgress(
     val viewModel: PlayerViewModel,
     val source: ChannelEntity,
     val positionMs: Long,
