@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Job (as a context element) under a shortened name.
 package c4;
 
-public interface q_2 extends J3.g_2 {
+public interface q_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function3 under another name: the content of AnimatedVisibility
-// (scope, composer, changed flags); a functions.Function3.
+// (scope, composer, changed flags); the real interface, raw.
 package functions;
 
-public interface AnimatedVisibilityContent extends Function3 {
+public interface AnimatedVisibilityContent extends kotlin.jvm.functions.Function3 {
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class A_2<T> implements flow.Flow<T>, e_2 {
+public final class A_2<T> implements kotlinx.coroutines.flow.Flow<T>, e_2 {
     private final kotlinx.coroutines.flow.Flow<T> source;
 
     public A_2(androidx.room.e_2<T> query) {

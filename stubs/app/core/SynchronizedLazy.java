@@ -2,7 +2,7 @@
 // lock; the value is the real synchronized lazy's, made on first use over them.
 package app.core;
 
-public final class SynchronizedLazy implements Lazy {
+public final class SynchronizedLazy implements kotlin.Lazy<Object> {
     public app.functions.BackHandler initializer;
     public Object lock;
     private kotlin.Lazy<?> real;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UnsafeLazyImpl under a renamed package: hands on to the real lazy(NONE).
 package app.core;
 
-public final class UnsafeLazy implements Lazy {
+public final class UnsafeLazy implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<?> real;
 
     @SuppressWarnings("unchecked")

@@ -9,11 +9,11 @@ import com.norlelin.tv.data.db.EpgEntity;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import input.Overlays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.MutableState;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -19,7 +19,7 @@ import suspending.SuspendLambda;
  * Coroutine body that marks the overlay as shown and increments a counter. It has no suspension
  * point, so it finishes within one invokeSuspend call.
  */
-public final class OverlayRevealTask extends SuspendLambda implements Function2 {
+public final class OverlayRevealTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState controlsVisible;
     public final MutableIntState interactions;
 

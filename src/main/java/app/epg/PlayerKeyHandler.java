@@ -16,7 +16,7 @@ import functions.Function1;
 import input.Key;
 import input.Overlays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableIntState;
 import runtime.MutableState;

@@ -168,7 +168,7 @@ public final class ScreenCallbacks implements S3.c_2 {
                 return arg == null ? true : result;
             case 24:
                 {
-                    J3.g_2 element = (J3.g_2) arg;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg;
                     // Anything that is not a c4.q_2 yields null.
                     return element instanceof c4.q_2 ? (c4.q_2) element : null;
                 }

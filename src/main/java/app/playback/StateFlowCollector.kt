@@ -4,6 +4,7 @@ import app.favorites.FavoritesRepository
 import app.series.RelayCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import app.tv.ui2.U
 
@@ -62,7 +63,7 @@ internal class StateFlowCollector(val owner: Any?, val mode: Int, val target: An
             // START is emitted at most once per flag, on the first positive value.
             if (!started.k) {
                 started.k = true
-                (target as FlowCollector<f4.H>).emit(f4.H.START)
+                (target as FlowCollector<SharingCommand>).emit(SharingCommand.START)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.playlist;
 
 import I.c0_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import c4.w_2;
 
@@ -73,7 +73,7 @@ public final class ActionRunner implements S3.a_2 {
             case 3:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.runner;
                 HistoryEntity historyEntity = (HistoryEntity) this.viewModel;
-                w_2.r(J_2.i(playerViewModel), null, null, (scope, continuation) -> new PlayHistoryEntry(playerViewModel, historyEntity).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                w_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, null, (scope, continuation) -> new PlayHistoryEntry(playerViewModel, historyEntity).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return F3.o_2.a;
             default:
                 ChannelsViewModel channelsViewModel = (ChannelsViewModel) this.runner;

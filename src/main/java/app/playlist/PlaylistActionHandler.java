@@ -2,7 +2,6 @@ package app.playlist;
 
 import I.c0_2;
 
-import androidx.lifecycle.J_2;
 
 import c4.w_2;
 

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norlelin.tv.data.db.PlaylistEntity;
 

@@ -14,7 +14,7 @@ import L2.Y_2;
 import L2.Z_2;
 import L2.a0_2;
 
-import S3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import T3.Intrinsics;
 

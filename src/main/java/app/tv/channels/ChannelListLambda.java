@@ -25,7 +25,7 @@ import app.ui.home.LiveWidgetsKt;
  * caseIndex 0 renders channel cards, and any other value renders category cards. The four Object
  * fields change meaning and type with the case.
  */
-public final class ChannelListLambda extends jvm.Lambda implements functions.Function4 {
+public final class ChannelListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int caseIndex;
     public final List items;
     public final Object selection;

@@ -8,9 +8,9 @@ import I.p_2;
 
 import S3.Function0;
 import S3.Function1;
-import S3.Function4;
+import kotlin.jvm.functions.Function4;
 
-import T3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cards.ChannelCards;
 

@@ -35,7 +35,7 @@ import app.ui.home.LiveWidgetsKt;
  * callbacks hold depends on that case. Each branch casts them to its own types, so pairing a case
  * with the wrong values fails with ClassCastException.
  */
-public final class ContentRowLambda implements functions.Function3 {
+public final class ContentRowLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object data;
     public final Object callbacks;
@@ -434,7 +434,7 @@ public final class ContentRowLambda implements functions.Function3 {
                 }
             case 5:
                 {
-                    functions.Function2 inner = (functions.Function2) first;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) first;
                     Composer composer = (Composer) second;
                     int changedFlags = ((Number) third).intValue();
                     jvm.Intrinsics.checkNotNullParameter(inner, "inner");

@@ -4,7 +4,7 @@ import F3.Unit;
 
 import S3.Function1;
 
-import T3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import theme.TextComposable;
 import theme.Typography;
 import functions.AnimatedVisibilityContent;
 import functions.BackHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.FocusRequester;
 import ui.FocusRequesterDefaults;

@@ -11,7 +11,7 @@ import core.Unit;
 import runtime.MutableState;
 import composable.ComposableLambdaImpl;
 import functions.KeyEventHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 
 import java.util.List;

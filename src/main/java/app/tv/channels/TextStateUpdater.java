@@ -3,7 +3,7 @@ package app.tv.channels;
 import runtime.MutableState;
 import core.Unit;
 import functions.KeyEventHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ToggleState;
 
 /**

@@ -94,9 +94,9 @@ import app.playlist3.PlayerViewModel;
 
 import app.ui.home.LiveWidgetsKt;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyLock;
-import app.core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.SynchronizedLazy;
 import app.core.Unit;
 import app.core.UnsafeLazy;
@@ -1506,7 +1506,7 @@ public abstract class ChannelUiKt {
         if (iOrdinal == 1) {
             return Math.min(d, d2);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

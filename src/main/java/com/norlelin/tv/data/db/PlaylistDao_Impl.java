@@ -6,7 +6,7 @@ import state.ChannelScreenState;
 
 import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import util.Cursors;
 
