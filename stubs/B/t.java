@@ -1,5 +1,5 @@
 // Stand-in for a DisposableEffect's onDispose result under a shortened name: kind 10 is the player view's
-// effect on the view model. No first-commit code builds it; what its dispose does is not in the first commit,
+// effect on the view model. No code builds it; what its dispose does is not in the code,
 // so it keeps its values and does nothing.
 package B;
 

@@ -63,15 +63,15 @@ public class a_2 {
         return ADD;
     }
 
-    // Composables of the view model that the first commit does not hold; only app.epg.ContentRecomposer's kinds
+    // Composables of the view model that the code does not define; only app.epg.ContentRecomposer's kinds
     // 4 and 5 call them, and nothing builds those kinds.
 
     public static void b(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("V3.a_2.b: not in the first commit");
+        throw new UnsupportedOperationException("V3.a_2.b: not implemented");
     }
 
     public static void d(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("V3.a_2.d: not in the first commit");
+        throw new UnsupportedOperationException("V3.a_2.d: not implemented");
     }
 
     /** roundToInt (kotlin.math), which the code names here too */

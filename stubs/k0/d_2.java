@@ -13,26 +13,26 @@ public final class d_2 {
         return HISTORY;
     }
 
-    // The code also names here composables of the view model (and a channel) that the first commit does not
-    // hold; only app.epg.ContentRecomposer's kinds 0, 1 and 3 and ChannelRecomposer's kinds 0 and 1 call them,
+    // The code also names here composables of the view model (and a channel) that the code does not
+    // define; only app.epg.ContentRecomposer's kinds 0, 1 and 3 and ChannelRecomposer's kinds 0 and 1 call them,
     // and nothing builds those kinds.
 
     public static void j(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("k0.d_2.j: not in the first commit");
+        throw new UnsupportedOperationException("k0.d_2.j: not implemented");
     }
 
     public static void n(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("k0.d_2.n: not in the first commit");
+        throw new UnsupportedOperationException("k0.d_2.n: not implemented");
     }
 
     public static void r(app.playlist3.PlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel,
             I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("k0.d_2.r: not in the first commit");
+        throw new UnsupportedOperationException("k0.d_2.r: not implemented");
     }
 
     public static void g(app.playlist3.PlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel,
             I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("k0.d_2.g: not in the first commit");
+        throw new UnsupportedOperationException("k0.d_2.g: not implemented");
     }
 
     // -- Named here too by app.epg: the play icon, KeyEvent.type and the player's info banner --
@@ -60,8 +60,8 @@ public final class d_2 {
         app.epg.PlayerPanelsKt.OptionsPanel((app.playlist3.PlayerViewModel) (Object) viewModel, channel, favorite, onDismiss, composer, changed);
     }
 
-    /** a composable the first commit does not hold: only app.epg.TextRecomposer restarts it, and nothing builds that */
+    /** a composable the code does not define: only app.epg.TextRecomposer restarts it, and nothing builds that */
     public static void o(app.playlist3.BasePlayerViewModel viewModel, boolean enabled, String text, int count, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("k0.d_2.o: not in the first commit");
+        throw new UnsupportedOperationException("k0.d_2.o: not implemented");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3's ListenerSet under a shortened name: the player's listeners, kept by
-// app.events.EventDispatcher (the same class under the first commit's name); a(listener) adds one.
+// app.events.EventDispatcher (the same class under the name the code uses); a(listener) adds one.
 package s1;
 
 import android.os.Looper;

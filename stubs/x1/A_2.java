@@ -2,7 +2,7 @@
 // media sources, goes IDLE -> BUFFERING -> READY when its source opens (IDLE with the error when that
 // fails, ENDED when a known duration is reached), plays and pauses, keeps position, duration and tracks
 // (those its source's HLS playlist declares, selected by its track selector's parameters), and tells its
-// listeners. The fields and members are those the first commit's player code reaches into.
+// listeners. The fields and members are those the player code reaches into.
 package x1;
 
 import android.os.Looper;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView under the name the first commit gives it: the Android view
+// Stand-in for Compose UI's AndroidComposeView under the name the code uses: the Android view
 // that hosts one composition, owns its node tree (root) and focus owner, provides the platform locals and
 // hands key events to the focused node.
 package app.compose.focus
@@ -34,7 +34,7 @@ class ComposeHostView(context: Context) : ViewGroup(context), s0.c0_2 {
         isFocusableInTouchMode = true
     }
 
-    // -- Key-to-focus and text input through the first commit's KeyEventFocusLambda and TextInputSession --
+    // -- Key-to-focus and text input through KeyEventFocusLambda and TextInputSession --
 
     /** Key events no node takes move focus as KeyEventFocusLambda maps them. */
     private val keyToFocus = KeyEventFocusLambda(this, 0)

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's keyboard controller implementation under the name the first commit gives it:
+// Stand-in for Compose UI's keyboard controller implementation under the name the code uses:
 // there is no soft keyboard, so it only keeps whether one is shown.
 package app.compose.focus;
 

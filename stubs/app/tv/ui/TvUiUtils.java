@@ -104,7 +104,7 @@ public final class TvUiUtils {
         app.playlist.SettingsScreens.PlaylistActions(playlist, isCurrent, onUse, onRefresh, onEdit, onDelete, onDismiss, composer, changed);
     }
 
-    // -- The player screen and the panels the first-commit Java parts restart (app.epg) --
+    // -- The player screen and the panels the Java parts restart (app.epg) --
 
     /** the full-screen player UI (app.epg) */
     public static void PlayerScreen(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
@@ -117,21 +117,21 @@ public final class TvUiUtils {
         app.epg.PlayerScreenKt.ChannelListPanel(viewModel, channel, channels, epg, favorites, onBack, composer, changed);
     }
 
-    // Composables the first commit does not hold: only the restart lambdas of app.epg (ComposableInvoker kind 1,
+    // Composables the code does not define: only the restart lambdas of app.epg (ComposableInvoker kind 1,
     // ChannelComposableCall, ParamsInvoker kind 0) call them, and nothing builds those.
 
     public static void CategoryList(String title, java.util.List items, Boolean value, Z.p_2 focusRequester, S3.a_2 onBack,
             S3.c_2 onSelect, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("TvUiUtils.CategoryList: not in the first commit");
+        throw new UnsupportedOperationException("TvUiUtils.CategoryList: not implemented");
     }
 
     public static void ChannelRow(app.playlist3.PlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel,
             boolean selected, S3.a_2 onClick, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("TvUiUtils.ChannelRow: not in the first commit");
+        throw new UnsupportedOperationException("TvUiUtils.ChannelRow: not implemented");
     }
 
     public static void SettingsItem(h0.e_2 icon, String title, String value, U.o_2 modifier, S3.a_2 onClick, I.p_2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("TvUiUtils.SettingsItem: not in the first commit");
+        throw new UnsupportedOperationException("TvUiUtils.SettingsItem: not implemented");
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * The view model as the my-list shelves name it: app.playlist3.PlayerViewModel, which is to implement it.
+ * The view model as the my-list shelves name it: app.playlist3.PlayerViewModel, which implements it.
  * The shelves' click actions cast it to PlayerViewModel for the rest.
  */
 public interface TvViewModel {

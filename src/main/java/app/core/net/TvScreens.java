@@ -11,15 +11,15 @@ public final class TvScreens {
         return A_2.s(bytes);
     }
 
-    // Composables the first commit names here but does not hold: i and h are only called by
+    // Composables the code names here but does not define: i and h are only called by
     // app.epg.ContentRecomposer's kinds 10 and 11, which nothing builds.
 
     public static void i(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("TvScreens.i: not in the first commit");
+        throw new UnsupportedOperationException("TvScreens.i: not implemented");
     }
 
     public static void h(app.playlist3.PlayerViewModel viewModel, I.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("TvScreens.h: not in the first commit");
+        throw new UnsupportedOperationException("TvScreens.h: not implemented");
     }
 
     /** The favourite series shelf's title and row (app.playlist.SettingsListItems' last kind). */
