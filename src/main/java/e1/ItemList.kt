@@ -1,5 +1,3 @@
-@file:JvmName("NameNormalizer")
-
 package e1
 
 import androidx.compose.foundation.layout.Column

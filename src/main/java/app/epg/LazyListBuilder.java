@@ -125,7 +125,7 @@ public final class LazyListBuilder implements S3.c_2 {
                     c0_2 itemsState = (c0_2) this.items;
                     // Unlike case 1 there is no null fallback, so the state must hold a list.
                     List value = (List) itemsState.getValue();
-                    J3.b_2 keyOf = new J3.b_2(9);
+                    app.viewmodel.ItemKeySelector keyOf = new app.viewmodel.ItemKeySelector(9);
                     int size = value.size();
                     ListKeyLambda key = new ListKeyLambda(keyOf, 22, value);
                     ItemContentTypeLambda contentType = new ItemContentTypeLambda(12, value);

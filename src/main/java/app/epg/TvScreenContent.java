@@ -152,7 +152,7 @@ public final class TvScreenContent implements S3.f_2 {
                 // The channel name is added only for series, and only when it differs
                 // from the title, so the same text never appears twice.
                 if (entity.getType() == ContentType.SERIES && !T3.k_2.a(entity.getName(), title)) {
-                    L2.Y_2.b(entity.getName(), null, D3.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L2.Z_2) composer.k(a0_2.a)).j, composer, 384, 3120, 55290);
+                    L2.Y_2.b(entity.getName(), null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L2.Z_2) composer.k(a0_2.a)).j, composer, 384, 3120, 55290);
                 }
                 composer.p(false);
                 // Closes the title column. The next two p(true) calls close the row and the top
@@ -211,7 +211,7 @@ public final class TvScreenContent implements S3.f_2 {
                 // Shows f minus e with a leading minus sign, so 30 of 120 passes 90 to p. When f
                 // is not positive the placeholder is shown instead.
                 String remaining = ((u3.a_2) ((c0_2) state).getValue()).f > 0 ? "-" + x3.v_2.p(((u3.a_2) ((c0_2) state).getValue()).f - ((u3.a_2) ((c0_2) state).getValue()).e) : "--:--";
-                L2.Y_2.b(remaining, null, D3.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).h, composer, 384, 0, 65530);
+                L2.Y_2.b(remaining, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).h, composer, 384, 0, 65530);
                 // This group holds the optional resolution chip, which appears only when g is
                 // positive. It is closed by p(false) even when the chip is skipped.
                 composer.U(2007764708);
@@ -225,7 +225,7 @@ public final class TvScreenContent implements S3.f_2 {
                 composer.p(true);
                 v.a_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                 // Fixed key-help line shown under the controls.
-                L2.Y_2.b("OK  Pausa     ◀ ▶  Retroceder / Avanzar (mantén para ir más rápido)     ▼  Audio y subtítulos", null, D3.a_2.k, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).l, composer, 390, 0, 65530);
+                L2.Y_2.b("OK  Pausa     ◀ ▶  Retroceder / Avanzar (mantén para ir más rápido)     ▼  Audio y subtítulos", null, app.theme.AppColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).l, composer, 390, 0, 65530);
                 composer.p(true);
                 composer.p(true);
                 return F3.o_2.a;
@@ -286,7 +286,7 @@ public final class TvScreenContent implements S3.f_2 {
                     I.d_2.T(composer, setModifier, columnModifier);
                     // The header text is built from the list size. The 10 is bottom padding under
                     // the header.
-                    L2.Y_2.b(B.Z_2.x(((List) primary).size(), "Películas (", ")"), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 10, 7), D3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).g, composer, 48, 0, 65528);
+                    L2.Y_2.b(B.Z_2.x(((List) primary).size(), "Películas (", ")"), androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 0.0f, 10, 7), app.theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2.Z_2) composer.k(a0_2.a)).g, composer, 48, 0, 65528);
                     U.o_2 gridModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 1.0f), null);
                     // The grid has 16 between items and 6 of padding on every side.
                     v.d_2 itemSpacing = new v.d_2(16);

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.norlelin.tv.data.db.ChannelEntity;
 
-/** Item keys of the my-list shelves (kind 4 favourite channels, 5 recent channels): a channel's id. */
+/** Item keys of the my-list shelves (kind 4 favourite channels, 5 recent channels) and of LazyListBuilder's live channels list (kind 9): a channel's id. */
 public final class ItemKeySelector implements S3.c_2 {
     public final int kind;
 

@@ -12,7 +12,7 @@ import Z.FocusTarget;
 
 import F3.Unit;
 
-import e1.NameNormalizer;
+import e1.ItemListKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SearchBarRenderer implements ContentFunction {
         int changed = ComposeHelper.updateChangedFlags(this.flags | 1);
         FocusTarget target = this.focusTarget;
         int defaults = this.extraFlags;
-        NameNormalizer.ItemList(this.items, this.query, this.onClick, this.onFocus, this.modifier, target, composer, changed, defaults);
+        ItemListKt.ItemList(this.items, this.query, this.onClick, this.onFocus, this.modifier, target, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
