@@ -470,7 +470,7 @@ public abstract class MyListContent {
             Object focusHandler = composer.K();
             if (focusHandler == empty) {
                 // Built once and bound to expandedState. It is given to the focus modifier below.
-                focusHandler = new B3.b_2(expandedState, 9);
+                focusHandler = new FocusWithinUpdater(expandedState, 9);
                 composer.e0(focusHandler);
             }
             S3.c_2 onFocusChanged = (S3.c_2) focusHandler;
@@ -545,7 +545,7 @@ public abstract class MyListContent {
                 // Remembered slots follow loop position. Comparing mode makes a shifted item build
                 // its own click action instead of keeping another mode's.
                 if (inputsChanged || onClick == empty) {
-                    onClick = new A3.m_2(viewModel, 3, mode);
+                    onClick = new ScreenModeAction(viewModel, 3, mode);
                     composer.e0(onClick);
                 }
                 S3.a_2 clickAction = (S3.a_2) onClick;

@@ -219,7 +219,7 @@ fun PairingPanel(viewModel: PlayerViewModel, status: MutableState<String?>) {
 }
 
 /** What the pairing server does with a list sent from a phone: receivePlaylist adds and loads it; the page's answer. */
-internal fun pairingReceiver(viewModel: PlayerViewModel, status: MutableState<String?>) = C3.d_2 { playlist ->
+internal fun pairingReceiver(viewModel: PlayerViewModel, status: MutableState<String?>) = app.remote.PlaylistReceiver { playlist ->
     receivePlaylist(playlist, viewModel, status).getOrThrow()
     "Lista \"${playlist.name.ifBlank { playlist.url }}\" añadida en la TV"
 }

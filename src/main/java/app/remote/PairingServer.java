@@ -44,12 +44,12 @@ public final class PairingServer {
 
     public String pairingUrl;
 
-    public final C3.d_2 listener;
+    public final PlaylistReceiver listener;
 
     // Código de emparejamiento de 6 caracteres (sin 0/o/1/l/i).
     public final String pairingCode;
 
-    public PairingServer(C3.d_2 listener) {
+    public PairingServer(PlaylistReceiver listener) {
         this.listener = listener;
         Y3.b_2 range = new Y3.d_2(1, 6, 1);
         ArrayList codeChars = new ArrayList<>(o_2.i0(range));

@@ -1,4 +1,4 @@
-package A3;
+package app.mylist;
 
 import app.playlist3.PlayerViewModel;
 import app.playlist3.ScreenMode;
@@ -7,12 +7,12 @@ import app.playlist3.ScreenMode;
  * A sidebar entry's click: kind 3 shows the entry's screen mode (as app.epg.ActionCallback's kind 3 does
  * under the other names).
  */
-public final class m_2 implements S3.a_2 {
+public final class ScreenModeAction implements S3.a_2 {
     public final PlayerViewModel viewModel;
     public final int kind;
     public final ScreenMode mode;
 
-    public m_2(PlayerViewModel viewModel, int kind, ScreenMode mode) {
+    public ScreenModeAction(PlayerViewModel viewModel, int kind, ScreenMode mode) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.mode = mode;

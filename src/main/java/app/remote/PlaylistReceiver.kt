@@ -1,11 +1,9 @@
-package C3
-
-import app.remote.RemotePlaylist
+package app.remote
 
 /**
  * Takes a list sent from a phone to the pairing server and answers with the message that the
  * result page shows; a failure is shown as the error.
  */
-fun interface d_2 {
+fun interface PlaylistReceiver {
     suspend fun receive(playlist: RemotePlaylist): String
 }

@@ -1,14 +1,14 @@
-package B3;
+package app.mylist;
 
 /**
  * A focus handler over a boolean state: kind 9 sets the state to whether focus is within the node (the
  * home sidebar expands so). TextStateUpdater's kind 9 does the same under the other family's names.
  */
-public final class b_2 implements S3.c_2 {
+public final class FocusWithinUpdater implements S3.c_2 {
     public final I.c0_2 state;
     public final int kind;
 
-    public b_2(I.c0_2 state, int kind) {
+    public FocusWithinUpdater(I.c0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
