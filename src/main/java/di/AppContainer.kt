@@ -20,8 +20,7 @@ class AppContainer(app: Application) : PlayerResult {
     val database: AppDatabase = AppDatabase.build(app)
     val stateHolder = StateHolder(app)
     val network = NetworkMonitor(app)
-    val epgDownloader = stateHolder
-    val epgImporter = XmltvImporter(app, database, epgDownloader)
+    val epgImporter = XmltvImporter(app, database, stateHolder)
     val playlistRepository = PlaylistRepository(app, database, stateHolder, stateHolder)
 
     /** Where the player's tasks run: the main thread; one failing task leaves the others running. */

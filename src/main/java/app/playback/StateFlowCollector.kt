@@ -1,6 +1,6 @@
 package app.playback
 
-import app.favorites.FavoritesRepository
+import app.playlist3.PlayerViewModel
 import app.series.RelayCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -50,7 +50,7 @@ internal class StateFlowCollector(val owner: Any?, val mode: Int, val target: An
             2 -> emitStart((value as Number).toInt())
 
             else -> {
-                (owner as FavoritesRepository).database.favorites().observeUrls((value as Number).toLong())
+                (owner as PlayerViewModel).database.favorites().observeUrls((value as Number).toLong())
                     .collect(RelayCollector(target as FlowCollector<Any?>, 9))
             }
         }

@@ -2,7 +2,7 @@ package app.playlist2
 
 import android.app.Application
 import android.util.Xml
-import app.download.EpgDownloader
+import state.StateHolder
 import app.text.NameNormalizer
 import f4.F_2
 import com.norlelin.tv.data.db.AppDatabase
@@ -23,7 +23,7 @@ import java.io.BufferedInputStream
 class XmltvImporter(
     val application: Application,
     @JvmField val database: AppDatabase,
-    val downloader: EpgDownloader,
+    val downloader: StateHolder,
 ) {
     @JvmField val progressState = F_2.b<String?>(null)
     val progressFlow: StateFlow<String?> = progressState
