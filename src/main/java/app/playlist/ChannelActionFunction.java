@@ -93,7 +93,7 @@ public final class ChannelActionFunction implements Function1 {
             case 6:
                 {
                     long bytes = (Long) arg;
-                    ((XmltvImporter) this.target).progressState.g("Descargando guía EPG… " + app.core.net.A_2.s(bytes));
+                    ((XmltvImporter) this.target).progressState.g("Descargando guía EPG… " + app.core.net.TvScreens.formatFileSize(bytes));
                     return Unit.INSTANCE;
                 }
             case 7:

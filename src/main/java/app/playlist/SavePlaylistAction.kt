@@ -33,7 +33,7 @@ class SavePlaylistAction(
                 message.value = "Completa servidor, usuario y contraseña"
                 return
             }
-            A_2.E(server.value, user.value, password.value).let { Pair(it.k as String, it.l as String?) }
+            A_2.xtreamUrls(server.value, user.value, password.value).let { Pair(it.k as String, it.l as String?) }
         } else {
             // Only checks that the trimmed link contains "://", so any scheme passes; a blank user
             // agent becomes null.

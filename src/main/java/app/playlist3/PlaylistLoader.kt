@@ -11,7 +11,7 @@ suspend fun PlaylistLoader(viewModel: PlayerViewModel, serverUrl: String, userna
     return try {
         viewModel.playerController.stop()
         viewModel.playbackStateFlow.value = ResizeState.Hidden
-        val urls = app.core.net.A_2.E(serverUrl, username, password)
+        val urls = app.core.net.A_2.xtreamUrls(serverUrl, username, password)
         val playlistId = viewModel.playlistRepository.addPlaylist(playlistName, urls.k as String, null, urls.l as String)
         viewModel.isRefreshing = true
         viewModel.setScreenMode(ScreenMode.LIVE)

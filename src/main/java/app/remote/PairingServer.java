@@ -125,7 +125,7 @@ public final class PairingServer {
                                 String rawPass = form.get("pass");
                                 String pass = b4.k_2.y0(rawPass != null ? rawPass : "").toString();
                                 if (serverUrl.length() != 0 && user.length() != 0 && pass.length() != 0) {
-                                    h_2 urls = A_2.E(serverUrl, user, pass);
+                                    h_2 urls = A_2.xtreamUrls(serverUrl, user, pass);
                                     String url = (String) urls.k;
                                     String epg = (String) urls.l;
                                     playlist = new RemotePlaylist(name, url, epg);

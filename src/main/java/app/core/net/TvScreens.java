@@ -1,5 +1,7 @@
 package app.core.net;
 
+import java.util.Locale;
+
 /**
  * Screen helpers shared by several screens.
  */
@@ -7,8 +9,15 @@ public final class TvScreens {
     private TvScreens() {
     }
 
+    /** A byte count as B, KB or MB, for example 1572864 gives "1.5 MB". */
     public static String formatFileSize(long bytes) {
-        return A_2.s(bytes);
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        if (bytes < 1024 * 1024) {
+            return String.format(Locale.ROOT, "%.0f KB", bytes / 1024.0);
+        }
+        return String.format(Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 
     // Composables the code names here but does not define: i and h are only called by
