@@ -57,7 +57,7 @@ public final class d_2 {
     /** the player's options for a channel (app.epg); the view model is a PlayerViewModel (BasePlayerViewModel is its base class) */
     public static void i(app.playlist3.BasePlayerViewModel viewModel, com.norlelin.tv.data.db.ChannelEntity channel, boolean favorite,
             S3.a_2 onDismiss, I.p_2 composer, int changed) {
-        app.epg.PlayerPanelsKt.OptionsPanel((app.playlist3.PlayerViewModel) (Object) viewModel, channel, favorite, onDismiss, composer, changed);
+        app.epg.PlayerPanelsKt.OptionsPanel((app.playlist3.PlayerViewModel) viewModel, channel, favorite, onDismiss, composer, changed);
     }
 
     /** a composable the code does not define: only app.epg.TextRecomposer restarts it, and nothing builds that */

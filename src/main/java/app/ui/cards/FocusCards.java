@@ -9,8 +9,8 @@ public final class FocusCards {
     public static void focusCard(S3.a_2 onClick, U.o_2 modifier, S3.a_2 onLongClick, A.ShapeSpec shape, long container,
             long focusedContainer, float focusedScale, float borderWidth, boolean glowOnFocus, S3.c_2 onFocusChange,
             kotlin.jvm.functions.Function3 content, I.p_2 composer, int changed, int changed1, int defaults) {
-        app.ui.home.LiveWidgetsKt.ActionButton((kotlin.jvm.functions.Function0) onClick, modifier, (kotlin.jvm.functions.Function0) onLongClick,
-                shape, container, focusedContainer, focusedScale, borderWidth, glowOnFocus, (kotlin.jvm.functions.Function1) onFocusChange, content, composer, changed,
+        app.ui.home.LiveWidgetsKt.ActionButton(onClick, modifier, onLongClick,
+                shape, container, focusedContainer, focusedScale, borderWidth, glowOnFocus, onFocusChange, content, composer, changed,
                 changed1, defaults);
     }
 }
