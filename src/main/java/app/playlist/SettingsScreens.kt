@@ -63,7 +63,7 @@ fun ActionRow(icon: ImageVector, title: String, subtitle: String, checked: Boole
 
 /**
  * One list's panel over the screen (PlaylistEditDialog): use, refresh, edit or delete it after a confirmation.
- * Back dismisses it; the first button takes the focus when it opens (RequestFocusCoroutine).
+ * Back dismisses it; the first button takes the focus when it opens (FocusRequestCoroutine).
  */
 @Composable
 fun PlaylistActions(playlist: PlaylistEntity, isCurrent: Boolean, onUse: S3.a_2, onRefresh: S3.a_2, onEdit: S3.a_2, onDelete: S3.a_2, onDismiss: S3.a_2) {
@@ -75,7 +75,7 @@ fun PlaylistActions(playlist: PlaylistEntity, isCurrent: Boolean, onUse: S3.a_2,
         PlaylistEditDialog(playlist, isCurrent, focusRequester, onUse, onRefresh, onEdit, onDelete, confirmingDelete).invoke(currentComposer, 0)
     }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(playlist.id, RequestFocusCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(playlist.id, FocusRequestCoroutine(focusRequester, null) as suspend CoroutineScope.() -> Unit)
 }
 
 /**

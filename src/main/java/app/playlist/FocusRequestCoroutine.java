@@ -6,28 +6,28 @@ import c4.u_2;
  * Coroutine body that calls b() on focusRequester once. g builds a fresh copy with the new
  * continuation and stores the scope value on it.
  */
-public final class RequestFocusCoroutine extends L3.j_2 implements S3.e_2 {
+public final class FocusRequestCoroutine extends L3.j_2 implements S3.e_2 {
     public Object scope;
     public final Z.p_2 focusRequester;
 
-    public RequestFocusCoroutine(Z.p_2 focusRequester, J3.d_2 continuation) {
+    public FocusRequestCoroutine(Z.p_2 focusRequester, J3.d_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final J3.d_2 g(J3.d_2 continuation, Object value) {
-        RequestFocusCoroutine requestFocusCoroutine = new RequestFocusCoroutine(this.focusRequester, continuation);
-        requestFocusCoroutine.scope = value;
-        return requestFocusCoroutine;
+        FocusRequestCoroutine focusRequestCoroutine = new FocusRequestCoroutine(this.focusRequester, continuation);
+        focusRequestCoroutine.scope = value;
+        return focusRequestCoroutine;
     }
 
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
         u_2 coroutineScope = (u_2) scopeObj;
-        RequestFocusCoroutine requestFocusCoroutine = (RequestFocusCoroutine) g((J3.d_2) continuationObj, coroutineScope);
+        FocusRequestCoroutine focusRequestCoroutine = (FocusRequestCoroutine) g((J3.d_2) continuationObj, coroutineScope);
         F3.o_2 unit = F3.o_2.a;
-        requestFocusCoroutine.l(unit);
+        focusRequestCoroutine.l(unit);
         return unit;
     }
 
