@@ -13,8 +13,8 @@ public final class Overlays {
 
     /** the player's info banner (app.epg) */
     public static void InfoBanner(com.norlelin.tv.data.db.ChannelEntity channel, java.util.List programs,
-            com.norlelin.tv.data.db.EpgEntity epg, boolean favorite, int details, runtime.Composer composer, int changed) {
-        app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, details, composer, changed);
+            com.norlelin.tv.data.db.EpgEntity epg, boolean favorite, int videoHeight, runtime.Composer composer, int changed) {
+        app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, videoHeight, composer, changed);
     }
 
     /** the player's channel list (app.epg) */

@@ -50,8 +50,8 @@ public final class d_2 {
 
     /** the player's info banner (app.epg) */
     public static void f(com.norlelin.tv.data.db.ChannelEntity channel, java.util.List programs,
-            com.norlelin.tv.data.db.EpgEntity epg, boolean favorite, int details, I.p_2 composer, int changed) {
-        app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, details, composer, changed);
+            com.norlelin.tv.data.db.EpgEntity epg, boolean favorite, int videoHeight, I.p_2 composer, int changed) {
+        app.epg.PlayerPanelsKt.InfoBanner(channel, programs, epg, favorite, videoHeight, composer, changed);
     }
 
     /** the player's options for a channel (app.epg); the view model is a PlayerViewModel (BasePlayerViewModel is its base class) */

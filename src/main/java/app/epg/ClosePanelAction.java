@@ -1,7 +1,7 @@
 package app.epg;
 
 /**
- * The player overlays' dismiss action under the name they create it by: kinds 2 and 3 close the panel, as
+ * The player overlays' dismiss action: it closes the open panel whatever its kind, as
  * StateResetAction's kinds 2 and 3 do.
  */
 public final class ClosePanelAction implements S3.a_2 {

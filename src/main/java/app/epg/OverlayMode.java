@@ -2,7 +2,7 @@ package app.epg;
 
 /**
  * The player screen's open panel under another name: the panels are ScreenPanel's values (the
- * overlays close by setting ScreenPanel.None through StateResetAction).
+ * overlays close by setting ScreenPanel.None through ClosePanelAction).
  */
 public interface OverlayMode {
     ScreenPanel None = ScreenPanel.None;

@@ -31,14 +31,14 @@ import com.norlelin.tv.data.db.EpgEntity
 
 /**
  * The live player's info banner: the channel's number, name and favourite mark, the picture's resolution
- * when known (details, its height), the programme on now (epg) and the next ones (programs).
+ * when known (videoHeight), the programme on now (epg) and the next ones (programs).
  */
 @Composable
-fun InfoBanner(channel: ChannelEntity, programs: List<*>, epg: EpgEntity?, favorite: Boolean, details: Int) {
+fun InfoBanner(channel: ChannelEntity, programs: List<*>, epg: EpgEntity?, favorite: Boolean, videoHeight: Int) {
     Column(Modifier.fillMaxWidth().background(StreamingColors.Background).padding(horizontal = 48.dp, vertical = 24.dp)) {
         Row {
             Text("${channel.number}  ${channel.name}" + if (favorite) "  ★" else "", style = MaterialTheme.typography.titleLarge)
-            if (details > 0) Text(TvScreens.resolutionLabel(details), color = StreamingColors.Accent)
+            if (videoHeight > 0) Text(TvScreens.resolutionLabel(videoHeight), color = StreamingColors.Accent)
         }
         Text(epg?.let { "${formatClock(it.start)}–${formatClock(it.stop)}  ${it.title}" } ?: "Sin guía de programación")
         for (program in programs.filterIsInstance<EpgEntity>().filter { it.start != epg?.start }) {

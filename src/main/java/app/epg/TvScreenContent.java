@@ -236,7 +236,7 @@ public final class TvScreenContent implements S3.f_2 {
                 ((Number) changedArg).intValue();
                 T3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 BasePlayerViewModel viewModel = (BasePlayerViewModel) primary;
-                // Whether this channel's URL is in the set collected from w. It is reread on every
+                // Whether this channel's URL is in the set collected from favoriteUrls. It is reread on every
                 // recomposition.
                 boolean favorite = ((Set) I.d_2.v(viewModel.favoriteUrls, composer).getValue()).contains(((ChannelEntity) channel).getUrl());
                 composer.U(-864974902);

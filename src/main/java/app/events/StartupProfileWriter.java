@@ -21,12 +21,12 @@ public final class StartupProfileWriter implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // Mode 0 only hops to a single-thread pool, which runs this loader again in mode
+                // Mode 0 only hops to a single-thread pool, which runs this writer again in mode
                 // 1.
                 new ThreadPoolExecutor(0, 1, 0, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new StartupProfileWriter(context, 1));
                 return;
             default:
-                // Any non-zero mode loads on the current thread, because TaskExecutor mode 0 runs
+                // Any non-zero mode writes on the current thread, because TaskExecutor mode 0 runs
                 // its task inline.
                 CryptoPatternTable.loadPatterns(context, new TaskExecutor(0), CryptoPatternTable.loadCallback, false);
                 return;
