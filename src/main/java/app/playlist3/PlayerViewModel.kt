@@ -100,7 +100,7 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
         .flatMapLatest { playlistId -> flow<List<FavoriteEntity>> { ObserveFavoritesFlow(2, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.changes(playlistId) }
+        .flatMapLatest { playlistId -> playlistRepository.changes(playlistId).map { playlistId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
 

@@ -76,6 +76,16 @@ class VodScreensTest {
     }
 
     @Test
+    fun aSeriesShowsItsEpisodesAfterTheListIsReloaded() {
+        load()
+        // Each reload moves the repository's version on; the detail still reads the list in use.
+        kotlinx.coroutines.runBlocking { app.container.playlistRepository.reloadChannels(1) }
+        openSerieX()
+        app.choose("Ver episodio 1", KeyEvent.KEYCODE_DPAD_UP)
+        untilMain(step) { app.container.historyPlayer.currentChannel.value?.name == "Serie X S01E01" }
+    }
+
+    @Test
     fun anEpisodePlaysWithTheSeriesEpisodesAsTheQueue() {
         load()
         openSerieX()
