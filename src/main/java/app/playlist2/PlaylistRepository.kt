@@ -5,7 +5,6 @@ import com.norlelin.tv.data.db.AppDatabase
 import com.norlelin.tv.data.db.EpgEntity
 import com.norlelin.tv.data.db.PlaylistEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -130,8 +129,5 @@ class PlaylistRepository(
 
     /** The guide rows of the list on air now. */
     suspend fun loadEpg(playlistId: Long): List<EpgEntity> = database.epg().nowPlaying(playlistId, System.currentTimeMillis())
-
-    /** Changes whenever a list is reloaded or removed, so what depends on the list's titles reloads. */
-    fun changes(playlistId: Long): Flow<Long> = version
 
 }

@@ -99,9 +99,8 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
     @JvmField val favoriteSeriesFlow: StateFlow<List<FavoriteEntity>> = selectedPlaylistFlow
         .flatMapLatest { playlistId -> flow<List<FavoriteEntity>> { ObserveFavoritesFlow(2, this@PlayerViewModel)(this as FlowCollector<Any?>, playlistId) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The list id that the series detail loads its episodes from: the list in use. */
     @JvmField val seasonsFlow: StateFlow<Long> = selectedPlaylistFlow
-        .flatMapLatest { playlistId -> playlistRepository.changes(playlistId).map { playlistId } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
     val currentEpgFlow = MutableStateFlow<Map<String, EpgEntity>>(emptyMap())
 
     // The names the Java UI (PlayerScreenKt, app.epg) reads the flows above under.
