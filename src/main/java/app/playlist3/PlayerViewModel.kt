@@ -168,7 +168,7 @@ class PlayerViewModel(app: Application) : BasePlayerViewModel(app), app.viewmode
 
     /** Adds a list (it becomes the active one) and loads its channels; a failure comes back in the result. */
     suspend fun addStream(name: String, url: String, userAgent: String?, epgUrl: String?): Result<Unit> =
-        runCatching { PlaylistLiveWait(this, playlistRepository.addPlaylist(name, url, userAgent, epgUrl)); Unit }
+        runCatching { val id = playlistRepository.addPlaylist(name, url, userAgent, epgUrl); PlaylistLiveWait(this, id); refreshEpg(id, true) }
             .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
 
     /** Saves an edited list and reloads it. */

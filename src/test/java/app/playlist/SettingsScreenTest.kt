@@ -80,6 +80,11 @@ class SettingsScreenTest {
         assertEquals(listOf(guide, null), runBlocking { container.database.playlists().all() }.single { it.name == "Xtream" }.let { listOf(it.epgUrl, it.userAgent) })
         app.press(KeyEvent.KEYCODE_BACK)
         untilMain(step) { texts().containsAll(listOf("Xtream", "Última actualización: ahora mismo")) }
+        // Its channel shows the guide's programme in TV en directo.
+        choose("TV en directo")
+        untilMain(step) { texts().containsAll(listOf("Cuatro", "Noticias Cuatro")) }
+        choose("Ajustes")
+        untilMain(step) { texts().contains("MIS LISTAS") }
         choose("Xtream", KeyEvent.KEYCODE_DPAD_UP)
         choose("Editar (enlace, nombre, EPG)")
         untilMain(step) { texts().contains("Editar lista") && guide in texts() }
